@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ArrayNode extends Node {
+    /**
+     * The package-private constructor means only classes in this package can subclass ArrayNode.
+     */
+    ArrayNode() {}
+}

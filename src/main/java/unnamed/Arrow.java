@@ -1,0 +1,26 @@
+package unnamed;
+
+public class Arrow extends Enchantment {
+
+    public Arrow(int x, int y) {
+        super(x, y, EnchantmentType.bow);
+        setName("arrowKnockback");
+    }
+
+    @Override
+    public int getDamage(int level) {
+        // Level 1 gives 12, level 2 gives 32; max damage adds 25.
+        return 12 + ((level - 1) * 20);
+    }
+
+    @Override
+    public int getMaxDamage(int level) {
+        return getDamage(level) + 25;
+    }
+
+    @Override
+    public int getMaxLevel() {
+        return 2;
+    }
+
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import javax.sound.sampled.AudioFormat;
+
+public class AudioBuffer {
+
+	public byte data[];
+	public AudioFormat logger;
+
+	public AudioBuffer(byte data[], AudioFormat logger) {
+		this.data = data;
+		this.logger = logger;
+	}
+
+	public void cleanup() {
+		data = null;
+		logger = null;
+		
+	}
+
+	/**
+	 * Missing data or a zero size drops the array; a size at or above the current length leaves it
+	 * unchanged.
+	 */
+	public void trim(int newSize) {
+		
+		
+		// signal end of data
+				
+		if (data == null || newSize == 0) {
+			data = null;
+			return;	
+		}
+		
+		
+        // trim
+        if (data.length > newSize) {
+            byte[] tmp = new byte[newSize];
+            System.arraycopy(data, 0, tmp, 0, newSize);
+            data = tmp;
+        }
+		
+	}
+
+}

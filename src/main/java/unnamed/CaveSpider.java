@@ -1,0 +1,49 @@
+package unnamed;
+
+public class CaveSpider extends Spider {
+   public CaveSpider(Level world) {
+      super(world);
+      this.texturePath = "/mob/cavespider.png";
+      this.setSize(0.7F, 0.5F);
+   }
+
+   @Override
+   public int getMaxHealth() {
+      return 12;
+   }
+
+   @Override
+   public float getShadowSize() {
+      return 0.7F;
+   }
+
+   @Override
+   public boolean canAttack(Entity target) {
+      if (super.canAttack(target)) {
+         if (target instanceof LivingEntity) {
+            // Poison duration in seconds, depending on difficulty
+            int level = 0;
+            // Difficulty 1 or lower, or above 3, leaves level at 0, so no poison is applied.
+            if (this.world.difficulty > 1) {
+               if (this.world.difficulty == 2) {
+                  level = 7;
+               } else if (this.world.difficulty == 3) {
+                  level = 15;
+               }
+            }
+
+            // Duration is level * 20, so difficulty 2 gives 140 and difficulty 3 gives 300.
+            if (level > 0) {
+               ((LivingEntity) target).addPotionEffect(
+                  new PotionEffect(
+                     Potion.poison.id, level * 20, 0));
+            }
+         }
+
+         // Returns true whenever the base attack succeeded, whether or not poison was applied.
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

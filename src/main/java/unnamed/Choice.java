@@ -1,0 +1,34 @@
+package unnamed;
+
+public class Choice extends Indexed {
+    
+    private Value entries;
+    
+    public Choice (int key, Value entries) {
+        super (key);
+        this.entries = entries;
+        setLimit (0);
+        setEnabled (true);
+    }
+    
+    @Override
+    public int getIndex (int index) {
+        return entries.lookup (2, index);
+    }
+    
+    @Override
+    public int toIndex (int index) {
+        // Identity mapping: the index comes back as given, unlike getIndex, which resolves it
+        // through the entries.
+        return index;
+    }
+    
+    @Override
+    public String describe (Key key) {
+        // Out-of-range indices fall back to the first name.
+        int index = key.nextIndex();
+        if (index < 0 || index >= Registry.names.length)
+            index = 0;
+        return super.getName() + "." + Registry.names [index];
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public class ChunkToggle implements Named {
+	
+	private boolean enabled;
+
+	@Override
+	public String getName() {
+		return "mine";
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return enabled;
+	}
+	@Override
+	public void setEnabled(boolean enable) {
+		if (isEnabled() != enable) {
+			toggle();
+		}
+		// Enabling always switches ChunkHolder off, even when this was already enabled.
+		if (isEnabled()) {
+			ChunkHolder.INSTANCE.setEnabled(false);
+		}
+	}
+	@Override
+	public void toggle() {
+		enabled = !enabled;
+		if (isEnabled()) {
+			ChunkHolder.INSTANCE.setEnabled(false);
+		}
+	}
+}

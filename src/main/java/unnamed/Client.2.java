@@ -1,0 +1,24 @@
+package unnamed;
+
+class Client {
+
+	int n;
+	int count;
+	
+	int[] values;
+
+	ClientLogger logger;
+
+	ClientLogWriter logger2;
+
+	/**
+	 * Set once from the constructor argument; the only field that cannot be reassigned.
+	 */
+	final ClientConfig logger3;
+
+	Client(ClientConfig config) {
+		logger3 = config;
+		logger2 = new ClientLogWriter();
+	}
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public class CompletionTracker extends TrackerBase {
+    EntryList entries;
+    Entry isComplete;
+
+    public CompletionTracker(EntryList entries) {
+
+        super(entries, 32f, false);
+        this.entries=entries;
+        apply(1);
+    }
+
+    @Override
+    public boolean entries() {
+        if (!entries.isEmpty()) return false;
+        Entry entry = entries.first();
+        if (entry==null) return false;
+        isComplete= entry.convert();
+        return apply(isComplete,false);
+    }
+
+    @Override
+    public void refresh() {
+        // Hands the delegate the last converted entry, still null until entries() stores one,
+        // before the base refresh runs.
+        delegate.apply(isComplete);
+        super.refresh();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ConfigPanel extends BasePanel {
+    private String text;
+    private String label;
+
+    @Override
+    public void drawScreen(final int x, final int y, final float scale) {
+        // full-size background, then the two centred lines in white
+        this.drawGradientRect(0, 0, width, height, -12574688, -11530224);
+        this.drawCenteredString(fontRenderer, text, width / 2, 90, 16777215);
+        this.drawCenteredString(fontRenderer, label, width / 2, 110, 16777215);
+        // Called last so inherited drawing lands on top.
+        super.drawScreen(x, y, scale);
+    }
+
+    /**
+     * Empty body replaces inherited key handling, so typed keys do nothing here.
+     */
+    @Override
+    protected void keyTyped(final char typedChar, final int keyCode) {
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public class CustomBlock extends BaseBlock
+{
+    public CustomBlock( int par1ID )
+    {
+
+        super( par1ID, 159, Material.MATERIAL );
+    }
+
+    @Override
+    public int getPlacedMeta( int side, int dmg )
+    {
+        if( side == 1 )
+            return META_OFFSET - 1;
+        else if( side == 0 )
+            return META_OFFSET + 16;
+
+        return META_OFFSET;
+    }
+
+    @Override
+    public boolean isOpaqueCube()
+    {
+
+        return false;
+    }
+
+    @Override
+    public int getRenderType()
+    {
+        return 26;
+    }
+
+    @Override
+    public void setBlockBoundsForItemRender()
+    {
+        this.setBlockBounds( 0, 0, 0, 1, 0.8125F, 1 );
+    }
+
+    @Override
+    public void addCollisionBoxesToList( World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity )
+    {
+        // Bounds are shared block state, so the 0.8125-high base is added first and the centre
+        // post only when upside down.
+        setBlockBounds( 0, 0, 0, 1, 0.8125F, 1 );
+        super.addCollisionBoxesToList( par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity );
+
+        if( isUpsideDown( par1World.getBlockMetadata( par2, par3, par4 ) ) )
+        {
+            setBlockBounds( 0.3125F, 0.8125F, 0.3125F, 0.6875F, 1, 0.6875F );
+            super.addCollisionBoxesToList( par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity );
+        }
+        // Reset to the base shape so later bound queries don't see the post.
+        setBlockBoundsForItemRender();
+    }
+
+    public static boolean isUpsideDown( int dmg )
+    {
+        // Bit 4 of the metadata marks the upside-down form.
+        return( dmg & 4 ) != 0;
+    }
+
+    @Override
+    public int quantityDropped( int meta, Random random, int fortune )
+    {
+
+        return 0;
+    }
+
+    /**
+     * Example: z = 90 gives floor(1 + 0.5) = 1, then (1 + 2) % 4 = 3; the result is always 0 to 3.
+     */
+    @Override
+    public void onBlockPlacedBy( World world, int x, int y, int z, EntityLivingBase elb )
+    {
+
+        // quarter turn the placer is facing, shifted by two
+        world.setBlockMetadata( x, y, z, ( ( MathHelper.floor( (double) ( elb.z * 4.0F / 360.0F ) + 0.5D ) & 3 ) + 2 ) % 4 );
+    }
+
+}

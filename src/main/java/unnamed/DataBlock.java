@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * Wire layout is type and entries as big-endian shorts, a one-byte length, then that many data
+ * bytes.
+ */
+public class DataBlock extends DataRecord {
+    public short type;
+    public short entries;
+    public byte[] data;
+    
+    public DataBlock() {
+    	initialized = true;
+    }
+    
+    public DataBlock(short type, short entries, byte[] data) {
+    	initialized = true;
+        this.type = type;
+        this.entries = entries;
+        this.data = data;
+    }
+
+    @Override
+    public void read(DataInputStream in) throws IOException {
+        type = in.readShort();
+        entries = in.readShort();
+        // the data length is stored as a single unsigned byte
+        data = new byte[in.readByte() & 0xFF];
+        // Throws EOFException if the stream ends before the declared length.
+        in.readFully(data);
+    }
+
+    @Override
+    public void write(DataOutputStream out) throws IOException {
+        out.writeShort(type);
+        out.writeShort(entries);
+        // Only the low eight bits are written, so data must hold at most 255 bytes to read back
+        // whole.
+        out.writeByte(data.length);
+        out.write(data);
+    }
+
+    @Override
+    public void accept(RecordVisitor visitor) {
+        visitor.visit(this);
+    }
+
+    @Override
+    public int size() {
+        return 4 + data.length;
+    }
+
+}

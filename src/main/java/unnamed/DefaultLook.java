@@ -1,0 +1,15 @@
+package unnamed;
+
+public class DefaultLook extends Look {
+
+    public DefaultLook() {
+        super("default", "Default");
+    }
+
+    @Override
+    protected void setDescription() {
+        // isComplete gets this fixed description text, the same for every instance.
+        isComplete = "The default look of Minecraft";
+    }
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+class DirectionAdapter extends ScrollingList {
+
+    final ListScreen screen;
+
+    public DirectionAdapter(final ListScreen screen) {
+        super(screen.mc,
+                screen.width,
+                screen.height,
+                80,
+                screen.height
+                - 40,
+                screen.fontRenderer.fontHeight
+                + 1);
+        this.screen = screen;
+    }
+
+    @Override
+    protected int getSize() {
+        // Row count follows the left column only; drawSlot reads the right column at the same
+        // index, so it needs at least as many entries.
+        return ListScreen.getLeftColumn(this.screen).size();
+    }
+
+    @Override
+    protected void elementClicked(final int index, final boolean doubleClick) {
+
+    }
+
+    @Override
+    protected boolean isSelected(final int index) {
+        // Rows are display only: clicks do nothing and no row is highlighted.
+        return false;
+    }
+
+    @Override
+    protected void drawBackground() {
+    }
+
+    // Each row shows the entry of the left column at x 10 and the matching entry of the right column at x 230.
+    @Override
+    protected void drawSlot(final int index, int x, final int y, int slotHeight, final RenderBuffer buffer) {
+        this.screen.fontRenderer.drawString((String) ListScreen.getLeftColumn(this.screen).get(index), 10, y, 16777215);
+        this.screen.fontRenderer.drawString((String) ListScreen.getRightColumn(this.screen).get(index), 230, y, 16777215);
+    }
+
+    @Override
+    protected int getScrollBarX() {
+        final ListScreen screen = this.screen;
+        // Scroll bar sits 10 pixels in from the right edge.
+        return screen.width
+                - 10;
+    }
+}

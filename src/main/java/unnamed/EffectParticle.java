@@ -1,0 +1,74 @@
+package unnamed;
+
+public class EffectParticle extends Particle
+{
+
+    float enabled2;
+
+    public EffectParticle(World world, double posX, double posY, double posZ, double addZ, double addX,
+                          double addY) {
+        super(world, posX, posY, posZ, 0.0D, 0.0D, 0.0D);
+        float scale = 2.5F;
+        this.motionZ *= 0.10000000149011612D;
+        x *= 0.10000000149011612D;
+        y *= 0.10000000149011612D;
+        motionZ += addZ;
+        x += addX;
+        y += addY;
+        particleRed = particleGreen = random = 1.0F - (float)(Math.random() * 0.30000001192092896D);
+        entries *= 0.75F;
+        entries *= scale;
+        enabled2 = entries;
+        // Lifetime in ticks: the divisor lies in 0.3 to 1.1, giving 7 to 26, then 17 to 65 after
+        // scaling, so it is never zero.
+        minecraft = (int)(8D / (Math.random() * 0.80000000000000004D + 0.29999999999999999D));
+        minecraft = (int)(minecraft * scale);
+        noClip = false;
+    }
+
+    @Override
+    public void render(VertexBuffer worldRenderer, float f, float f1, float f2, float f3, float f4,
+                       float f5) {
+        // Fades size in over the first 1/32 of the lifetime, then stays at full size.
+        float j = ((float)DIRECTION_ORDER + f) / (((float)minecraft) );
+        j *= 32F;
+        if(j < 0.0F) {
+            j = 0.0F;
+        }
+        if(j > 1.0F) {
+            j = 1.0F;
+        }
+        entries = enabled2 * j;
+        super.render(worldRenderer, f, f1, f2, f3, f4, f5);
+    }
+
+    @Override
+    public void tick() {
+        prevT = t;
+        prevEntries = entriesLerp;
+        s = savedS;
+        if(DIRECTION_ORDER++ >= minecraft)
+        {
+            reset();
+        }
+        // Counts the texture index down from 7 to 0 across the lifetime.
+        int j = 7 - (DIRECTION_ORDER * 8) / minecraft;
+        setTextureIndex(j);
+        addMotion(motionZ, x, y);
+        motionZ *= 0.95999997854232788D;
+        x *= 0.95999997854232788D;
+        y *= 0.95999997854232788D;
+        // pulled toward a nearby player that is below the particle
+        Player target = world.findClosestPlayer(this, 2D);
+        if(target != null && entriesLerp > target.boundingBox.minY) {
+            // Closes 20% of the remaining gap each tick.
+            entriesLerp += (target.boundingBox.minY - entriesLerp) * 0.20000000000000001D;
+            x += (target.x - x) * 0.20000000000000001D;
+            interpolate(t, entriesLerp, savedS);
+        }
+        if(onGround) {
+            motionZ *= 0.69999998807907104D;
+            y *= 0.69999998807907104D;
+        }
+    }
+}

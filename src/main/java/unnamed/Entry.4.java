@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class Entry extends Node {
+
+    public int logger;
+
+    public int entries;
+
+    public Entry()
+    {
+    }
+
+    public Entry(int logger, int entries)
+    {
+        this.logger = logger;
+        this.entries = entries;
+    }
+
+    @Override
+    public void logger(Visitor v)
+    {
+        v.logger(this);
+    }
+
+    @Override
+    public void read(DataInputStream in)
+        throws IOException
+    {
+        // Each field is read as one signed byte, so only -128 to 127 round-trips; writing 200
+        // reads back as -56.
+        logger = in.readByte();
+        entries = in.readByte();
+    }
+
+    @Override
+    public void write(DataOutputStream out)
+        throws IOException
+    {
+        // Only the low eight bits of each field are written.
+        out.writeByte(logger);
+        out.writeByte(entries);
+    }
+
+    @Override
+    public int getVersion()
+    {
+        return 2;
+    }
+}

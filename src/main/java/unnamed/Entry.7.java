@@ -1,0 +1,16 @@
+package unnamed;
+
+class Entry {
+	public Logger logger;
+	public int entries;
+	/**
+	 * Only the key is fixed; logger and entry count stay reassignable.
+	 */
+	final Key key;
+
+	Entry(final Key key, final Logger logger, final int i) {
+		this.key = key;
+		this.logger = logger;
+		this.entries = i;
+	}
+}

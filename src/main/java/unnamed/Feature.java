@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Random;
+
+public class Feature extends BaseFeature {
+    @Override
+    public boolean generate(World world, Random random, int x, int y, int z) {
+        // ten random spots around (x, y, z); place where the block fits
+        for (int i=0;i<10;++i) {
+            // Each difference of two draws spans -7 to 7, favouring spots near the centre; height
+            // below spans only -3 to 3.
+            int xoff = x + random.nextInt(8) - random.nextInt(8);
+            int yoff = y + random.nextInt(4) - random.nextInt(4);
+            int zoff = z + random.nextInt(8) - random.nextInt(8);
+            if (world.isAir(xoff, yoff, zoff) && Blocks.helper.checkFit(world, xoff, yoff, zoff)) {
+                world.setBlock(xoff, yoff, zoff, Blocks.helper.stateValue);
+            }
+        }
+
+        // Returns true even when no spot took a block.
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class FormattedException extends BaseException {
+
+    /**
+     * @param str   format-string to describe this error
+     * @param args  arguments according to the format-string
+     */
+    public FormattedException(String str, Object ... args) {
+        // The message and its arguments are handed unchanged to BaseException.
+        super(str,args);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface Grid {
+
+	void reset();
+	void clear();
+	
+	String getName();
+
+	void setCell(int row, int col);
+	
+	boolean entries(int row, int col);
+	
+}

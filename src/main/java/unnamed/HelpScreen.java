@@ -1,0 +1,83 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Help Menu.
+ */
+public final class HelpScreen extends BaseScreen {
+
+//Initializers... ==================================================================================
+
+    private BaseScreen parentScreen;
+
+    public HelpScreen(BaseScreen par) {
+        parentScreen = par;
+    }
+
+    @Override
+    protected void actionPerformed(Button button) {
+        Minecraft.theMinecraft.displayGuiScreen(parentScreen);
+    }
+
+    @Override
+    public void onGuiClosed() {
+        Keyboard.enableRepeatEvents(false);
+    }
+
+    @Override
+    public void initGui() {
+        this.buttonList.add(new Button(0, this.width / 2 - 100, this.enabled - 55, 200, 20, "Back"));
+    }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+
+        int midWidth = width / 2;
+        int height = this.enabled;
+
+        //draw everything needed.
+        this.drawTitle(height, "/title/nature.png");
+
+        GL11.glEnable(3042);
+        
+        this.drawPanel(midWidth, height);
+        
+        int cw = this.DIRECTION_ORDER.getStringWidth("Quantum miscellaneous:");
+        this.DIRECTION_ORDER.drawString("\u00a7lQuantum miscellaneous:", midWidth - cw / 2, 35, 0xD6D6D6);
+
+        //halve size, and set coordinates for text renderer.
+        GL11.glScalef(0.5f, 0.5f, 0.5f);
+        
+        int anchorX = midWidth * 2 - 280;
+        int anchorY = 80;
+        anchorY += 10;
+        this.DIRECTION_ORDER.drawStringWithShadow("Player ESPs and tracers", anchorX, anchorY += 11, 0xD6D6D6);
+        this.DIRECTION_ORDER.drawStringWithShadow("When player ESPs are toggled, the tracer lines will be thick if they can see you.", anchorX, anchorY += 11, 0xD6D6D6);
+        this.DIRECTION_ORDER.drawStringWithShadow("-----", anchorX, anchorY += 11, 0xD6D6D6);
+        this.DIRECTION_ORDER.drawStringWithShadow("Console Input", anchorX, anchorY += 11, 0xD6D6D6);
+        this.DIRECTION_ORDER.drawStringWithShadow("When you press tab, the console autocompletes the name.", anchorX, anchorY += 11, 0xD6D6D6);
+        this.DIRECTION_ORDER.drawStringWithShadow("-----", anchorX, anchorY += 11, 0xD6D6D6);
+        this.DIRECTION_ORDER.drawStringWithShadow("Selective nuking", anchorX, anchorY += 11, 0xD6D6D6);
+        this.DIRECTION_ORDER.drawStringWithShadow("Press (by default J) in-game while hovering a block to select it. Press again to deselct.", anchorX, anchorY += 11, 0xD6D6D6);
+        this.DIRECTION_ORDER.drawStringWithShadow("-----", anchorX, anchorY += 11, 0xD6D6D6);
+
+        //restore size.
+        GL11.glScalef(2f, 2f, 2f);
+        
+        this.drawBackground(20f, 1.2f, "/gui/background.png");
+        GL11.glDisable(3042);
+        super.drawScreen(mouseX, mouseY, partialTicks);
+    }
+
+    private void drawPanel(int midX, int height) {
+        
+        this.drawRect(midX - 150, 30, midX + 150, height - 30, 0x502E2E2E);
+        this.drawRect(midX - 149, 31, midX + 149, height - 31, 0x902E2E2E);
+    }
+
+
+}

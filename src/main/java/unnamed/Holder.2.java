@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * All four ints start at zero until something assigns them.
+ */
+class Holder {
+    int first;
+    int second;
+    int third;
+    int fourth;
+}

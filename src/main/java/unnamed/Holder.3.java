@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Holder
+  implements HandleSupplier
+{
+  /**
+   * Holds no value itself; each call returns whatever Handles.current() gives then.
+   */
+  public Handle value()
+  {
+    return Handles.current();
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked; only code in package unnamed can construct it.
+ */
+public class InvalidPlacementException extends IllegalArgumentException {
+    InvalidPlacementException(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class InvalidSyntaxException extends LocalizedException {
+    public InvalidSyntaxException() {
+        // Uses the generic message key with no format arguments.
+        this("commands.generic.snytax");
+    }
+    public InvalidSyntaxException(String key, Object... args) {
+        super(key, args);
+    }
+}

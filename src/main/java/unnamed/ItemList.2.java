@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Raw ArrayList subtype adding nothing; elements are untyped, so callers must cast.
+ */
+class ItemList
+ extends ArrayList
+{
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.lwjgl.input.Keyboard;
+
+public final class KeyHandler implements Tickable {
+	
+	public static boolean toggled;
+	
+	KeyBind getName = new KeyBind("keys1", 55);
+	KeyBind getDisplayName = new KeyBind("keys2", 9);
+	
+	@Override
+	public final void tick() {
+		// Acts only on key-down events while a player exists.
+		if(Client.getInstance().player != null && Keyboard.getEventKeyState()) {
+			// 42 and 54 are the left and right shift keys
+			if(!getName.isPressed() && (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54) || !getDisplayName.isPressed())) {
+				for(Module binding : (ArrayList<Module>) ModuleManager.primaryModules) {
+					if(binding.getKeyBind().isPressed()) binding.toggle();
+				}
+			}
+			else {
+				// Flipped by getName, or by getDisplayName with shift held; primary modules are
+				// skipped for that event.
+				toggled = !toggled;
+			}
+			// Secondary modules respond only while toggled is false.
+			if(!toggled) {
+				for(Module binding : (ArrayList<Module>) ModuleManager.secondaryModules) {
+					if(binding.getKeyBind().isPressed()) binding.toggle();
+				}
+			}
+			return;
+		}
+	}
+	
+	public static final String getString(final int keyCode) {
+		return Keyboard.getKeyName(keyCode);
+	} 
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class KillAura implements Module {
+
+	private boolean enabled;
+
+	@Override
+	public String getName() {
+		return "killaura";
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	@Override
+	public void setEnabled(boolean enabled) {
+		if (isEnabled() != enabled) {
+			toggle();
+		}
+	}
+
+	@Override
+	public void toggle() {
+		this.enabled = !enabled;
+	}
+
+}

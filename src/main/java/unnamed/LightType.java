@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum LightType {
+
+     Sky(15),
+     Block(0);
+
+    /**
+     * Fixed per constant: Sky carries 15, Block carries 0.
+     */
+    public final int weight;
+     LightType(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+class LogFilter extends AbstractFilter {
+	final Logger parent;
+	final int logger;
+	
+    LogFilter(Logger logger, Appender appender, int minCategory, int maxCategory, int headLoggerIndent) {
+    	super(appender, minCategory, maxCategory, headLoggerIndent);
+    	parent = logger;
+    	this.logger = headLoggerIndent;
+    }
+    
+    @Override
+    public int getStatus() {
+    	return 1;
+    }
+    
+    @Override
+    public boolean isEnabled(LogEvent e) {
+    	if (e.getSource() instanceof LoggerSource) {
+    		// Logger events pass only when their source carries this filter's index.
+    		return ((LoggerSource)e.getSource()).logger == logger;
+    	}
+    	// direct events only pass the top-level filter
+    	if (e.getSource().level == Level.DIRECT.code) return logger == 0;
+    	return false;
+    }
+    
+    @Override
+    public int getLevelCode() {
+    	// Index 0 gives 15 and index 1 gives 31, so each index ends its own block of 16.
+    	return 15 + logger * 16;
+	}
+}

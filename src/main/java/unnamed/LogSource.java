@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers decide which Logger logger() hands back.
+ */
+public abstract interface LogSource {	
+	public abstract Logger logger();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class LoggedEntry
+        extends NamedEntry {
+    public int value;
+
+    public LoggedEntry(String name) {
+        super(name);
+    }
+
+    public LoggedEntry(String name, int value) {
+        super(name);
+        this.value = value;
+    }
+
+    @Override
+    void write(DataOutput out) throws IOException {
+        // Always four bytes; read must consume exactly these, or later fields shift.
+        out.writeInt(value);
+    }
+
+    @Override
+    void read(DataInput in) throws IOException {
+        value = in.readInt();
+    }
+
+    // Type id of an int entry.
+    @Override
+    public byte getType() {
+        return 3;
+    }
+
+    @Override
+    public String toString() {
+        return value + "";
+    }
+
+    @Override
+    public NamedEntry copy() {
+        return new LoggedEntry(getName(), value);
+    }
+    
+    @Override
+    public boolean equals(Object oj) {
+        if (super.equals(oj)) {
+            // The cast assumes super.equals accepts only LoggedEntry objects; anything else throws
+            // ClassCastException.
+            LoggedEntry o = (LoggedEntry) oj;
+            return value == o.value;
+        }
+        return false;
+    }
+    
+    @Override
+    public int hashCode() {
+        // XOR keeps hashes consistent with equals, which also compares value.
+        return super.hashCode() ^ value;
+    }
+}

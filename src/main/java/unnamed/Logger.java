@@ -1,0 +1,17 @@
+package unnamed;
+
+public class Logger {
+    public static Logger logger = new Logger();
+    private Config config = new Config();
+    private Sprite sprite = new Sprite();
+
+    public void logger(Entity entity, int index, float scale) {
+        // Draws sprite when this entity shares the parent's state, otherwise config.
+        if (entity.state == Entity.parent.state) {
+            Painter.logger.logger(sprite, 0.0, 0.0, 0.0, 0.0f);
+        } else {
+            Painter.logger.logger(config, 0.0, 0.0, 0.0, 0.0f);
+
+        }
+    }
+}

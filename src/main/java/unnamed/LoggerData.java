@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class LoggerData
+    extends Packet
+{
+
+    public int logger;
+
+    public LoggerData()
+    {
+    }
+
+    public LoggerData(int i)
+    {
+        logger = i;
+    }
+
+    @Override
+    public void read(DataInputStream datainputstream)
+        throws IOException
+    {
+        // readByte sign-extends, so only -128 to 127 survive a round trip; 200 goes out as 0xC8
+        // and returns as -56.
+        logger = datainputstream.readByte();
+    }
+
+    @Override
+    public void write(DataOutputStream dataoutputstream)
+        throws IOException
+    {
+        dataoutputstream.writeByte(logger & 0xff);
+    }
+
+    @Override
+    public void logger(PacketHandler abstractpacketlisthandler)
+    {
+        abstractpacketlisthandler.logger(this);
+    }
+
+    @Override
+    public int getTypeId()
+    {
+        return 1;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Random;
+
+public class LoggerSpawner
+    extends Biome
+{
+
+    public LoggerSpawner(int i)
+    {
+        super(i);
+        entries.add(new SpawnEntry(Creature.class, 8, 4, 4));
+        decorator.treeCount = 10;
+        decorator.grassCount = 1;
+    }
+
+    /**
+     * Each call builds a new generator and caches nothing, so repeated calls can return different
+     * kinds.
+     */
+    @Override
+    public Generator logger(Random random)
+    {
+        // one in three picks the rarer generator
+        if (random.nextInt(3) == 0)
+        {
+            return new RareGenerator();
+        } else
+        {
+            return new CommonGenerator(false);
+        }
+    }
+}

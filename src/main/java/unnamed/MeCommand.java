@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public class MeCommand extends Command {
+
+	public String getName() {
+		return "me";
+	}
+
+	@Override
+	public String getUsage(CommandSender sender) {
+		return sender.translate("commands.me.usage", new Object[0]);
+	}
+
+	/**
+	 * With no arguments this throws a CommandException carrying the usage key; otherwise it
+	 * broadcasts the joined arguments after "* " and the sender's prefix.
+	 */
+	public void execute(CommandSender sender, String[] args) {
+		if (args.length > 0) {
+			String action = joinArgs(args, 0);
+			Server.getServer().getBroadcaster().broadcast(new Text("* " + sender.getPrefix() + " " + action));
+		} else {
+			throw new CommandException("commands.me.usage");
+		}
+	}
+
+	@Override
+	public List tabComplete(CommandSender sender, String[] args) {
+		return matchPlayers(args, Server.getServer().getPlayerNames());
+	}
+}

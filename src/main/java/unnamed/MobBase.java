@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Never despawns, isn't persistent and can't be pushed; subclasses inherit all three.
+ */
+public class MobBase extends Creature {
+   public MobBase(World world) {
+      super(world);
+   }
+
+   @Override
+   public boolean canDespawn() {
+      return false;
+   }
+
+   @Override
+   public boolean isPersistent() {
+      return false;
+   }
+
+   @Override
+   public boolean canBePushed() {
+      return false;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public class NoiseGrid extends NoiseSource {
+    public NoiseGrid(long seed) {
+        super(seed);
+    }
+
+    @Override
+    public int[] sampleGrid(int x, int y, int width, int height) {
+        int[] result = ArrayMaker.newArray(width * height);
+        for (int row = 0; row < height; row++) {
+            for (int col = 0; col < width; col++) {
+                valueAt(x + col, y + row);
+                result[col + row * width] = flag(10) == 0 ? 1 : 0;
+            }
+        }
+
+        // The origin (0,0) is inside only when -width < x <= 0 and -height < y <= 0. For example,
+        // x=-3, y=-2, width=5 gives index 13.
+        if (x > -width && x <= 0 && y > -height && y <= 0) {
+            result[-x + -y * width] = 1; // always mark the origin cell when it lies inside the grid
+        }
+
+        return result;
+    }
+}

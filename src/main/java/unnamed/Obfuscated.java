@@ -1,0 +1,36 @@
+package unnamed;
+
+public class Obfuscated extends Block
+{
+    protected Obfuscated(int p)
+    {
+        super(p, Material.DEFAULT);
+        baseValue = 59;
+        setSound(Sound.DEFAULT);
+    }
+
+    @Override
+    public int getValue(int i)
+    {
+        // With baseValue 59, side 1 gives 43, sides 2 and 4 give 60, and other sides give 59.
+        if(i == 1) return baseValue - 16;
+        if(i == 0)
+        {
+            // side 0 takes its value from the shared base block
+            return Block.baseBlock.getValue(0);
+        }
+        if(i == 2 || i == 4) return baseValue+1;
+        return baseValue;
+    }
+
+    @Override
+    public boolean activate(
+            World copy, int x, int y, int z, Player source, int f, float shade, float p, float q)
+    {
+        // nothing to open on the client side
+        if(copy.isClient) return true;
+        // Only the non-client side reaches this call.
+        source.openScreen(x, y, z);
+        return true;
+    }
+}

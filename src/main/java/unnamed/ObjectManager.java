@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/*
+ * Entity reference manager.  Handles ticking and rendering.
+ */
+
+public final class ObjectManager {
+    /**
+     * NEXT_INDEX holds only Updatables and PREV_INDEX only Drawables, since only register adds to
+     * them; the casts in tick and render depend on this. Both lists are static, so every instance
+     * shares them.
+     */
+    private static ArrayList
+        NEXT_INDEX = new ArrayList<>(),
+        PREV_INDEX = new ArrayList<>();
+    
+    /*
+     * onStart()
+     *
+     * Registers in-game objects and their behaviors with the object manager.
+     */
+    
+    public static final void onStart() {
+        // The overload is chosen by each entity's declared type, so each one lands in a single
+        // list.
+        register(new Entity1());
+        register(new Entity2());
+        register(new Entity3());
+        register(new Entity4());
+        register(new Entity5());
+        register(new Entity6());
+    }
+
+    /*
+     * tick()
+     *
+     * Runs every registered updatable's tick function, if the game state currently allows ticking.
+     */
+    
+    public final void tick() {
+        if (!GameState.canTick()) {
+            return;
+        }
+        
+        // The size is read on every pass, so anything registered during a tick is also ticked in
+        // that pass.
+        for (int i = 0; i < NEXT_INDEX.size(); i++) {
+            ((Updatable) NEXT_INDEX.get(i)).tick();
+        }
+    }
+
+    /*
+     * render()
+     *
+     * Iterates through the drawable objects and renders them, if the game state currently allows rendering.
+     */
+        
+    public final void render() {
+        if (!GameState.canRender()) {
+            return;
+        }
+        
+        for (int i = 0; i < PREV_INDEX.size(); i++) {
+            ((Drawable) PREV_INDEX.get(i)).render();
+        }
+    }
+
+    /*
+     * register(Updatable) and register(Drawable)
+     *
+     * Adds a reference to the updatable or drawable index, unless it is already present.
+     *
+     * Note that drawable objects are not ticked.
+     */
+    
+    public static final void register(Updatable element) {
+        // The equals check keeps duplicates out, so each object is ticked at most once per call.
+        if (!NEXT_INDEX.contains(element)) {
+            NEXT_INDEX.add(element);
+        }
+    }
+
+    public static final void register(Drawable element) {
+        if (!PREV_INDEX.contains(element)) {
+            PREV_INDEX.add(element);
+        }
+    }
+
+    /*
+     * unregister(Updatable) and unregister(Drawable)
+     *
+     * Removes an updatable or drawable from the ObjectManager.  
+     */
+    
+    public static final void unregister(Updatable element) {
+        if (NEXT_INDEX.contains(element)) {
+            NEXT_INDEX.remove(element);
+        }
+    }
+
+    public static final void unregister(Drawable element) {
+        if (PREV_INDEX.contains(element)) {
+            PREV_INDEX.remove(element);
+        }
+    }
+}

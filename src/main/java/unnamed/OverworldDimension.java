@@ -1,0 +1,10 @@
+package unnamed;
+
+public class OverworldDimension extends Dimension {
+
+    @Override
+    public String getName() {
+        return "Overworld";
+    }
+
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class Packet
+extends PacketBase
+{
+    public
+    int logger;
+    public
+    int entries;
+    public
+    Direction DIRECTION_ORDER;
+
+    public
+    Packet()
+    {
+
+    }
+
+    public
+    Packet(int logger, int entries, Direction directionOrder)
+    {
+        this.logger = logger;
+        this.entries = entries;
+        this.DIRECTION_ORDER = directionOrder == null ? directionOrder : directionOrder.copy();
+    }
+
+    @Override
+    public
+    void accept(Visitor visitor)
+    {
+        visitor.visit(this);
+    }
+
+    @Override
+    public
+    void read(DataInputStream stream)
+    throws IOException
+    {
+        // Must mirror write's field order; readByte and readShort sign-extend, so a logger written
+        // as 200 reads back as -56.
+        logger = stream.readByte();
+        entries = stream.readShort();
+        DIRECTION_ORDER = readDirection(stream);
+    }
+
+    @Override
+    public
+    void write(DataOutputStream stream)
+    throws IOException
+    {
+        // Only the low 8 and 16 bits are written, so larger values wrap silently.
+        stream.writeByte(logger);
+        stream.writeShort(entries);
+        writeDirection(DIRECTION_ORDER, stream);
+    }
+
+    @Override
+    public
+    int getId()
+    {
+        return 8;
+    }
+}

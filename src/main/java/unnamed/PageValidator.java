@@ -1,0 +1,58 @@
+package unnamed;
+
+public class PageValidator extends BaseComponent {
+
+    public PageValidator(int id) {
+        super(id);
+        setCapacity(1);
+    }
+
+    @Override
+    public Content use(Content content, Context context, Viewer viewer) {
+        viewer.open(content);
+        return content;
+    }
+
+    @Override
+    public boolean isSelectable() {
+        return true;
+    }
+
+    /**
+     * Checks that the given data holds a "pages" list whose entries all have a value
+     * of at most 256 characters.
+     *
+     * @param root data to check
+     * @return true, if the pages are present and valid
+     */
+    public static boolean isValid(DataMap root) {
+
+        boolean valid = true;
+        if (root == null){
+            valid = false;
+        }else {
+            if (!root.hasKey("pages")){
+                valid = false;
+            }else {
+                // A "pages" value that is not a DataList throws ClassCastException here instead of
+                // returning false.
+                DataList pages = (DataList) root.get("pages");
+
+                // An empty "pages" list passes, since the loop never runs.
+                for (int i = 0; i < pages.size(); i++) {
+
+                    DataString page = (DataString) pages.get(i);
+                    if (page.value == null) {
+                                        valid = false;
+                        break;
+                    }else if (page.value.length() > 256){
+                        valid = false;
+                        break;
+                    }
+                }
+            }
+        }
+
+        return valid;
+    }
+}

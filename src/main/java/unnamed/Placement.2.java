@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Implementations take a Config and exchange Results and Handles through it.
+ */
+public interface Placement {
+    void configure(Config config);
+
+    Config currentConfig();
+
+    Result logger(Config config);
+
+    void accept(Result result);
+
+    void attach(Handle handle);
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class PulseGate {
+    private PulseLogger logger;
+    private boolean ROTATED_INDEX = false;
+
+    public PulseGate(PulseLogger logger) {
+        this.logger = logger;
+    }
+
+    /**
+     * Repeated calls before one pulse still produce a single true report.
+     */
+    public void enable() {
+        ROTATED_INDEX = true;
+    }
+
+    // Reports whether enable() was called since the last pulse, then clears the flag.
+    public void pulse() {
+        logger.log(ROTATED_INDEX);
+        ROTATED_INDEX = false;
+    }
+}

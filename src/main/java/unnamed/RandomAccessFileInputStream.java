@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+
+class RandomAccessFileInputStream extends InputStream {
+
+    RandomAccessFile logger = null;
+    final String mode = "r";
+    final StreamOwner source;
+
+    RandomAccessFileInputStream(StreamOwner owner, String file) throws FileNotFoundException {
+        super();
+        this.source = owner;
+        // Opened read-only; a missing file surfaces here as FileNotFoundException.
+        logger = new RandomAccessFile(file, mode);
+    }
+
+    @Override
+    public int read() throws IOException {
+        return logger.read();
+    }
+
+    @Override
+    public int read(byte[] buffer) throws IOException {
+        return logger.read(buffer);
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        return logger.read(buffer, offset, length);
+    }
+
+    @Override
+    public long skip(long n) throws IOException {
+        // skipBytes stops at end of file and returns the number of bytes actually skipped.
+        return logger.skipBytes((int) n);
+    }
+
+    public long getLength() throws IOException {
+        return logger.length();
+    }
+
+    public long position() throws IOException {
+        return logger.getFilePointer();
+    }
+
+    // Only tells whether any bytes remain (1) or not (0), not how many.
+    @Override
+    public int available() throws IOException {
+        return logger.length() == logger.getFilePointer() ? 0 : 1;
+    }
+
+    @Override
+    public void close() throws IOException {
+        logger.close();
+    }
+
+    /**
+     * Marking is unsupported, so mark and reset do nothing; use seek to reposition.
+     */
+    @Override
+    public synchronized void mark(int readlimit) {
+    }
+
+    @Override
+    public synchronized void reset() {
+    }
+
+    @Override
+    public boolean markSupported() {
+        return false;
+    }
+
+    /**
+     * Moves the file pointer so the next read starts at pos.
+     */
+    public void seek(long pos) throws IOException {
+        logger.seek(pos);
+    }
+}

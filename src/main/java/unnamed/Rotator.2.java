@@ -1,0 +1,16 @@
+package unnamed;
+
+public class Rotator {
+
+    private final String ROTATED_INDEX;
+    public final String logger;
+    public int entries;
+
+    public Rotator(String logger) {
+        this.logger = logger;
+        // A null logger throws here; "Main" becomes "main", using the default locale.
+        ROTATED_INDEX = logger.toLowerCase();
+    }
+
+
+}

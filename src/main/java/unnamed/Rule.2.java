@@ -1,0 +1,17 @@
+package unnamed;
+
+class Rule {
+  final Logger logger;
+  int length;
+  int[] resetRule;
+  int[] items;
+  int count;
+  int[] values;
+  int[] scores;
+  /**
+   * Only the logger is fixed here; other fields start zero or null.
+   */
+  Rule(Logger logger) {
+    this.logger = logger;
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public class Sampler {
+    private int logger;
+
+    private int entries;
+
+    private double weight;
+
+    private double NEIGHBOR_ORDERS;
+
+    private int minecraft;
+
+    public Sampler(Source source, int logger, int entries) {
+        this.logger = logger;
+        this.entries = entries;
+        minecraft = 1;
+
+        int limit = source.maxScale;
+
+        // A maxScale of 0 is treated as a cap of 1000.
+        if (limit == 0) limit = 1000;
+        // Raise the factor while the divided size stays at least 320x240
+        while (minecraft < limit && logger / (minecraft + 1) >= 320 && entries / (minecraft + 1) >= 240) {
+            minecraft++;
+        }
+
+        // Example: 1920x1080 gives factor 4 and 480x270, since 1080/5 is under 240. Input under
+        // 320x240 keeps factor 1.
+        weight = (double) logger / minecraft;
+        NEIGHBOR_ORDERS = (double) entries / minecraft;
+
+        // Overwrites the constructor arguments with the divided sizes passed through
+        // Helper.compute.
+        this.logger = Helper.compute(weight);
+        this.entries = Helper.compute(NEIGHBOR_ORDERS);
+    }
+
+    public int getLogger() {
+        return logger;
+    }
+
+    public int getEntries() {
+        return entries;
+    }
+
+    public double getWeight() {
+        return weight;
+    }
+
+    public double getNeighborOrders() {
+        return NEIGHBOR_ORDERS;
+    }
+
+    public int getMinecraft() {
+        return minecraft;
+    }
+}

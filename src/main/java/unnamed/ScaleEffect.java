@@ -1,0 +1,52 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+public class ScaleEffect extends BaseEffect {
+	private Entry entries;
+
+	public ScaleEffect(Entry outRoot, Entry inRoot, float minFastForward) {
+		super(outRoot, minFastForward);
+		this.entries = inRoot;
+	}
+
+	@Override
+	protected int preRender(Context ctx, int state, float fastTime) {
+		return applyPreRender((Transform) ctx, state, fastTime);
+	}
+
+	@Override
+	protected void render(Context ctx, float fastTime) {
+		applyScale((Transform) ctx, fastTime);
+	}
+
+	protected int applyPreRender(Transform ctx, int state, float fastTime) {
+		if (state == 0) {
+			beginEntry(entries);
+			// The non-uniform glScalef below changes normal lengths, so normals are renormalized
+			// for lighting.
+			GL11.glEnable(GL11.GL_NORMALIZE);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+			return 1;
+		} else if (state == 1) {
+			// Only blending is undone here; normalization stays enabled.
+			GL11.glDisable(GL11.GL_BLEND);
+			GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
+		}
+
+		return -1;
+	}
+
+	// Squashes one axis and stretches the others, interpolating between min and max over fastTime
+	protected void applyScale(Transform ctx, float fastTime) {
+		float initialScale = ctx.getScale();
+		float scale = ctx.min + (ctx.max - ctx.min) * fastTime;
+		float scaleFactor = (initialScale * 0.5f) + 1.0f;
+		// With initialScale 1, scaleFactor is 1.5; a scale of 1.5 gives factor 0.5, so x and z
+		// halve while y doubles.
+		float factor = 1.0f / ((scale / scaleFactor) + 1.0f);
+		GL11.glScalef(factor * initialScale, (1 / factor) * initialScale, factor
+				* initialScale);
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+class ServerSettings {
+    /**
+     * Each setting is a long that stays 0 until assigned.
+     */
+    long firstSetting;
+    long secondSetting;
+    long stopServer;
+    long fourthSetting;
+    long borderColor;
+    long sixthSetting;
+    long seventhSetting;
+    long eighthSetting;
+    long ninthSetting;
+    long tenthSetting;
+    long eleventhSetting;
+    long twelfthSetting;
+
+    /**
+     * Set once by the constructor and never reassigned.
+     */
+    final Logger logger;
+
+    ServerSettings(Logger logger) {
+        this.logger = logger;
+    }
+}

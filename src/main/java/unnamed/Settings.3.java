@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class Settings extends Packet {
+
+	public int logger;
+	public int entries;
+	public int weight;
+	public int DIRECTION_ORDER;
+	public int minecraft;
+	public String label;
+	
+	public Settings() {
+	}
+	
+	/**
+	 * Takes the entity's id, X/Y/Z position, facing and variant name.
+	 */
+	public Settings(Entity other) {
+		logger = other.entityId;
+		entries = other.posX;
+		weight = other.posY;
+		DIRECTION_ORDER = other.posZ;
+		minecraft = other.facing;
+		label = other.variant.name;
+	}
+
+	@Override
+	public void readFields(DataInputStream stream) throws IOException {
+		logger = stream.readInt();
+		label = readString(stream, Labels.MAX_LENGTH);
+		entries = stream.readInt();
+		weight = stream.readInt();
+		DIRECTION_ORDER = stream.readInt();
+		minecraft = stream.readInt();
+	}
+
+	@Override
+	public void writeFields(DataOutputStream stream) throws IOException {
+		stream.writeInt(logger);
+		writeString(label, stream);
+		stream.writeInt(entries);
+		stream.writeInt(weight);
+		stream.writeInt(DIRECTION_ORDER);
+		stream.writeInt(minecraft);
+	}
+
+	@Override
+	public void copyTo(PacketHandler target) {
+		target.handleSettings(this);
+	}
+
+	@Override
+	public int entries() {
+		return 24;
+	}
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Random;
+
+public class ShortFormObjectAlt extends BaseBlock {
+
+	public ShortFormObjectAlt(int id, int texture, BlockMaterial value, boolean flag) {
+		super(id, texture, value, flag);
+		setCategory(Categories.BLOCKS);
+	}
+
+	/**
+	 * Always zero, whatever the random source, so an ordinary break of this block yields no drops.
+	 */
+	@Override
+	public int getDropCount(Random random) {
+		return 0;
+	}
+
+	@Override
+	public int getRenderLayer() {
+		return 0;
+	}
+
+	@Override
+	public boolean isOpaque() {
+		return false;
+	}
+
+	@Override
+	public boolean isFullCube() {
+		return false;
+	}
+
+	@Override
+	protected boolean canHarvestIntact() {
+		return true;
+	}
+	
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+interface SizeProvider {
+    int getWidth();
+    int getHeight();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+import org.lwjgl.util.glu.GLU;
+import org.lwjgl.util.glu.Sphere;
+
+public class SphereRenderer {
+
+
+    public static void renderSphere(float f) {
+        for (Object o : GameClient.getInstance().world.loadedEntities) {
+            if (o instanceof GameEntity) {
+                GameEntity entity = (GameEntity) o;
+                if (entity != GameClient.getInstance().player && !entity.isDead) {
+                    new RenderSetup(true).apply();
+                    // 0 = neutral, 1 = friendly, 2 = hostile
+                    int i = RelationHelper.getRelation(entity.name);
+                    // A relation other than 0, 1 or 2 sets no colour, so the sphere keeps whatever
+                    // colour is current.
+                    if (i == 0) {
+                        GL11.glColor3f(0.5f, 0.5f, 0.5f);
+                    } else if (i == 1) {
+                        GL11.glColor3f(0.0f, 0.5f, 0.0f);
+                    } else if (i == 2) {
+                        GL11.glColor3f(0.5f, 0.0f, 0.0f);
+                    }
+                    // interpolated position of the local player for this frame
+                    double d = GameClient.getInstance().player.lastTickPosX
+                            + (GameClient.getInstance().player.posX - GameClient.getInstance().player.lastTickPosX)
+                            * GameClient.getInstance().timer.renderPartialTicks;
+                    double d1 = GameClient.getInstance().player.lastTickPosY
+                            + (GameClient.getInstance().player.posY - GameClient.getInstance().player.lastTickPosY)
+                            * GameClient.getInstance().timer.renderPartialTicks;
+                    double d2 = GameClient.getInstance().player.lastTickPosZ
+                            + (((GameEntity) GameClient.getInstance().player).posZ - GameClient.getInstance().player.lastTickPosZ)
+                            * GameClient.getInstance().timer.renderPartialTicks;
+                    double d3 = entity.posX - d;
+                    // The sphere's centre is one unit above the entity's posY, and each offset is
+                    // taken from the interpolated player position rather than the world origin.
+                    double d4 = entity.posY + 1.0 - d1;
+                    double d5 = entity.posZ - d2;
+                    GL11.glTranslated(d3, d4, d5);
+                    Sphere sphere = new Sphere();
+                    sphere.setDrawStyle(GLU.GLU_LINE);
+                    // f is the radius, drawn with 20 slices and 20 stacks.
+                    sphere.draw(f, 20, 20);
+                    // This reverses the earlier translate so the next entity starts from the same
+                    // origin, since no matrix push or pop is used.
+                    GL11.glTranslated(-d3, -d4, -d5);
+                    new RenderSetup(false).apply();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public class StatsToggle
+	implements Toggleable {
+
+	private boolean enabled;
+
+	@Override
+	public String getName() {
+		return "stats";
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	@Override
+	public void setEnabled(boolean value) {
+		boolean currentState = isEnabled();
+		// Change state only if different
+		if (currentState != value) {
+			// Toggle
+			toggle();
+		}
+	}
+
+	@Override
+	public void toggle() {
+		this.enabled = !this.enabled;
+	}
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class StatusPacket extends Packet {
+
+	public static final String[] messageKeys = new String[] { "tile.bed.notValid", null, null, "gameMode.changed" };
+
+	public int entries;
+	public int weight;
+
+	public StatusPacket() { }
+
+	public StatusPacket(int entries, int weight) {
+		this.entries = entries;
+		this.weight = weight;
+	}
+
+	@Override
+	public void readFrom(DataInputStream stream) throws IOException {
+		// Each field travels as one signed byte: writeByte keeps only the low 8 bits and readByte
+		// sign-extends, so 200 written comes back as -56.
+		entries = stream.readByte();
+		weight = stream.readByte();
+	}
+
+	@Override
+	public void writeTo(DataOutputStream stream) throws IOException {
+		stream.writeByte(entries);
+		stream.writeByte(weight);
+	}
+
+	@Override
+	public void handle(PacketHandler handler) {
+		handler.handleStatus(this);
+	}
+
+	@Override
+	public int getId() {
+		return 2;
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public class Stroke extends Renderer {
+
+    public Stroke(Model paramGraphics, float f) {
+        super(paramGraphics, f);
+    }
+
+    public void render(Creature paramGraphics, double d1, double d2, double d3, float f1, float f2) {
+        super.render(paramGraphics, d1, d2, d3, f1, f2);
+    }
+
+    protected float getAngle(Creature paramGraphics, float f) {
+        return paramGraphics.getAngle();
+    }
+
+    @Override
+    protected float getAngle(LivingEntity pString, float f) {
+        // The cast routes to the Creature overload; other LivingEntity types throw.
+        return this.getAngle((Creature) pString, f);
+    }
+
+    @Override
+    public void render(LivingEntity paramGraphics, double d1, double d2, double d3, float f1, float f2) {
+        render((Creature) paramGraphics, d1, d2, d3, f1, f2);
+    }
+
+    @Override
+    public void render(Entity measure,
+                                   double d1, double d2, double d3, float f1, float f2) {
+        // The cast picks the Creature overload, which calls super.render rather than looping back
+        // here. A non-Creature throws ClassCastException.
+        render((Creature) measure, d1, d2, d3, f1, f2);
+    }
+}

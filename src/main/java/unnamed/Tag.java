@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+/**
+ * Subclasses supply the id, payload read and write, and copy; name is fixed at construction.
+ */
+public abstract class Tag {
+    private String name;
+
+    abstract void write(DataOutput output) throws IOException;
+
+    abstract void read(DataInput input) throws IOException;
+
+    public abstract byte getId();
+
+    public abstract Tag copy();
+
+    Tag(String string) {
+        this.name = string;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Tally implements Source {
+
+    public int total;
+    public Registry entries;
+
+    @Override
+    public void accumulate(Lookup lookup, int timestamp) {
+        // Adds to total rather than replacing it, so repeated calls accumulate.
+        total += lookup.count(timestamp, entries);
+    }
+}

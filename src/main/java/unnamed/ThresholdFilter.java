@@ -1,0 +1,24 @@
+package unnamed;
+
+public class ThresholdFilter extends ImageFilter {
+
+    public ThresholdFilter(int size) {
+        super(size);
+        this.settings.minValue = -100;
+        this.settings.maxValue = -100;
+        this.settings.lowerBound = -100;
+        this.settings.level = 1;
+        this.settings.scale = 1;
+        this.tolerance = (byte) Palette.defaults.weight;
+        
+        // Empty the inherited lists so the stage added below is the only filter configured.
+        this.passes.clear();
+        this.filters.clear();
+        this.kernels.clear();
+        
+        this.filters.add(new ThresholdStage(
+                ThresholdShader.class,
+                8, 4, 8
+        ));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class TickListener implements Tickable {
+
+
+     int n;
+
+     /**
+      * Each tick leaves this listener, including n, unchanged.
+      */
+     @Override
+     public void tick() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Ticker implements Tickable {
+
+    @Override
+    public final void tick() {
+        // Every tick overwrites Registry.cache, replacing anything other code stored there.
+        Registry.cache = Defaults.values;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class ToggleDownfallCommand extends CommandBase {
+	public String getCommandName() {
+		return "toggledownfall";
+	}
+
+	public void processCommand(CommandSender sender, String[] args) {
+		this.toggleDownfall();
+
+		this.notifyCommandListener(sender, "commands.downfall.success", new Object[0]);
+	}
+
+	/**
+	 * Only worlds[0] changes, and weather is always set active, never cleared.
+	 */
+	protected void toggleDownfall() {
+		Server.getInstance().worlds[0].getWorldInfo();
+
+		Server.getInstance().worlds[0].getWeatherData().setActive(true);
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class TranslatableException
+        extends MessageException {
+    public TranslatableException() {
+        // Defaults to the not-found key, passing no format arguments.
+        this("commands.generic.notFound");
+    }
+
+    public TranslatableException(String str, Object... objArr) {
+        super(str, objArr);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class Trigger extends Action {
+  private final Sink logger;
+  public Trigger(Sink logger) {
+    super(logger, Task.class, 8.0F);
+    this.logger = logger;
+  }
+
+  @Override
+  public boolean isReady() {
+    // Weight is refreshed only while open; otherwise it keeps its previous value.
+    if (logger.isOpen()) {
+      this.weight = logger.computeWeight();
+      return true;
+    }
+    return false;
+  }
+}

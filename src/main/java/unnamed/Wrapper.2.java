@@ -1,0 +1,11 @@
+package unnamed;
+
+final class Wrapper implements Visitor {
+
+	@Override
+	public Holder setFlag() {
+		// Nothing is set here; the result comes straight from HolderFactory.build.
+		return HolderFactory.build();
+	}
+	
+}
