@@ -1,0 +1,36 @@
+// Stand-in for the LWJGL 2 GL11 renderer: no GL context here, so every call draws nothing.
+package org.lwjgl.opengl;
+
+import java.nio.IntBuffer;
+
+public final class GL11 {
+    public static final int GL_BLEND = 0x0BE2, GL_TEXTURE_2D = 0x0DE1, GL_SRC_ALPHA = 0x0302,
+        GL_ONE_MINUS_SRC_ALPHA = 0x0303, GL_LINE_SMOOTH = 0x0B20, GL_LIGHTING = 0x0B50,
+        GL_NORMALIZE = 0x0BA1, GL_LINE_SMOOTH_HINT = 0x0C52, GL_NICEST = 0x1102, GL_LINES = 0x0001,
+        GL_LINE_STIPPLE = 0x0B24, GL_DEPTH_TEST = 0x0B71, GL_LINE_LOOP = 0x0002, GL_QUADS = 0x0007;
+
+    private GL11() {}
+
+    public static void glScalef(float x, float y, float z) {}
+    public static void glScaled(double x, double y, double z) {}
+    public static void glEnable(int cap) {}
+    public static void glDisable(int cap) {}
+    public static void glColor4f(float r, float g, float b, float a) {}
+    public static void glColor3f(float r, float g, float b) {}
+    public static void glPushMatrix() {}
+    public static void glPopMatrix() {}
+    public static void glBlendFunc(int src, int dst) {}
+    public static void glBindTexture(int target, int texture) {}
+    public static void glTranslatef(float x, float y, float z) {}
+    public static void glTranslated(double x, double y, double z) {}
+    public static void glRotatef(float angle, float x, float y, float z) {}
+    public static void glLineWidth(float width) {}
+    public static void glVertex2f(float x, float y) {}
+    public static void glVertex3d(double x, double y, double z) {}
+    public static void glBegin(int mode) {}
+    public static void glEnd() {}
+    public static void glDepthMask(boolean flag) {}
+    public static void glLineStipple(int factor, short pattern) {}
+    public static void glHint(int target, int mode) {}
+    public static void glCallLists(IntBuffer lists) {}
+}
