@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Raw ArrayList subtype adding nothing; elements are untyped, so callers must cast.
  */
-class ItemList
+class UntypedList
  extends ArrayList
 {
 }

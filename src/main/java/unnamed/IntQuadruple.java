@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All four ints start at zero until something assigns them.
  */
-class Holder {
+class IntQuadruple {
     int first;
     int second;
     int third;
