@@ -10,6 +10,15 @@ public class Settings {
     */
    public static boolean ready = false;
 
+   // The client's display options, saved to QuantumGui.txt; they start at the defaults in Options.
+   public static String guiMode = Options.originalName;
+   public static String theme = Options.silverName;
+   public static String esp = Options.boxName;
+   public static String chatFont = Options.fontName;
+   public static String shadow = Options.coveredName;
+   // The aim mode of the aim panel.
+   public static String mode = Options.silentName;
+
 
    public void entries() {}
 }

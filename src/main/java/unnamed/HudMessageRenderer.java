@@ -1,30 +1,30 @@
 package unnamed;
 
 // Draws up to seven registry entries as a stack of text lines, colouring each by its kind.
-public final class Renderer implements Renderable {
+public final class HudMessageRenderer implements Renderable {
 
     @Override
     public final void render() {
-        if (Registry.entries.size() > 0) {
-            int count = Registry.entries.size() > 7 ? 7 : Registry.entries.size();
+        if (HudMessages.entries.size() > 0) {
+            int count = HudMessages.entries.size() > 7 ? 7 : HudMessages.entries.size();
             try {
                 // Passed as the vertical argument and lowered by 12 before each draw, so lines
                 // stack upward: starting at 100, they land at 88, 76, down to 16.
                 int x = Layout.startX;
                 for (int index = 0; index < count; index++) {
-                    String text = (String) Registry.entries.get(index);
+                    String text = (String) HudMessages.entries.get(index);
                     int kind = Kinds.kindOf(text);
                     if (kind == 0) {
-                        Painter painter = Factory.create();
+                        Painter painter = PainterFactory.create();
                         x -= 12;
                         painter.draw(text, 2, x, 0xD6D6D6);
                     } else if (kind == 1) {
-                        Painter painter = Factory.create();
+                        Painter painter = PainterFactory.create();
                         String colored = "§a" + text;
                         x -= 12;
                         painter.draw(colored, 2, x, 0xD6D6D6);
                     } else if (kind == 2) {
-                        Painter painter = Factory.create();
+                        Painter painter = PainterFactory.create();
                         String colored = "§c" + text;
                         x -= 12;
                         painter.draw(colored, 2, x, 0xD6D6D6);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Factory {
+public final class PainterFactory {
     /**
      * Renderer calls this once for every line it draws.
      */
     public static Painter create() {
-        return null;
+        return TextMetrics.getInstance();
     }
 }
