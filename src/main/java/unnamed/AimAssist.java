@@ -1,6 +1,10 @@
 package unnamed;
 
-public class AimAssist extends BaseModule implements InputHandler {
+public class AimAssist extends PositionClamp implements InputHandler {
+
+    public AimAssist() {
+        name = "Aim mode";
+    }
 
     @Override
     public boolean handleInput(int clientX, int clientY) {

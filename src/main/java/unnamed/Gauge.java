@@ -1,15 +1,15 @@
 package unnamed;
 
-public class Gauge extends Base implements Named {
+public class Gauge extends GuiPanel {
 
     public static boolean toggled;
     /**
      * Position fields are static, so all Gauge instances share one position.
      */
     public static int x = 2;
-    public static int y = Arith.value() - 32 + 18;
+    public static int y = ScreenSize.height - 32 + 18;
     public static int savedX = 2;
-    public static int savedY = Arith.value() - 14;
+    public static int savedY = ScreenSize.height - 14;
     public static int width = 80;
     public static boolean pinned = false;
     public static boolean collapsed = false;
@@ -19,7 +19,7 @@ public class Gauge extends Base implements Named {
 
     @Override
     public String getName() {
-        return Labels.text;
+        return label;
     }
 
     // Keeps the position within the available area.
@@ -33,14 +33,14 @@ public class Gauge extends Base implements Named {
             y = 0;
         }
 
-        // Checked after the zero clamp, so when upper is below width, x ends negative.
-        if (x > upper - width) {
-            x = upper - width;
+        // Checked after the zero clamp, so when limitX is below width, x ends negative.
+        if (x > limitX - width) {
+            x = limitX - width;
         }
 
-        // Likewise y may end negative when enabled is below 12.
-        if (y > enabled - 12) {
-            y = enabled - 12;
+        // Likewise y may end negative when limitY is below 12.
+        if (y > limitY - 12) {
+            y = limitY - 12;
         }
 
     }

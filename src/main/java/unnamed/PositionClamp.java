@@ -1,31 +1,30 @@
 package unnamed;
 
 public class PositionClamp
-        extends BaseComponent
-        implements Callback {
+        extends GuiPanel {
 
     public final void clampPosition(int x,
             int y) {
         // When disabled, x and y are ignored but the old position is still clamped.
-        if (enabled) {
-            posX = x
+        if (found) {
+            originX = x
                     + offsetX;
-            posY = y
+            originY = y
                     + offsetY;
         }
         // keep the position inside the visible area
-        if (posX < 0) {
-            posX = 0;
+        if (originX < 0) {
+            originX = 0;
         }
-        if (posY < 0) {
-            posY = 0;
+        if (originY < 0) {
+            originY = 0;
         }
         // Upper bounds are applied last, so a limit below its margin leaves the position negative.
-        if (posX > limitX - marginX) {
-            posX = limitX - marginX;
+        if (originX > limitX - cellWidth) {
+            originX = limitX - cellWidth;
         }
-        if (posY > limitY - 12) {
-            posY = limitY - 12;
+        if (originY > limitY - 12) {
+            originY = limitY - 12;
         }
     }
 }

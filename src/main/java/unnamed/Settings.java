@@ -18,6 +18,8 @@ public class Settings {
    public static String shadow = Options.coveredName;
    // The aim mode of the aim panel.
    public static String mode = Options.silentName;
+   // The kill aura mode shown on the kill aura panel.
+   public static String auraMode = Options.defaultName;
 
 
    public void entries() {}
