@@ -3,8 +3,8 @@ package unnamed;
 final class LabelProvider implements LabelSource {
 
 	@Override
-	public Label getLabel() {
+	public Painter getLabel() {
 		// Nothing is cached here; every call goes through the factory.
-		return LabelFactory.createLabel();
+		return PainterFactory.create();
 	}
 }

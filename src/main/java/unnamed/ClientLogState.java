@@ -1,6 +1,6 @@
 package unnamed;
 
-class Client {
+class ClientLogState {
 
 	int n;
 	int count;
@@ -16,7 +16,7 @@ class Client {
 	 */
 	final ClientConfig logger3;
 
-	Client(ClientConfig config) {
+	ClientLogState(ClientConfig config) {
 		logger3 = config;
 		logger2 = new ClientLogWriter();
 	}
