@@ -7,7 +7,7 @@ public class GuiButton extends GuiElement {
     public int yPosition;
     public int width;
     public int height;
-    public String displayString;
+    public String displayName;
     public boolean enabled = true;
 
     public GuiButton(int id, int x, int y, int width, int height, String label) {
@@ -16,11 +16,11 @@ public class GuiButton extends GuiElement {
         this.yPosition = y;
         this.width = width;
         this.height = height;
-        this.displayString = label;
+        this.displayName = label;
     }
 
     public void drawButton(FontRenderer font, int mouseX, int mouseY) {
-        font.drawStringWithShadow(displayString, xPosition + width / 2 - font.getStringWidth(displayString) / 2,
+        font.drawStringWithShadow(displayName, xPosition + width / 2 - font.getStringWidth(displayName) / 2,
             yPosition + (height - 8) / 2, 0xE0E0E0);
     }
 

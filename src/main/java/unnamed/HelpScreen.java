@@ -8,18 +8,18 @@ import org.lwjgl.opengl.GL11;
 /**
  * Help Menu.
  */
-public final class HelpScreen extends BaseScreen {
+public final class HelpScreen extends GuiScreen {
 
 //Initializers... ==================================================================================
 
-    private BaseScreen parentScreen;
+    private GuiScreen parentScreen;
 
-    public HelpScreen(BaseScreen par) {
+    public HelpScreen(GuiScreen par) {
         parentScreen = par;
     }
 
     @Override
-    protected void actionPerformed(Button button) {
+    protected void actionPerformed(GuiButton button) {
         Minecraft.theMinecraft.displayGuiScreen(parentScreen);
     }
 
@@ -30,24 +30,24 @@ public final class HelpScreen extends BaseScreen {
 
     @Override
     public void initGui() {
-        this.buttonList.add(new Button(0, this.width / 2 - 100, this.enabled - 55, 200, 20, "Back"));
+        this.buttonList.add(new GuiButton(0, this.width / 2 - 100, this.height - 55, 200, 20, "Back"));
     }
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 
         int midWidth = width / 2;
-        int height = this.enabled;
+        int height = this.height;
 
         //draw everything needed.
-        this.drawTitle(height, "/title/nature.png");
+        this.drawTexture(height, "/title/nature.png");
 
         GL11.glEnable(3042);
         
         this.drawPanel(midWidth, height);
         
-        int cw = this.DIRECTION_ORDER.getStringWidth("Quantum miscellaneous:");
-        this.DIRECTION_ORDER.drawString("\u00a7lQuantum miscellaneous:", midWidth - cw / 2, 35, 0xD6D6D6);
+        int cw = this.fontRenderer.getStringWidth("Quantum miscellaneous:");
+        this.fontRenderer.drawString("\u00a7lQuantum miscellaneous:", midWidth - cw / 2, 35, 0xD6D6D6);
 
         //halve size, and set coordinates for text renderer.
         GL11.glScalef(0.5f, 0.5f, 0.5f);
@@ -55,15 +55,15 @@ public final class HelpScreen extends BaseScreen {
         int anchorX = midWidth * 2 - 280;
         int anchorY = 80;
         anchorY += 10;
-        this.DIRECTION_ORDER.drawStringWithShadow("Player ESPs and tracers", anchorX, anchorY += 11, 0xD6D6D6);
-        this.DIRECTION_ORDER.drawStringWithShadow("When player ESPs are toggled, the tracer lines will be thick if they can see you.", anchorX, anchorY += 11, 0xD6D6D6);
-        this.DIRECTION_ORDER.drawStringWithShadow("-----", anchorX, anchorY += 11, 0xD6D6D6);
-        this.DIRECTION_ORDER.drawStringWithShadow("Console Input", anchorX, anchorY += 11, 0xD6D6D6);
-        this.DIRECTION_ORDER.drawStringWithShadow("When you press tab, the console autocompletes the name.", anchorX, anchorY += 11, 0xD6D6D6);
-        this.DIRECTION_ORDER.drawStringWithShadow("-----", anchorX, anchorY += 11, 0xD6D6D6);
-        this.DIRECTION_ORDER.drawStringWithShadow("Selective nuking", anchorX, anchorY += 11, 0xD6D6D6);
-        this.DIRECTION_ORDER.drawStringWithShadow("Press (by default J) in-game while hovering a block to select it. Press again to deselct.", anchorX, anchorY += 11, 0xD6D6D6);
-        this.DIRECTION_ORDER.drawStringWithShadow("-----", anchorX, anchorY += 11, 0xD6D6D6);
+        this.fontRenderer.drawStringWithShadow("Player ESPs and tracers", anchorX, anchorY += 11, 0xD6D6D6);
+        this.fontRenderer.drawStringWithShadow("When player ESPs are toggled, the tracer lines will be thick if they can see you.", anchorX, anchorY += 11, 0xD6D6D6);
+        this.fontRenderer.drawStringWithShadow("-----", anchorX, anchorY += 11, 0xD6D6D6);
+        this.fontRenderer.drawStringWithShadow("Console Input", anchorX, anchorY += 11, 0xD6D6D6);
+        this.fontRenderer.drawStringWithShadow("When you press tab, the console autocompletes the name.", anchorX, anchorY += 11, 0xD6D6D6);
+        this.fontRenderer.drawStringWithShadow("-----", anchorX, anchorY += 11, 0xD6D6D6);
+        this.fontRenderer.drawStringWithShadow("Selective nuking", anchorX, anchorY += 11, 0xD6D6D6);
+        this.fontRenderer.drawStringWithShadow("Press (by default J) in-game while hovering a block to select it. Press again to deselct.", anchorX, anchorY += 11, 0xD6D6D6);
+        this.fontRenderer.drawStringWithShadow("-----", anchorX, anchorY += 11, 0xD6D6D6);
 
         //restore size.
         GL11.glScalef(2f, 2f, 2f);

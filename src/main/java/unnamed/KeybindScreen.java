@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-public class KeybindScreen extends BaseScreen {
+public class KeybindScreen extends GuiScreen {
 
 	@Override
 	public void onGuiClosed() {

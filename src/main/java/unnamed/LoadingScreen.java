@@ -14,20 +14,20 @@ import org.lwjgl.opengl.GL11;
  * Splash screen that counts down three seconds, then runs one loading stage per frame and finally
  * offers an Enter button back to the parent screen.
  */
-public class LoadingScreen extends BaseScreen {
-   private BaseScreen parentScreen;
+public class LoadingScreen extends GuiScreen {
+   private GuiScreen parentScreen;
    private static final Random random = new Random();
    private int lastSecond;
    private int countdown = 3;
    private String loadingStatus = "";
    private boolean loadingFinished;
 
-   public LoadingScreen(BaseScreen parent) {
+   public LoadingScreen(GuiScreen parent) {
       this.parentScreen = parent;
    }
 
    @Override
-   protected void actionPerformed(Button button) {
+   protected void actionPerformed(GuiButton button) {
       // Enter (id 0) is the only button this screen adds, so any button press returns to the
       // parent.
       Game.getGame().displayScreen(this.parentScreen);
@@ -47,7 +47,7 @@ public class LoadingScreen extends BaseScreen {
       // drawScreen adds the button only once, on the last stage, so a later initGui has to add it
       // again from this flag.
       if(this.loadingFinished) {
-         this.buttonList.add(new Button(0, this.width / 2 - 100, this.height - 55, 200, 20, "Enter"));
+         this.buttonList.add(new GuiButton(0, this.width / 2 - 100, this.height - 55, 200, 20, "Enter"));
       }
 
    }
@@ -69,13 +69,13 @@ public class LoadingScreen extends BaseScreen {
 
       centerX = this.width / 2;
       int screenHeight = this.height;
-      this.drawTitle(screenHeight, "/title/nature.png");
+      this.drawTexture(screenHeight, "/title/nature.png");
       // 3042 is GL_BLEND; it is enabled for the box and text and disabled before the buttons are
       // drawn.
       GL11.glEnable(3042);
       this.drawBox(centerX, screenHeight);
       int titleHalfWidth = this.fontRenderer.getStringWidth("§lQuantum is loading.") / 2;
-      this.fontRenderer.drawText("§lQuantum is loading.", centerX - titleHalfWidth, 35, 14079702);
+      this.fontRenderer.drawString("§lQuantum is loading.", centerX - titleHalfWidth, 35, 14079702);
       // Each frame advances the loading by one step.
       if(this.countdown < 1) {
          // loadingStatus is both the label and the state. Each branch checks the previous label,
@@ -83,7 +83,7 @@ public class LoadingScreen extends BaseScreen {
          // before the work runs, so a stage that fails is still never retried.
          if(this.loadingStatus.equals("")) {
             this.loadingStatus = "Loading MOTD.";
-            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             try {
                ArrayList list = new ArrayList();
                URL url = new URL("http://client-host.example/motd.html");
@@ -113,35 +113,35 @@ public class LoadingScreen extends BaseScreen {
             }
          } else if(this.loadingStatus.equals("Loading MOTD.")) {
             this.loadingStatus = "Loading friends.";
-            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
-            if(Settings.motdList.size() == 0) {
-               Settings.setLoaded(true);
+            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            if(QuantumLists.items.size() == 0) {
+               QuantumLists.load(true);
             }
          } else if(this.loadingStatus.equals("Loading friends.")) {
             this.loadingStatus = "Loading enemies.";
-            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
-            if(Settings.friendList.size() == 0) {
-               Settings.setLoaded(false);
+            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            if(QuantumLists.enemies.size() == 0) {
+               QuantumLists.load(false);
             }
          } else if(this.loadingStatus.equals("Loading enemies.")) {
             this.loadingStatus = "Loading keybinds.";
-            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             KeybindLoader.load();
          } else if(this.loadingStatus.equals("Loading keybinds.")) {
             this.loadingStatus = "Adding tick and render updates.";
-            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
-            Module.onStart();
+            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            ObjectManager.onStart();
          } else if(this.loadingStatus.equals("Adding tick and render updates.")) {
             this.loadingStatus = "Loading fonts.";
-            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
-            Game.getKeybinds().init();
+            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            TextMetrics.getInstance().fonts.init();
          } else if(this.loadingStatus.equals("Loading fonts.")) {
             this.loadingStatus = "Loading GUI settings.";
-            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
-            GuiSettingsLoader.load();
+            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            QuantumGui.loadSettings();
          } else if(this.loadingStatus.equals("Loading GUI settings.")) {
             this.loadingStatus = "Loading cool kids.";
-            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             try {
                ArrayList list = new ArrayList();
                URL url = new URL("http://client-host.example/kewlkidz.html");
@@ -166,7 +166,7 @@ public class LoadingScreen extends BaseScreen {
             }
          } else if(this.loadingStatus.equals("Loading cool kids.")) {
             this.loadingStatus = "Loading donators.";
-            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             try {
                ArrayList list = new ArrayList();
                URL url = new URL("http://client-host.example/donators.html");
@@ -190,7 +190,7 @@ public class LoadingScreen extends BaseScreen {
          } else if(this.loadingStatus.equals("Loading donators.")) {
             this.loadingStatus = "Finished loading.";
             this.loadingFinished = true;
-            this.buttonList.add(new Button(0, this.width / 2 - 100, this.height - 55, 200, 20, "Enter"));
+            this.buttonList.add(new GuiButton(0, this.width / 2 - 100, this.height - 55, 200, 20, "Enter"));
          }
       }
 
@@ -199,9 +199,9 @@ public class LoadingScreen extends BaseScreen {
       // drawn on every later frame.
       if(this.countdown > 0) {
          countdownText = Integer.toString(this.countdown);
-         Game.getTextRenderer().drawString(countdownText, centerX - Game.getTextRenderer().getStringWidth(countdownText) / 2, this.height / 2 - 5, 14079702);
+         this.fontRenderer.drawString(countdownText, centerX - this.fontRenderer.getStringWidth(countdownText) / 2, this.height / 2 - 5, 14079702);
       } else if(this.loadingStatus.equals("Finished loading.")) {
-         Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+         this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
       }
 
       this.drawBackground(20.0F, 1.2F, "/gui/background.png");

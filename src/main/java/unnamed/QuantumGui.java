@@ -24,7 +24,7 @@ public final class QuantumGui extends GuiScreen {
     private GuiButton shadowButton = new GuiButton(5, width / 2 - 140, 125, 130, 20, Settings.shadow);
     /**
      * This starts equal to the construction-time width, so any later change in width triggers the
-     * re-centering in logger.
+     * re-centering in drawScreen.
      */
     private int lastWidth = width;
     
@@ -53,7 +53,7 @@ public final class QuantumGui extends GuiScreen {
             }
             // The button keeps the text it was created with, so the new value must be copied to it
             // here.
-            this.getName.displayString = Settings.guiMode;
+            this.getName.displayName = Settings.guiMode;
         }
         else if (id == 2) {
             if (Settings.theme.equals("Silver")) {
@@ -65,7 +65,7 @@ public final class QuantumGui extends GuiScreen {
             else {
                 Settings.theme = "Silver";
             }
-            this.getDisplayName.displayString = Settings.theme;
+            this.getDisplayName.displayName = Settings.theme;
         }
         else if (id == 3) {
             if (Settings.esp.equals("Sphere")) {
@@ -77,7 +77,7 @@ public final class QuantumGui extends GuiScreen {
             else {
                 Settings.esp = "Box";
             }
-            this.espButton.displayString = Settings.esp;
+            this.espButton.displayName = Settings.esp;
         }
         else if (id == 4) {
             if (Settings.chatFont.equals("Soviet")) {
@@ -100,7 +100,7 @@ public final class QuantumGui extends GuiScreen {
                 // "Soviet".
                 Settings.chatFont = "DIN 1451";
             }
-            this.chatFontButton.displayString = Settings.chatFont;
+            this.chatFontButton.displayName = Settings.chatFont;
         }
         else if (id == 5) {
             if (Settings.shadow.equals("Covered")) {
@@ -120,7 +120,7 @@ public final class QuantumGui extends GuiScreen {
                 // at "Covered".
                 Settings.shadow = "Covered";
             }
-            this.shadowButton.displayString = Settings.shadow;
+            this.shadowButton.displayName = Settings.shadow;
         }
         else if (id == 1337) {
             this.saveSettings();
@@ -128,7 +128,7 @@ public final class QuantumGui extends GuiScreen {
     }
     
     @Override
-    public void enabled() {
+    public void onGuiClosed() {
         Keyboard.enableRepeatEvents(false);
     }
     
@@ -144,7 +144,7 @@ public final class QuantumGui extends GuiScreen {
     }
     
     @Override
-    public void logger(final int mouseX, final int mouseY, final float partialTicks) {
+    public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
         // re-center the option buttons when the screen width has changed
         if (this.lastWidth != width) {
             this.getName.xPosition = width / 2 - 140;
@@ -156,22 +156,22 @@ public final class QuantumGui extends GuiScreen {
         }
         int centerX = width / 2;
         int centerY = this.height;
-        this.drawBackgroundTexture(centerY, "/title/nature.png");
+        this.drawTexture(centerY, "/title/nature.png");
         // 3042 is GL_BLEND. It is enabled so the translucent rectangles and overlay blend with the
         // texture beneath, then disabled afterwards.
         GL11.glEnable(3042);
         this.drawBackground(centerX, centerY);
         this.drawVerticalLine(width / 2, 31, this.height - 61, -15724528);
         this.drawHorizontalLine(centerX - 128, centerX + 128, this.height - 61, -15724528);
-        Client.getInstance().fontRenderer.drawString(this, "Gui Mode:", centerX - 140, 43, -2697514);
-        Client.getInstance().fontRenderer.drawString(this, "Theme Mode:", centerX - 140, 78, -2697514);
-        Client.getInstance().fontRenderer.drawString(this, "Font Shadow:", centerX - 140, 113, -2697514);
-        Client.getInstance().fontRenderer.drawString(this, "ESP Mode:", centerX + 10, 43, -2697514);
-        Client.getInstance().fontRenderer.drawString(this, "Chat Font:", centerX + 10, 78, -2697514);
-        this.drawTextureOverlay(20.0f, 1.2f, "/gui/background.png");
+        this.drawString(this.fontRenderer, "Gui Mode:", centerX - 140, 43, -2697514);
+        this.drawString(this.fontRenderer, "Theme Mode:", centerX - 140, 78, -2697514);
+        this.drawString(this.fontRenderer, "Font Shadow:", centerX - 140, 113, -2697514);
+        this.drawString(this.fontRenderer, "ESP Mode:", centerX + 10, 43, -2697514);
+        this.drawString(this.fontRenderer, "Chat Font:", centerX + 10, 78, -2697514);
+        this.drawBackground(20.0f, 1.2f, "/gui/background.png");
         GL11.glDisable(3042);
         // The superclass call comes last so the buttons are drawn on top of the panel and labels.
-        super.logger(mouseX, mouseY, partialTicks);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
     
     private void drawBackground(final int centerX, final int centerY) {

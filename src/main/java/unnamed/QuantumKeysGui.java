@@ -33,7 +33,7 @@ public final class QuantumKeysGui extends GuiScreen {
 	 * Disables key repeat events.
 	 */
 	@Override
-	public void enabled() {
+	public void onGuiClosed() {
 		Keyboard.enableRepeatEvents(false);
 	}
 

@@ -3,11 +3,11 @@ package unnamed;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-public class HelpScreen extends GuiScreen {
+public class CommandHelpScreen extends GuiScreen {
 
 	private GuiScreen mainMenu;
 
-	public HelpScreen(final GuiScreen guiScreen) {
+	public CommandHelpScreen(final GuiScreen guiScreen) {
 		// Screen that the Back button returns to.
 		this.mainMenu = guiScreen;
 	}
