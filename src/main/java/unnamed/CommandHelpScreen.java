@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
@@ -23,7 +25,7 @@ public class CommandHelpScreen extends GuiScreen {
 	protected void actionPerformed(final GuiButton guiButton) {
 		// Only one button exists, so any button returns to the stored screen without checking its
 		// id.
-		Minecraft.getMinecraft().displayGuiScreen(this.mainMenu);
+		Minecraft.getMinecraft().displayScreen(this.mainMenu);
 	}
 
 	@Override

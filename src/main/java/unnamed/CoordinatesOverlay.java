@@ -4,12 +4,16 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
-public final class CoordinatesOverlay extends HudElement implements Drawable {
+public final class CoordinatesOverlay extends HudElement implements Renderable {
+  public CoordinatesOverlay() {
+    super("coordinates");
+  }
+
   private static final Minecraft mc = Minecraft.GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9;
   
   @Override
   public final void render() {
-    int screenWidth = ScreenSize.scaledWidth;
+    int screenWidth = ScreenSize.width;
   
     // first space-separated token of the debug line
     String fps = TextUtil.splitPart(Minecraft.GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9.GSCs589K5JdSH8jhjHjHYKk8kfKfkJs5S393hh8538455Sfk9jHkh44FKJ96Hh8S6Fh49J33H5hA55l5kas8j5h7k4f8K774a4JK4j6733dSHRKadjfhjkA77f4hjjJ45kJjJ9DSh4ht5s7j7J6k6k6HKf3hDH459h4GjhaKs544D35J9djdjFW755FkFtdEhS5d68s0,
@@ -17,10 +21,10 @@ public final class CoordinatesOverlay extends HudElement implements Drawable {
     String fpsText = fps + " fps";
 
     // Right-aligns the text with a 4-unit margin, e.g. width 320 and text width 40 give x 276.
-    int fpsX = screenWidth - HudFont.get().getWidth(fpsText) - 4;
+    int fpsX = screenWidth - TextMetrics.getInstance().getWidth(fpsText) - 4;
     drawRect(fpsX - 2, 14, screenWidth - 2, 2, 0xCF2E2E2E);
     drawRect(fpsX - 1, 13, screenWidth - 3, 3, 0xCF2E2E2E);
-    HudFont.get().drawText(fpsText, fpsX, 4, 0xD6D6D6);
+    TextMetrics.getInstance().draw(fpsText, fpsX, 4, 0xD6D6D6);
 
     // The (int) cast truncates toward zero, so -0.7 shows as 0.
     String xText = "X: "
@@ -36,9 +40,9 @@ public final class CoordinatesOverlay extends HudElement implements Drawable {
     
     // At half scale each coordinate is doubled, so x 204 lands at 102 on screen, and rows 6, 14
     // and 22 land at 3, 7 and 11.
-    HudFont.get().drawText(xText, 204, 6, 0xD6D6D6);
-    HudFont.get().drawText(yText, 204, 14, 0xD6D6D6);
-    HudFont.get().drawText(zText, 204, 22, 0xD6D6D6);
+    TextMetrics.getInstance().draw(xText, 204, 6, 0xD6D6D6);
+    TextMetrics.getInstance().draw(yText, 204, 14, 0xD6D6D6);
+    TextMetrics.getInstance().draw(zText, 204, 22, 0xD6D6D6);
 
     // Undoes the 0.5 scale (0.5 × 2 = 1) so that whatever is drawn after this method is not left
     // at half size. This only holds if nothing between the two calls changes the scale.

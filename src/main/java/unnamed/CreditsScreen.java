@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
@@ -14,7 +16,7 @@ public class CreditsScreen extends GuiScreen {
 	protected void actionPerformed(GuiButton button) {
 		// Every button returns to the screen given at construction; only the Done button exists
 		// here.
-		Game.getInstance().displayScreen(previousScreen);
+		Minecraft.getInstance().displayScreen(previousScreen);
 	}
 	
 	@Override

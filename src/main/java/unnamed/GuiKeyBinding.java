@@ -1,6 +1,6 @@
 package unnamed;
 
-public class GuiKeyBinding implements Module {
+public class GuiKeyBinding implements KeyBinding {
 
     /**
      * Static, so every instance reads and writes the same value.
@@ -10,14 +10,14 @@ public class GuiKeyBinding implements Module {
     KeyBind items = new KeyBind("gui", 199);
 
     @Override
-    public void setItems(KeyBind items) {
+    public void setKeyBind(KeyBind items) {
         // Replacing items changes what getDescription and getKeyCode return, but not
-        // getKeyCodeValue.
+        // getDefaultKeyCode.
         this.items = items;
     }
 
     @Override
-    public KeyBind getItems() {
+    public KeyBind getKeyBind() {
         return items;
     }
 
@@ -43,7 +43,7 @@ public class GuiKeyBinding implements Module {
     }
 
     @Override
-    public void setKeyCodeValue(int keyCodeValue) {
+    public void setKeyCode(int keyCodeValue) {
         // Writes the static field shared by every instance; items.keyCode, which getKeyCode
         // returns, is left unchanged.
         keyCode = keyCodeValue;
@@ -55,7 +55,7 @@ public class GuiKeyBinding implements Module {
     }
 
     @Override
-    public int getKeyCodeValue() {
+    public int getDefaultKeyCode() {
         return keyCode;
     }
 
@@ -70,11 +70,11 @@ public class GuiKeyBinding implements Module {
     }
 
     @Override
-    public void reset() {
+    public void init() {
     }
 
     @Override
-    public String getCategory() {
+    public String getDisplayName() {
         return "Gui";
     }
 }

@@ -20,7 +20,7 @@ public final class HelpScreen extends GuiScreen {
 
     @Override
     protected void actionPerformed(GuiButton button) {
-        Minecraft.theMinecraft.displayGuiScreen(parentScreen);
+        Minecraft.theMinecraft.displayScreen(parentScreen);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Fixed defaults: suffix, prefix and group are "none", cooldown is 120, never hidden, and partial
  * ticks do nothing.
  */
-public abstract class HudElement extends AbstractElement implements Displayable {
+public abstract class HudElement extends AbstractElement implements Renderable {
     @Override
     protected String getSuffix() {
         return "none";
@@ -29,7 +29,7 @@ public abstract class HudElement extends AbstractElement implements Displayable 
     protected void onPartialTick(final float partialTicks) {
     }
     
-    public HudElement(final ElementSettings name) {
+    public HudElement(final String name) {
         super(name);
     }
     

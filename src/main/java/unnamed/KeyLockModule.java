@@ -8,7 +8,7 @@ import java.util.ArrayList;
  *
  * Supports the "Original" and "List" display modes; the list mode shifts the color of each line.
  */
-public final class KeyLockModule extends Module implements Configurable {
+public final class KeyLockModule extends GuiElement implements Renderable {
     /**
      * Static, so this switch is shared by every instance.
      */
@@ -17,7 +17,7 @@ public final class KeyLockModule extends Module implements Configurable {
     /**
      * Computed from the "*" marker when the module is created
      */
-    private int startOffset = Offsets.readOffset().bind("*");
+    private int startOffset = TextMetrics.getInstance().getWidth("*");
 
     @Override
     public final void render() {
@@ -25,11 +25,11 @@ public final class KeyLockModule extends Module implements Configurable {
             return;
         }
 
-        String mode = Modes.mode;
+        String mode = Settings.guiMode;
 
         if (mode.equals("Original")) {
-            configure(2, 95, 100, 2, -533844434);
-            configure(3, 94, 99, 3, 1625218782);
+            drawRect(2, 95, 100, 2, -533844434);
+            drawRect(3, 94, 99, 3, 1625218782);
 
             int offset = -8;
 
@@ -38,27 +38,27 @@ public final class KeyLockModule extends Module implements Configurable {
             offset += 13;
 
             // Header line
-            KeyBinding keyBinding = Offsets.collect();
-            keyBinding.bind("Lock Keys", "*", startOffset, 5, offset, 0x62, Validator.checked);
+            TextMetrics keyBinding = TextMetrics.getInstance();
+            keyBinding.drawKey("Lock Keys", "*", startOffset, 5, offset, 0x62, KeyHandler.toggled);
 
             offset += 2;
-            Offsets.collect().tune(0x62, 4, 0x10);
+            drawHorizontalLine(4, 0x62, 0x10, 0xFFD6D6D6);
 
-            ArrayList<KeyEntry> keysToRender = (ArrayList<KeyEntry>) Lists.keyEntries;
+            ArrayList<KeyBinding> keysToRender = (ArrayList<KeyBinding>) ModuleRegistry.secondaryModules;
 
             // Draw each entry that has a matching token
-            for (KeyEntry entry : keysToRender) {
+            for (KeyBinding entry : keysToRender) {
                 // An entry is drawn once per matching token, so duplicate tokens draw it more than
                 // once.
-                for (Token token : (ArrayList<Token>) TokenRegistry.tokens) {
-                    if (token.keyName().equals(entry.keyValue())) {
-                        KeyBinding binding = Offsets.collect();
+                for (Toggleable token : (ArrayList<Toggleable>) ModuleRegistry.modules) {
+                    if (token.getName().equals(entry.getName())) {
+                        TextMetrics binding = TextMetrics.getInstance();
                         String label = entry.getName();
                         String keyString = entry.getKeyString();
                         int keyLength = entry.getKeyLength();
                         // Each line moves down 11 before drawing. Readiness is only passed along,
                         // so unready matches still draw here.
-                        binding.bind(label, keyString, keyLength, 5, offset += 11, 0x62, token.isReady());
+                        binding.drawKey(label, keyString, keyLength, 5, offset += 11, 0x62, token.isEnabled());
                     }
                 }
             }
@@ -69,23 +69,23 @@ public final class KeyLockModule extends Module implements Configurable {
             float progress = 1.0F;
 
             // Without the header, the first entry lands at 2 instead of 13.
-            if (Validator.checked) {
-                Label label = Offsets.readOffset();
-                label.bindList("Lock Keys", 2, offset += 11, 14079702);
+            if (KeyHandler.toggled) {
+                TextMetrics label = TextMetrics.getInstance();
+                label.draw("Lock Keys", 2, offset += 11, 14079702);
             }
 
-            ArrayList<KeyEntry> keysToRender = (ArrayList<KeyEntry>) Lists.keyEntries;
+            ArrayList<KeyBinding> keysToRender = (ArrayList<KeyBinding>) ModuleRegistry.secondaryModules;
 
             // Draw each entry that has a matching, ready token
-            for (KeyEntry entry : keysToRender) {
-                for (Token token : (ArrayList<Token>) TokenRegistry.tokens) {
-                    if (token.isReady() && token.keyName().equals(entry.keyValue())) {
-                        Label label = Offsets.readOffset();
+            for (KeyBinding entry : keysToRender) {
+                for (Toggleable token : (ArrayList<Toggleable>) ModuleRegistry.modules) {
+                    if (token.isEnabled() && token.getName().equals(entry.getName())) {
+                        TextMetrics label = TextMetrics.getInstance();
                         String keyName = entry.getName();
                         // The first float is red. Each drawn line adds 0.1 red and drops 0.1
                         // green: (0.1, 0.9, 0), then (0.2, 0.8, 0).
                         int color = new Color(hue += 0.1, progress -= 0.1, 0.0F).getRGB();
-                        label.bind(keyName, 2, offset += 11, color);
+                        label.draw(keyName, 2, offset += 11, color);
                     }
                 }
             }

@@ -1,123 +1,132 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import net.minecraft.client.Minecraft;
+
 import org.lwjgl.input.Keyboard;
 
-public class KeybindCommand extends Command {
+public class KeybindCommand extends ModuleList {
+    String errorMessage = "";
+
+    public KeybindCommand(GuiScreen parent) {
+        super(parent);
+    }
 
     @Override
-    protected void onKeyTyped(char key, int keyCode) {
+    protected void keyTyped(char key, int keyCode) {
         if (keyCode == Keyboard.KEY_ESCAPE) {
-            refreshKeybinds();
+            prepare();
         } else {
-            statusMessage = "";
+            errorMessage = "";
 
             // check if bind is numerical
-            if (KeyUtils.isNumerical(Character.toString(key)))
-                statusMessage = "Numerical keybinds are not recommended.";
+            if (Character.isDigit(key))
+                errorMessage = "Numerical keybinds are not recommended.";
             int newBind =
                     Keyboard.getKeyIndex(Character.toString(key).toUpperCase());
             // check if bind conflicts with minecraft binds
-            for (int i = 0; i < KeybindRegistry.getBindingHolder().bindings.length; i++) {
-                if (KeybindRegistry.getBindingHolder().bindings[i].keyCode == newBind) {
-                    statusMessage = "Keybind in use by Minecraft.";
+            for (int i = 0; i < Minecraft.getMinecraft().keyBindings.length; i++) {
+                if (Minecraft.getMinecraft().keyBindings[i].keyCode == newBind) {
+                    errorMessage = "Keybind in use by Minecraft.";
                     return;
                 }
             }
 
-            for (Element text : keybinds) {
+            for (GuiButton text : (ArrayList<GuiButton>) keybindButtons) {
                 // check if this is an editable keybind
-                if (text.message.startsWith(">>")) {
+                if (text.displayName.startsWith(">>")) {
                     // fly
-                    if (text.type == 1) {
-                        Modules.fly.setBind(newBind);
-                        Modules.fly.saveBinds();
-                        Modules.fly.updateKeybind(new ModuleKeybind("fly",
-                                Modules.fly.getDescription()));
-                        text.message =
-                                "Fly <" + Modules.fly.getKeyString() + ">";
+                    if (text.id == 1) {
+                        ModuleManager.flyKey.setKeyCode(newBind);
+                        ModuleManager.flyKey.init();
+                        ModuleManager.flyKey.setKeyBind(new KeyBind("fly",
+                                newBind));
+                        text.displayName =
+                                "Fly <" + ModuleManager.flyKey.getKeyString() + ">";
                         return;
                     }
                     // speed
-                    else if (text.type == 2) {
-                        Modules.speed.setBind(newBind);
-                        Modules.speed.saveBinds();
-                        Modules.speed.updateKeybind(new ModuleKeybind("speed",
-                                Modules.speed.getDescription()));
-                        text.message =
-                                "Speed <" + Modules.speed.getKeyString() + ">";
+                    else if (text.id == 2) {
+                        ModuleManager.speedKey.setKeyCode(newBind);
+                        ModuleManager.speedKey.init();
+                        ModuleManager.speedKey.setKeyBind(new KeyBind("speed",
+                                newBind));
+                        text.displayName =
+                                "Speed <" + ModuleManager.speedKey.getKeyString() + ">";
                         return;
                     }
                     // sneak
-                    else if (text.type == 3) {
-                        Modules.sneak.setBind(newBind);
-                        Modules.sneak.saveBinds();
-                        Modules.sneak.updateKeybind(new ModuleKeybind("sneak",
-                                Modules.sneak.getDescription()));
-                        text.message =
-                                "Sneak <" + Modules.sneak.getKeyString() + ">";
+                    else if (text.id == 3) {
+                        ModuleManager.sneakKey.setKeyCode(newBind);
+                        ModuleManager.sneakKey.init();
+                        ModuleManager.sneakKey.setKeyBind(new KeyBind("sneak",
+                                newBind));
+                        text.displayName =
+                                "Sneak <" + ModuleManager.sneakKey.getKeyString() + ">";
                         return;
                     }
                     // freecam
-                    else if (text.type == 4) {
-                        Modules.freecam.setBind(newBind);
-                        Modules.freecam.saveBinds();
-                        Modules.freecam.updateKeybind(new ModuleKeybind("freecam",
-                                Modules.freecam.getDescription()));
-                        text.message =
-                                "Freecam <" + Modules.freecam.getKeyString()
+                    else if (text.id == 4) {
+                        ModuleManager.freecamKey.setKeyCode(newBind);
+                        ModuleManager.freecamKey.init();
+                        ModuleManager.freecamKey.setKeyBind(new KeyBind("freecam",
+                                newBind));
+                        text.displayName =
+                                "Freecam <" + ModuleManager.freecamKey.getKeyString()
                                         + ">";
                         return;
                     }
                     // xray
-                    else if (text.type == 5) {
-                        Modules.xray.setBind(newBind);
-                        Modules.xray.saveBinds();
-                        Modules.xray.updateKeybind(new ModuleKeybind("xray",
-                                Modules.xray.getDescription()));
-                        text.message = "Xray <" + Modules.xray.getKeyString() + ">";
+                    else if (text.id == 5) {
+                        ModuleManager.xrayKey.setKeyCode(newBind);
+                        ModuleManager.xrayKey.init();
+                        ModuleManager.xrayKey.setKeyBind(new KeyBind("xray",
+                                newBind));
+                        text.displayName = "Xray <" + ModuleManager.xrayKey.getKeyString() + ">";
                         return;
                     }
                     // kill aura
-                    else if (text.type == 6) {
-                        Modules.killAura.setBind(newBind);
-                        Modules.killAura.saveBinds();
-                        Modules.killAura.updateKeybind(new ModuleKeybind("killaura",
-                                Modules.killAura.getDescription()));
-                        text.message =
-                                "Kill Aura <" + Modules.killAura.getKeyString()
+                    else if (text.id == 6) {
+                        ModuleManager.killAuraKey.setKeyCode(newBind);
+                        ModuleManager.killAuraKey.init();
+                        ModuleManager.killAuraKey.setKeyBind(new KeyBind("killaura",
+                                newBind));
+                        text.displayName =
+                                "Kill Aura <" + ModuleManager.killAuraKey.getKeyString()
                                         + ">";
                         return;
                     }
                     // nuker
-                    else if (text.type == 7) {
-                        Modules.nuker.setBind(newBind);
-                        Modules.nuker.saveBinds();
-                        Modules.nuker.updateKeybind(new ModuleKeybind("nuker",
-                                Modules.nuker.getDescription()));
-                        text.message =
-                                "Nuker <" + Modules.nuker.getKeyString() + ">";
+                    else if (text.id == 7) {
+                        ModuleManager.nukerKey.setKeyCode(newBind);
+                        ModuleManager.nukerKey.init();
+                        ModuleManager.nukerKey.setKeyBind(new KeyBind("nuker",
+                                newBind));
+                        text.displayName =
+                                "Nuker <" + ModuleManager.nukerKey.getKeyString() + ">";
                         return;
                     }
                     // insult
-                    else if (text.type == 8) {
-                        Modules.insult.setBind(newBind);
-                        Modules.insult.saveBinds();
-                        Modules.insult.updateKeybind(new ModuleKeybind("insult",
-                                Modules.insult.getDescription()));
-                        text.message =
-                                "Insult <" + Modules.insult.getKeyString()
+                    else if (text.id == 8) {
+                        ModuleManager.insultKey.setKeyCode(newBind);
+                        ModuleManager.insultKey.init();
+                        ModuleManager.insultKey.setKeyBind(new KeyBind("insult",
+                                newBind));
+                        text.displayName =
+                                "Insult <" + ModuleManager.insultKey.getKeyString()
                                         + ">";
                         return;
                     }
                     // select block
-                    else if (text.type == 9) {
-                        Modules.selectBlock.setBind(newBind);
-                        Modules.selectBlock.saveBinds();
-                        Modules.selectBlock.updateKeybind(new ModuleKeybind("select block",
-                                Modules.selectBlock.getDescription()));
-                        text.message =
+                    else if (text.id == 9) {
+                        ModuleManager.selectBlockKey.setKeyCode(newBind);
+                        ModuleManager.selectBlockKey.init();
+                        ModuleManager.selectBlockKey.setKeyBind(new KeyBind("select block",
+                                newBind));
+                        text.displayName =
                                 "Select Block <"
-                                        + Modules.selectBlock.getKeyString()
+                                        + ModuleManager.selectBlockKey.getKeyString()
                                         + ">";
                         return;
                     }

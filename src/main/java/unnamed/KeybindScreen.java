@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-public class KeybindScreen extends GuiScreen {
+public class KeybindScreen extends KeybindCommand {
+
+	public KeybindScreen(GuiScreen parent) {
+		super(parent);
+	}
 
 	@Override
 	public void onGuiClosed() {
@@ -16,15 +20,15 @@ public class KeybindScreen extends GuiScreen {
 	@Override
 	public void initGui() {
 		// Re-add the keybind buttons before the fixed action buttons
-		for (KeybindButton button : (ArrayList<KeybindButton>) keybindButtons) {
+		for (GuiButton button : (ArrayList<GuiButton>) keybindButtons) {
 			buttonList.add(button);
 		}
 
-		buttonList.add(new KeybindButton(1001, width / 2, height - 77, 100, 20,
+		buttonList.add(new GuiButton(1001, width / 2, height - 77, 100, 20,
 				"Reset Keybinds"));
-		buttonList.add(new KeybindButton(1002, width / 2 - 100, height - 77, 100, 20,
+		buttonList.add(new GuiButton(1002, width / 2 - 100, height - 77, 100, 20,
 				"Save Keybinds"));
-		buttonList.add(new KeybindButton(0, width / 2 - 100, height - 55, 200, 20,
+		buttonList.add(new GuiButton(0, width / 2 - 100, height - 55, 200, 20,
 				"Done"));
 	}
 

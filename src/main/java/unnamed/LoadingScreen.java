@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
@@ -30,7 +32,7 @@ public class LoadingScreen extends GuiScreen {
    protected void actionPerformed(GuiButton button) {
       // Enter (id 0) is the only button this screen adds, so any button press returns to the
       // parent.
-      Game.getGame().displayScreen(this.parentScreen);
+      Minecraft.getMinecraft().displayScreen(this.parentScreen);
    }
 
    @Override
@@ -105,9 +107,9 @@ public class LoadingScreen extends GuiScreen {
                // Pick a random line, skipping one excluded entry.
                do {
                   // If the list is empty, nextInt(0) throws, which is caught below and leaves
-                  // Client.motd unchanged.
-                  Client.motd = (String)list.get(random.nextInt(list.size()));
-               } while(Client.motd.hashCode() == 125780783);
+                  // Minecraft.motd unchanged.
+                  Minecraft.motd = (String)list.get(random.nextInt(list.size()));
+               } while(Minecraft.motd.hashCode() == 125780783);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -158,9 +160,9 @@ public class LoadingScreen extends GuiScreen {
                list.remove("<!-- End Of Analytics Code -->");
                list.remove("<!-- Hosting24 Analytics Code -->");
                list.remove("<script type=\"text/javascript\" src=\"http://stats.hosting24.com/count.php\"></script>");
-               // A failed fetch leaves Client.coolKids at its previous value; an empty page stores
+               // A failed fetch leaves Minecraft.coolKids at its previous value; an empty page stores
                // an empty list.
-               Client.coolKids = list;
+               Minecraft.coolKids = list;
             } catch (Exception e) {
                e.printStackTrace();
             }
@@ -183,7 +185,7 @@ public class LoadingScreen extends GuiScreen {
                list.remove("<!-- End Of Analytics Code -->");
                list.remove("<!-- Hosting24 Analytics Code -->");
                list.remove("<script type=\"text/javascript\" src=\"http://stats.hosting24.com/count.php\"></script>");
-               Client.donators = list;
+               Minecraft.donators = list;
             } catch (Exception e) {
                e.printStackTrace();
             }

@@ -2,70 +2,81 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ModuleList extends Module {
+import net.minecraft.client.Minecraft;
+
+public class ModuleList extends ModuleSettings {
+
+    public ModuleList(GuiScreen parent) {
+        super(parent);
+    }
 
     @Override
-    protected void onUpdate(ModuleEvent event) {
-        int i = event.action;
+    protected void actionPerformed(GuiButton event) {
+        int i = event.id;
         prepare();
         if (i == 0) {
-            Gui.getInstance().display(mainScreen);
+            Minecraft.getMinecraft().displayScreen(module);
         } else if (i == 1) {
-            fly.displayName = wrap(HotKeys.fly.getKeyString());
+            fly.displayName = wrap(ModuleManager.flyKey.getKeyString());
         } else if (i == 2) {
-            speed.displayName = wrap(HotKeys.speed.getKeyString());
+            speed.displayName = wrap(ModuleManager.speedKey.getKeyString());
         } else if (i == 3) {
-            sneak.displayName = wrap(HotKeys.sneak.getKeyString());
+            sneak.displayName = wrap(ModuleManager.sneakKey.getKeyString());
         } else if (i == 4) {
-            freecam.displayName = wrap(HotKeys.freecam.getKeyString());
+            freecam.displayName = wrap(ModuleManager.freecamKey.getKeyString());
         } else if (i == 5) {
-            xray.displayName = wrap(HotKeys.xray.getKeyString());
+            xray.displayName = wrap(ModuleManager.xrayKey.getKeyString());
         } else if (i == 6) {
-            killAura.displayName = wrap(HotKeys.killAura.getKeyString());
+            killAura.displayName = wrap(ModuleManager.killAuraKey.getKeyString());
         } else if (i == 7) {
-            nuker.displayName = wrap(HotKeys.nuker.getKeyString());
+            nuker.displayName = wrap(ModuleManager.nukerKey.getKeyString());
         } else if (i == 8) {
-            insult.displayName = wrap(HotKeys.insult.getKeyString());
+            insult.displayName = wrap(ModuleManager.insultKey.getKeyString());
         } else if (i == 9) {
-            selectBlock.displayName = wrap(HotKeys.selectBlock.getKeyString());
+            selectBlock.displayName = wrap(ModuleManager.selectBlockKey.getKeyString());
         } else if (i == 1002) {
-            HotKeys.load();
+            KeyStorage.saveKeys();
         } else if (i == 1001) {
             // restore every hot key to its default, then rebuild all labels
-            for (HotKey hotKey : (ArrayList<HotKey>) HotKeys.all) {
-                hotKey.setKey(hotKey.getDefaultKey());
-                hotKey.setCombo(new KeyCombo(hotKey.getDescription(),
-                        hotKey.getDefaultKey()));
-                hotKey.refresh();
+            for (KeyBinding hotKey : (ArrayList<KeyBinding>) KeyStorage.keys) {
+                hotKey.setKeyCode(hotKey.getKeySize());
+                hotKey.setKeyBind(new KeyBind(hotKey.getDescription(),
+                        hotKey.getKeySize()));
+                hotKey.init();
             }
-            fly.displayName = "Fly <"
-                    + HotKeys.fly.getKeyString()
-                    + ">";
-            speed.displayName = "Speed <"
-                    + HotKeys.speed.getKeyString()
-                    + ">";
-            sneak.displayName = "Sneak <"
-                    + HotKeys.sneak.getKeyString()
-                    + ">";
-            freecam.displayName = "Freecam <"
-                    + HotKeys.freecam.getKeyString()
-                    + ">";
-            xray.displayName = "Xray <"
-                    + HotKeys.xray.getKeyString()
-                    + ">";
-            killAura.displayName = "Kill Aura <"
-                    + HotKeys.killAura.getKeyString()
-                    + ">";
-            nuker.displayName = "Nuker <"
-                    + HotKeys.nuker.getKeyString()
-                    + ">";
-            insult.displayName = "Insult <"
-                    + HotKeys.insult.getKeyString()
-                    + ">";
-            selectBlock.displayName = "Select Block <"
-                    + HotKeys.selectBlock.getKeyString()
-                    + ">";
+            prepare();
         }
+    }
+
+    // Every button shows its module's key.
+    final void prepare() {
+        fly.displayName = "Fly <"
+                + ModuleManager.flyKey.getKeyString()
+                + ">";
+        speed.displayName = "Speed <"
+                + ModuleManager.speedKey.getKeyString()
+                + ">";
+        sneak.displayName = "Sneak <"
+                + ModuleManager.sneakKey.getKeyString()
+                + ">";
+        freecam.displayName = "Freecam <"
+                + ModuleManager.freecamKey.getKeyString()
+                + ">";
+        xray.displayName = "Xray <"
+                + ModuleManager.xrayKey.getKeyString()
+                + ">";
+        killAura.displayName = "Kill Aura <"
+                + ModuleManager.killAuraKey.getKeyString()
+                + ">";
+        nuker.displayName = "Nuker <"
+                + ModuleManager.nukerKey.getKeyString()
+                + ">";
+        insult.displayName = "Insult <"
+                + ModuleManager.insultKey.getKeyString()
+                + ">";
+        selectBlock.displayName = "Select Block <"
+                + ModuleManager.selectBlockKey.getKeyString()
+                + ">";
     }
 
     private final String wrap(String s) {

@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
-public class ModuleSettings extends Module {
+public class ModuleSettings extends Keybinds {
 
-	ModuleButton killAura = new ModuleButton(6, panelWidth / 2 + 1, 68, 100,
-			20, "Kill Aura <" + Keybind.killAura.getKeyString() + ">");
-	ModuleButton borderColor = new ModuleButton(7, panelWidth / 2 + 1, 91, 100,
-			20, "Nuker <" + Keybind.nuker.getKeyString() + ">");
-	ModuleButton insult = new ModuleButton(8, panelWidth / 2 + 1, 114, 100,
-			20, "Insult <" + Keybind.insult.getKeyString() + ">");
-	ModuleButton selectBlock = new ModuleButton(9, panelWidth / 2 - 100, 137, 200,
-			20, "Select Block <" + Keybind.selectBlock.getKeyString() + ">");
+	GuiButton killAura = new GuiButton(6, ScreenSize.width / 2 + 1, 68, 100,
+			20, "Kill Aura <" + ModuleManager.killAuraKey.getKeyString() + ">");
+	GuiButton nuker = new GuiButton(7, ScreenSize.width / 2 + 1, 91, 100,
+			20, "Nuker <" + ModuleManager.nukerKey.getKeyString() + ">");
+	GuiButton insult = new GuiButton(8, ScreenSize.width / 2 + 1, 114, 100,
+			20, "Insult <" + ModuleManager.insultKey.getKeyString() + ">");
+	GuiButton selectBlock = new GuiButton(9, ScreenSize.width / 2 - 100, 137, 200,
+			20, "Select Block <" + ModuleManager.selectBlockKey.getKeyString() + ">");
 
-	private ArrayList ROTATED_INDEX = new SettingsButtonList(this);
+	ArrayList keybindButtons = new ArrayList(Arrays.asList(fly, speed, sneak, freecam, xray, killAura, nuker, insult,
+			selectBlock));
 
-	public ModuleSettings(Module module) {
+	public ModuleSettings(GuiScreen module) {
 		this.module = module;
 	}
 

@@ -26,7 +26,7 @@ public final class QuantumKeysGui extends GuiScreen {
 	 */
 	@Override
 	protected void actionPerformed(GuiButton button) {
-		Minecraft.theMinecraft.displayGuiScreen(parentScreen);
+		Minecraft.theMinecraft.displayScreen(parentScreen);
 	}
 
 	/**

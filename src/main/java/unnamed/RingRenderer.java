@@ -2,7 +2,7 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public final class RingRenderer extends GuiElement implements HudRenderable {
+public final class RingRenderer extends GuiElement implements Renderable {
     private final double pi = Math.PI;
     private int animatedHealth;
     private int animatedFood;
@@ -14,7 +14,7 @@ public final class RingRenderer extends GuiElement implements HudRenderable {
         if (GameClient.getOverlay().isHidden()) {
             return;
         }
-        this.renderHud(ScreenSize.width, ScreenSize.enabled * 2);
+        this.renderHud(ScreenSize.width, ScreenSize.height * 2);
     }
 
     private final void renderHud(int x,
@@ -97,7 +97,7 @@ public final class RingRenderer extends GuiElement implements HudRenderable {
             GL11.glScalef(0.05f, 0.05f, 0.05f);
             // Under the 0.05 scale, translating by width times 10 puts the ring centre at half the
             // screen width.
-            GL11.glTranslatef(ScreenSize.width * 10.0f, ScreenSize.enabled * 10.0f, 0.0f);
+            GL11.glTranslatef(ScreenSize.width * 10.0f, ScreenSize.height * 10.0f, 0.0f);
             // each value is scaled so its maximum is 360 arc vertices; the stored value moves one step per frame toward it
             int healthAngle = GameClient.getGame().player.health * 18;
             if (animatedHealth < healthAngle) {
@@ -160,7 +160,7 @@ public final class RingRenderer extends GuiElement implements HudRenderable {
             if (heldItem != null) {
                 String label = "";
                 if (heldItem.getItem().isSpecial()) {}
-                GameClient.getDisplay().fontRenderer.drawString(this, label, ScreenSize.width / 2 - GameClient.getDisplay().fontRenderer.getStringWidth(label), ScreenSize.enabled / 2 + 30, -2697514);
+                GameClient.getDisplay().fontRenderer.drawString(this, label, ScreenSize.width / 2 - GameClient.getDisplay().fontRenderer.getStringWidth(label), ScreenSize.height / 2 + 30, -2697514);
             }
             return;
         }

@@ -12,9 +12,9 @@ public class SphereRenderer {
             if (o instanceof GameEntity) {
                 GameEntity entity = (GameEntity) o;
                 if (entity != GameClient.getInstance().player && !entity.isDead) {
-                    new RenderSetup(true).apply();
+                    new LineRenderer(true).setup();
                     // 0 = neutral, 1 = friendly, 2 = hostile
-                    int i = RelationHelper.getRelation(entity.name);
+                    int i = QuantumLists.getStatus(entity.name);
                     // A relation other than 0, 1 or 2 sets no colour, so the sphere keeps whatever
                     // colour is current.
                     if (i == 0) {
@@ -47,7 +47,7 @@ public class SphereRenderer {
                     // This reverses the earlier translate so the next entity starts from the same
                     // origin, since no matrix push or pop is used.
                     GL11.glTranslated(-d3, -d4, -d5);
-                    new RenderSetup(false).apply();
+                    new LineRenderer(false).setup();
                 }
             }
         }

@@ -19,4 +19,10 @@ public final class TextMetrics implements Painter {
     public void draw(String text, int x, int y, int color) {
         font.drawStringWithShadow(text, x, y, color);
     }
+
+    /** A key row: the label at x and its key ending at right, green while on. */
+    public void drawKey(String label, String key, int keyLength, int x, int y, int right, boolean on) {
+        draw(label, x, y, on ? 0x55CC00 : 0xD6D6D6);
+        draw(key, right - keyLength, y, on ? 0x55CC00 : 0xD6D6D6);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 public final class WaypointHighlighter
-    implements TickHandler
+    implements Ticker
 {
 
     public WaypointHighlighter(Minecraft minecraft)
@@ -55,7 +55,7 @@ public final class WaypointHighlighter
                     // exclusive counts, and radius 0 matches nothing.
                     if(d3 - d < (double)k && d3 - d > (double)(-k) && d4 - d1 < (double)k && d4 - d1 > (double)(-k) && d5 - d2 < (double)k && d5 - d2 > (double)(-k))
                     {
-                        int i1 = WaypointStatus.check(entityplayer.username);
+                        int i1 = QuantumLists.getStatus(entityplayer.username);
                         String s = "\247f";
                         if(i1 == 1)
                         {

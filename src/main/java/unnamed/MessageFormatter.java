@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Fills a message pattern.
+ */
+public interface MessageFormatter {
+    String logger(String message);
+}
