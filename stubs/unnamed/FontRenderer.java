@@ -8,6 +8,7 @@ public class FontRenderer {
     /** Every string drawn, as "text (x, y)"; the start prints and clears it. */
     public static final List<String> drawn = new ArrayList<>();
     public int FONT_HEIGHT = 9;
+    public int[] colorCode = new int[32];
 
     /** Six pixels a character; a colour code (the section sign and its letter) takes none. */
     public int getStringWidth(String text) {

@@ -14,6 +14,9 @@ public class GuiElement {
     public void drawVerticalLine(int x, int top, int bottom, int color) {
     }
 
+    public void drawTexturedRect(int x, int y, int u, int v, int width, int height) {
+    }
+
     public void drawString(FontRenderer font, String text, int x, int y, int color) {
         font.drawStringWithShadow(text, x, y, color);
     }

@@ -16,7 +16,7 @@ public final class CoordinatesOverlay extends HudElement implements Renderable {
     int screenWidth = ScreenSize.width;
   
     // first space-separated token of the debug line
-    String fps = TextUtil.splitPart(Minecraft.GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9.GSCs589K5JdSH8jhjHjHYKk8kfKfkJs5S393hh8538455Sfk9jHkh44FKJ96Hh8S6Fh49J33H5hA55l5kas8j5h7k4f8K774a4JK4j6733dSHRKadjfhjkA77f4hjjJ45kJjJ9DSh4ht5s7j7J6k6k6HKf3hDH459h4GjhaKs544D35J9djdjFW755FkFtdEhS5d68s0,
+    String fps = InsultGenerator.splitPart(Minecraft.GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9.GSCs589K5JdSH8jhjHjHYKk8kfKfkJs5S393hh8538455Sfk9jHkh44FKJ96Hh8S6Fh49J33H5hA55l5kas8j5h7k4f8K774a4JK4j6733dSHRKadjfhjkA77f4hjjJ45kJjJ9DSh4ht5s7j7J6k6k6HKf3hDH459h4GjhaKs544D35J9djdjFW755FkFtdEhS5d68s0,
         " ", 0);
     String fpsText = fps + " fps";
 

@@ -112,7 +112,7 @@ public class CustomFont {
         }
     }
 
-    public final void drawString(TextureRenderer atlas,
+    public final void drawString(GuiElement atlas,
             String text, int x, int y, int color) {
         // Coordinates are doubled because glScaled(0.5) below halves them again, so glyphs
         // rasterised at double size land at the requested x, y.
@@ -123,7 +123,7 @@ public class CustomFont {
         GL11.glEnable(3042);
         GL11.glHint(3155, 4354);
         GL11.glScaled(0.5, 0.5, 0.5);
-        String shadowType = FontOptions.shadowType;
+        String shadowType = Settings.shadow;
         // Shadows are drawn before the text so the text sits on top.
         if (!shadowType.equals("None")) {
             if (shadowType.equals("Covered")) {
@@ -163,7 +163,7 @@ public class CustomFont {
                 // colour unchanged.
                 if (n1 < 16) {
                     try {
-                        int colorCode = FLPlugin.getInstance().colorCode[n1];
+                        int colorCode = Minecraft.getMinecraft().fontRenderer.colorCode[n1];
                         GL11.glColor3f((colorCode >> 16) / 255.0F, ((colorCode >> 8) & 0xFF) / 255.0F, (colorCode & 0xFF) / 255.0F);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -185,7 +185,7 @@ public class CustomFont {
         GL11.glPopMatrix();
     }
 
-    public final void drawShadow(TextureRenderer atlas,
+    public final void drawShadow(GuiElement atlas,
             String text, int x, int y, int color) {
         GL11.glBindTexture(3553, textureId);
         GL11.glColor4f(0, 0, 0, ((color >> 24) & 0xFF) / 255.0F);
@@ -262,7 +262,7 @@ public class CustomFont {
         return new Rectangle(0, 0, maxWidth, height);
     }
 
-    private final void drawChar(TextureRenderer atlas,
+    private final void drawChar(GuiElement atlas,
             char ch, int x, int y) {
         Rectangle2D r = metrics.getStringBounds(Character.toString(ch), null);
         // The (byte) cast turns chars above 127 into negative values, so they index outside the

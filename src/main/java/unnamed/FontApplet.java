@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.InputStream;
 
+import net.minecraft.client.Minecraft;
+
 public class FontApplet {
     
     public CustomFont verdana18;
@@ -20,28 +22,28 @@ public class FontApplet {
      */
     public void init() {
         verdana18 = new CustomFont(
-            FontData.getInstance(), "Verdana Bold", 18);
+            Minecraft.getMinecraft(), "Verdana Bold", 18);
         
         arialBlack18 = new CustomFont(
-            FontData.getInstance(), "Arial Black Bold", 18);
+            Minecraft.getMinecraft(), "Arial Black Bold", 18);
         
         din18 = new CustomFont(
-            FontData.getInstance(), getFontResource("DIN_1451"), 18);
+            Minecraft.getMinecraft(), getFontResource("DIN_1451"), 18);
         
         soviet18 = new CustomFont(
-            FontData.getInstance(), getFontResource("Soviet"), 18); 
+            Minecraft.getMinecraft(), getFontResource("Soviet"), 18); 
         
         verdana16 = new CustomFont(
-            FontData.getInstance(), "Verdana Bold", 16);
+            Minecraft.getMinecraft(), "Verdana Bold", 16);
         
         arialBlack16 = new CustomFont(
-            FontData.getInstance(), "Arial Black Bold", 16);
+            Minecraft.getMinecraft(), "Arial Black Bold", 16);
         
         din16 = new CustomFont(
-            FontData.getInstance(), getFontResource("DIN_1451"), 16);
+            Minecraft.getMinecraft(), getFontResource("DIN_1451"), 16);
         
         soviet16 = new CustomFont(
-            FontData.getInstance(), getFontResource("Soviet"), 16);
+            Minecraft.getMinecraft(), getFontResource("Soviet"), 16);
     }
     
     // Opens a TrueType font bundled under /ttf/ on the classpath

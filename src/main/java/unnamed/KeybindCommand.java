@@ -21,7 +21,7 @@ public class KeybindCommand extends ModuleList {
             errorMessage = "";
 
             // check if bind is numerical
-            if (Character.isDigit(key))
+            if (InsultGenerator.isNumeric(Character.toString(key)))
                 errorMessage = "Numerical keybinds are not recommended.";
             int newBind =
                     Keyboard.getKeyIndex(Character.toString(key).toUpperCase());

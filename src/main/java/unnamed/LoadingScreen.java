@@ -128,7 +128,7 @@ public class LoadingScreen extends GuiScreen {
          } else if(this.loadingStatus.equals("Loading enemies.")) {
             this.loadingStatus = "Loading keybinds.";
             this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
-            KeybindLoader.load();
+            KeyStorage.loadKeys();
          } else if(this.loadingStatus.equals("Loading keybinds.")) {
             this.loadingStatus = "Adding tick and render updates.";
             this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
