@@ -28,12 +28,12 @@ public final class CoordinatesOverlay extends HudElement implements Renderable {
 
     // The (int) cast truncates toward zero, so -0.7 shows as 0.
     String xText = "X: "
-        + (int) mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3.t;
+        + (int) mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3.posX;
     String yText = "Y: "
         + (int) mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3.GSCA85sKh44kjKh7Jkh94jjKSj5JjK589fdhKGja57K5j7Y5kd4466j9Jk7hDJjDhsjShRDafJHHhFS894t5HfHH5Kj47jWf5h579Hs3dJ8Ah44k48J56783K4dsk8j8kHfj5fa833l3f46SJdS9a4KEk3JJhh565Sd43FkF90Hh43hS56d556FHhkjF5k9skh73t7s5;
 
     String zText = "Z: "
-        + (int) ((ClientPlayer) mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3).posZ;
+        + (int) ((GamePlayer) mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3).posZ;
 
     // coordinates are drawn at half scale
     GL11.glScalef(0.5F, 0.5F, 0.5F);

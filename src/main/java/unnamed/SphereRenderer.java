@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.util.glu.GLU;
 import org.lwjgl.util.glu.Sphere;
@@ -8,10 +10,10 @@ public class SphereRenderer {
 
 
     public static void renderSphere(float f) {
-        for (Object o : GameClient.getInstance().world.loadedEntities) {
+        for (Object o : Minecraft.getMinecraft().world.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5) {
             if (o instanceof GameEntity) {
                 GameEntity entity = (GameEntity) o;
-                if (entity != GameClient.getInstance().player && !entity.isDead) {
+                if (entity != Minecraft.getMinecraft().player && !entity.isDead) {
                     new LineRenderer(true).setup();
                     // 0 = neutral, 1 = friendly, 2 = hostile
                     int i = QuantumLists.getStatus(entity.name);
@@ -25,15 +27,15 @@ public class SphereRenderer {
                         GL11.glColor3f(0.5f, 0.0f, 0.0f);
                     }
                     // interpolated position of the local player for this frame
-                    double d = GameClient.getInstance().player.lastTickPosX
-                            + (GameClient.getInstance().player.posX - GameClient.getInstance().player.lastTickPosX)
-                            * GameClient.getInstance().timer.renderPartialTicks;
-                    double d1 = GameClient.getInstance().player.lastTickPosY
-                            + (GameClient.getInstance().player.posY - GameClient.getInstance().player.lastTickPosY)
-                            * GameClient.getInstance().timer.renderPartialTicks;
-                    double d2 = GameClient.getInstance().player.lastTickPosZ
-                            + (((GameEntity) GameClient.getInstance().player).posZ - GameClient.getInstance().player.lastTickPosZ)
-                            * GameClient.getInstance().timer.renderPartialTicks;
+                    double d = Minecraft.getMinecraft().player.lastTickPosX
+                            + (Minecraft.getMinecraft().player.posX - Minecraft.getMinecraft().player.lastTickPosX)
+                            * Minecraft.getMinecraft().timer.renderPartialTicks;
+                    double d1 = Minecraft.getMinecraft().player.lastTickPosY
+                            + (Minecraft.getMinecraft().player.posY - Minecraft.getMinecraft().player.lastTickPosY)
+                            * Minecraft.getMinecraft().timer.renderPartialTicks;
+                    double d2 = Minecraft.getMinecraft().player.lastTickPosZ
+                            + (((GameEntity) Minecraft.getMinecraft().player).posZ - Minecraft.getMinecraft().player.lastTickPosZ)
+                            * Minecraft.getMinecraft().timer.renderPartialTicks;
                     double d3 = entity.posX - d;
                     // The sphere's centre is one unit above the entity's posY, and each offset is
                     // taken from the interpolated player position rather than the world origin.

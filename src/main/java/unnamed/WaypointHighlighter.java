@@ -32,7 +32,7 @@ public final class WaypointHighlighter
         for(int k1 = 0; k1 < i; k1++)
         try
         {
-            List list = random.theWorld.entityList;
+            List list = random.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5;
             int j = list.size();
             int k = WaypointManager.radius;
             Waypoint waypoint;
@@ -42,11 +42,11 @@ public final class WaypointHighlighter
             double d2 = waypoint.getZ();
             for(int l = 0; l < j; l++)
             {
-                Entity entity = (Entity)list.get(l);
-                if((entity instanceof Player) && entity != random.thePlayer)
+                GameEntity entity = (GameEntity)list.get(l);
+                if((entity instanceof GamePlayer) && entity != random.thePlayer)
                 {
-                    Player entityplayer = (Player)entity;
-                    double d3 = entity.t;
+                    GamePlayer entityplayer = (GamePlayer)entity;
+                    double d3 = entity.posX;
                     // Y is compared two units below posY.
                     double d4 = entity.posY - 2D;
                     double d5 = entity.posZ;
