@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AuraBypass implements Module {
+public class AuraBypass implements Toggleable {
 
     private boolean enabled = true;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AutoSword implements Module {
+public class AutoSword implements Toggleable {
 
 	private boolean enabled;
 

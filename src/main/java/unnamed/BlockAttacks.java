@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BlockAttacks implements Module
+public class BlockAttacks implements Toggleable
 {
 
     private boolean enabled;

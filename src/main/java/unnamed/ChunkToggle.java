@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ChunkToggle implements Named {
+public class ChunkToggle implements Toggleable {
 	
 	private boolean enabled;
 
@@ -20,14 +20,14 @@ public class ChunkToggle implements Named {
 		}
 		// Enabling always switches ChunkHolder off, even when this was already enabled.
 		if (isEnabled()) {
-			ChunkHolder.INSTANCE.setEnabled(false);
+			ModuleManager.instantSwitch.setEnabled(false);
 		}
 	}
 	@Override
 	public void toggle() {
 		enabled = !enabled;
 		if (isEnabled()) {
-			ChunkHolder.INSTANCE.setEnabled(false);
+			ModuleManager.instantSwitch.setEnabled(false);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 /**
  * A keybinding for the console.
  */
@@ -12,20 +14,20 @@ public class ConsoleKey implements KeyBinding {
     public static int keySize = 14;
 
     /** The action for the keybinding. */
-    KeyAction action = new KeyAction("console", 14);
+    KeyBind action = new KeyBind("console", 14);
 
     /** Called to set a keybinding action. */
     @Override
-    public void setAction(KeyAction value) {
+    public void setKeyBind(KeyBind value) {
         // Stores value as given; if it is null, getDescription and getKeyCode throw
         // NullPointerException.
         action = value;
     }
 
     /** Called to get the keybinding action.
-     * @return The keybinding action as a KeyAction. */
+     * @return The keybinding action as a KeyBind. */
     @Override
-    public KeyAction getAction() {
+    public KeyBind getKeyBind() {
         return action;
     }
 
@@ -43,12 +45,10 @@ public class ConsoleKey implements KeyBinding {
         return action.keyCode;
     }
 
-    /** Sets a new ConsoleReadAction on the registry's binding. */
+    /** Opens the console. */
     @Override
-    public void apply() {
-        // Acts on the binding returned by KeyRegistry; this instance's own action field is left
-        // unchanged.
-        KeyRegistry.getBinding().setAction(new ConsoleReadAction());
+    public void toggle() {
+        Minecraft.getMinecraft().displayScreen(new ConsoleReadAction());
     }
 
     /** Called to get the key size.
@@ -61,7 +61,7 @@ public class ConsoleKey implements KeyBinding {
     /** Called to set the key index of the keybinding.
      * @param index The key index integer to store. */
     @Override
-    public void setKeyIndex(int index) {
+    public void setKeyCode(int index) {
         // keyIndex is static, so this changes the index seen by every ConsoleKey instance.
         ConsoleKey.keyIndex = index;
     }
@@ -74,7 +74,7 @@ public class ConsoleKey implements KeyBinding {
     }
     
     @Override
-    public int getKeyIndex() {
+    public int getDefaultKeyCode() {
         return keyIndex;
     }
 
@@ -95,7 +95,7 @@ public class ConsoleKey implements KeyBinding {
     }
     
     @Override
-    public void clear() {
+    public void init() {
 
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CriticalsModule implements Module {
+public class CriticalsModule implements Toggleable {
 	private boolean enabled;
 
 	@Override

@@ -2,14 +2,14 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-public final class CriticalsTickHandler implements TickListener {
+public final class CriticalsTickHandler implements Ticker {
 	private static final Minecraft random = Minecraft.GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9;
 
 	@Override
 	public final void tick() {
-		// The null check must come first, because the second test reads a field through the same
+		// Only while criticals is on. The null check must come before the field test, because the second test reads a field through the same
 		// reference. The calls below run only when that reference is set and the field is true.
-		if (random.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3
+		if (ModuleManager.criticals.isEnabled() && random.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3
 				!= null
 				&& random.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3.GSCFJt36jGsk95hahf74HJsJk4KhE7k984sKh4JJ5ajd3h65kKj6SK6dSHJjh4K6jK489hY845j5DkHdk9K5j5kaf5fjJ0Da4j8hSJj8lh7sHddKhHD5f43hJhFs8t7j33H5f77W4J5h54Kj9kSh775d36R6S89Hh453jF955FH5f3k5d38f4Fj9jkSs5A47AS8kkh4H) {
 			// Called before the method below, on every tick that passes the guard.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CursorBarsModule implements Module {
+public class CursorBarsModule implements Toggleable {
     private boolean enabled;
 
     @Override

@@ -1,22 +1,24 @@
 package unnamed;
 
-public class DisconnectKeyBinding implements KeyBindingSpec {
+import net.minecraft.client.Minecraft;
+
+public class DisconnectKeyBinding implements KeyBinding {
 
     public static int keyCode = 0xCF;
     public static int keySize = 0xCF;
     /**
      * Defaults to 0xCF, the same value as keyCode and keySize.
      */
-    KeyBinding keyBinding = new KeyBinding("disconnect", 0xCF);
+    KeyBind keyBinding = new KeyBind("disconnect", 0xCF);
 
 
     @Override
-    public void setKeyBinding(KeyBinding keyBinding) {
+    public void setKeyBind(KeyBind keyBinding) {
         this.keyBinding = keyBinding;
     }
 
     @Override
-    public KeyBinding getKeyBinding() {
+    public KeyBind getKeyBind() {
         return this.keyBinding;
     }
 
@@ -26,12 +28,12 @@ public class DisconnectKeyBinding implements KeyBindingSpec {
     }
 
     @Override
-    public void reset() {
+    public void init() {
 
     }
 
     @Override
-    public String getCategory() {
+    public String getDisplayName() {
         return "Disconnect";
     }
 
@@ -52,7 +54,7 @@ public class DisconnectKeyBinding implements KeyBindingSpec {
 
     @Override
     public void setKeyCode(int keyCode) {
-        // keyCode is static, so this changes it for every instance. getCode reads this field,
+        // keyCode is static, so this changes it for every instance. getDefaultKeyCode reads this field,
         // while getKeyCode reads the binding's own keyCode.
         this.keyCode = keyCode;
     }
@@ -63,7 +65,7 @@ public class DisconnectKeyBinding implements KeyBindingSpec {
     }
 
     @Override
-    public int getCode() {
+    public int getDefaultKeyCode() {
         return keyCode;
     }
 
@@ -73,12 +75,12 @@ public class DisconnectKeyBinding implements KeyBindingSpec {
     }
 
     @Override
-    public void onPress() {
-        ClientEvents.onDisconnect();
+    public void toggle() {
+        Minecraft.getMinecraft().onDisconnect();
         // The quit packet goes out through the current world before loadWorld(null) on the next
         // line replaces it.
-        ClientSession.getInstance().world.sendQuitPacket();
-        ClientSession.getInstance().loadWorld((ClientWorld) null);
-        ClientSession.getInstance().displayScreen(new MainMenuScreen());
+        Minecraft.getMinecraft().world.sendQuitPacket();
+        Minecraft.getMinecraft().loadWorld((GameWorld) null);
+        Minecraft.getMinecraft().displayScreen(new MainMenuScreen());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 public final class FillCommand {
     public final void execute() {
         String s = NukerConfig.mode;
@@ -16,15 +18,15 @@ public final class FillCommand {
     private final void fill(int x, int y, int z, byte range, String s) {
         boolean shouldBreak = false;
 
-        int blockX = (int) GameClient.getInstance().player.posX + x;
-        int blockY = (int) GameClient.getInstance().player.posY + y;
-        int blockZ = (int) ((GameEntity) GameClient.getInstance().player).posZ + z;
-        int blockId = GameClient.getInstance().world.getBlockId(blockX, blockY, blockZ);
+        int blockX = (int) Minecraft.getMinecraft().player.posX + x;
+        int blockY = (int) Minecraft.getMinecraft().player.posY + y;
+        int blockZ = (int) ((GameEntity) Minecraft.getMinecraft().player).posZ + z;
+        int blockId = Minecraft.getMinecraft().world.getBlockId(blockX, blockY, blockZ);
         // When a target block is configured, every other block is skipped
         if (NukerConfig.targetBlockId != 0 && blockId != NukerConfig.targetBlockId) {
             return;
         }
-        GameBlock block = GameBlock.blocksList[blockId];
+        Block block = Block.blocksList[blockId];
         if (blockId != 0) {
             if (s.equals("Default")) {
                 shouldBreak = true;
@@ -38,12 +40,12 @@ public final class FillCommand {
             }
 
             if (shouldBreak) {
-                GameClient.getInstance()
-                        .getNetHandler()
-                        .sendPacket(new AnimationPacket(GameClient.getInstance().player, 1));
-                GameClient.getInstance()
-                        .getNetHandler()
-                        .sendPacket(new BlockDigPacket(0, blockX, blockY, blockZ, 1));
+                Minecraft.getMinecraft()
+                        .getSendQueue()
+                        .addToSendQueue(new AnimationPacket(Minecraft.getMinecraft().player, 1));
+                Minecraft.getMinecraft()
+                        .getSendQueue()
+                        .addToSendQueue(new BlockDigPacket(0, blockX, blockY, blockZ, 1));
             }
         }
     }

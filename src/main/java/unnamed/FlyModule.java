@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import org.lwjgl.input.Keyboard;
 
 public final class FlyModule
-        implements Tickable {
+        implements Ticker {
    private Minecraft random;
 
    public FlyModule(Minecraft random) {
@@ -14,13 +14,13 @@ public final class FlyModule
 
    @Override
    public final void tick() {
-      if(!Modules.flyToggle.isDisabled()) {
+      if(ModuleManager.flyToggle.isEnabled()) {
          if(this.random.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3 != null) {
             if(!this.random.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3.GSCFJt36jGsk95hahf74HJsJk4KhE7k984sKh4JJ5ajd3h65kKj6SK6dSHJjh4K6jK489hY845j5DkHdk9K5j5kaf5fjJ0Da4j8hSJj8lh7sHddKhHD5f43hJhFs8t7j33H5f77W4J5h54Kj9kSh775d36R6S89Hh453jF955FH5f3k5d38f4Fj9jkSs5A47AS8kkh4H) {
                String mode = FlySettings.mode;
                if(mode.equals("Notch-Fly")) {
-                  PlayerHelper.capabilities().GSC7fjhS955HD8J9h6djkH943jkKS85358Hk77JhR73j9jE5S9j58K6KS944kk6Jjjk79t54AfFt843445sjjda3FhhdSGJkfdS5HHKaSW465hs7D3hHf5F6k8Kkf435s7sH5hj946h8FA4s83D468hKJJKhkd5Jsk55Jhjja5Hfk74jh3KddhhlKj0aYhH4J55fFJ74 = true;
-                  PlayerHelper.capabilities().GSCJ4hh4fkJdsE3J9Hskh85Y5jkj83h3F3Sj7ddA6kf4Hh5094k97kR74h9kja3HJFaJh4KKkH36KJ88h5fDdj85953Js6K3F8fSl47Fjh9df4576J55h5hW5hJaKSK455HhtsSHh4k95fj8jsSjkjd4588Sk6543Djs764jHfdjD4S677jAkGKt455J9aKhFH5j7HhK = true;
+                  this.random.thePlayer.capabilities.GSC7fjhS955HD8J9h6djkH943jkKS85358Hk77JhR73j9jE5S9j58K6KS944kk6Jjjk79t54AfFt843445sjjda3FhhdSGJkfdS5HHKaSW465hs7D3hHf5F6k8Kkf435s7sH5hj946h8FA4s83D468hKJJKhkd5Jsk55Jhjja5Hfk74jh3KddhhlKj0aYhH4J55fFJ74 = true;
+                  this.random.thePlayer.capabilities.GSCJ4hh4fkJdsE3J9Hskh85Y5jkj83h3F3Sj7ddA6kf4Hh5094k97kR74h9kja3HJFaJh4KKkH36KJ88h5fDdj85953Js6K3F8fSl47Fjh9df4576J55h5hW5hJaKSK455HhtsSHh4k95fj8jsSjkjd4588Sk6543Djs764jHfdjD4S677jAkGKt455J9aKhFH5j7HhK = true;
                } else if(mode.equals("3D-Fly")) {
                   // vertical flight keys are ignored while either of these screens is open
                   boolean screenAllowsKeys = false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HitsphereSetting implements ToggleSetting {
+public class HitsphereSetting implements Toggleable {
     private boolean enabled;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IgnoreFriendsModule implements Module {
+public class IgnoreFriendsModule implements Toggleable {
 
     /**
      * Defaults to false, so the module starts disabled; this is the value that isEnabled reports.

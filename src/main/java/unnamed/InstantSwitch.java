@@ -10,25 +10,25 @@ public class InstantSwitch implements Toggleable {
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isEnabled() {
 		return active;
 	}
 
 	@Override
-	public void setActive(boolean active) {
-		if (this.isActive() != active)
+	public void setEnabled(boolean active) {
+		if (this.isEnabled() != active)
 			this.toggle();
 		// only one of the two may be on at a time
-		if (this.isActive())
-			Switches.conflicting.setActive(false);
+		if (this.isEnabled())
+			ModuleManager.chunkToggle.setEnabled(false);
 	}
 
 	@Override
 	public void toggle() {
-		// Turning on always switches Switches.conflicting off, so at most one of the pair stays
+		// Turning on always switches ModuleManager.chunkToggle off, so at most one of the pair stays
 		// active.
 		active = !active;
-		if (this.isActive())
-			Switches.conflicting.setActive(false);
+		if (this.isEnabled())
+			ModuleManager.chunkToggle.setEnabled(false);
 	}
 }

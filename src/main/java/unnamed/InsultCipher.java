@@ -1,22 +1,24 @@
 package unnamed;
 
-public class InsultCipher implements Encryptor {
+import net.minecraft.client.Minecraft;
+
+public class InsultCipher implements KeyBinding {
 	/**
 	 * Static, so shared by all instances.
 	 */
 	public static int keyCode = 50;
 	public static int keySize = 50;
-	public static KeyedCipher cipher = new KeyedCipher("insult", keyCode);
-	public String keyString = StringGenerator.getString(getKeySize());
-	public int keyLength = CipherEngine.compute().lengthOf(keyString);
+	public static KeyBind cipher = new KeyBind("insult", keyCode);
+	public String keyString = KeyHandler.getString(getKeySize());
+	public int keyLength = TextMetrics.getInstance().getWidth(keyString);
 
 	@Override
-	public void cipher(KeyedCipher value) {
+	public void setKeyBind(KeyBind value) {
 		cipher = value;
 	}
 
 	@Override
-	public KeyedCipher cipher() {
+	public KeyBind getKeyBind() {
 		return cipher;
 	}
 
@@ -27,25 +29,25 @@ public class InsultCipher implements Encryptor {
 
 	@Override
 	public int getKeyCode() {
-		return cipher.code;
+		return cipher.keyCode;
 	}
 
 	@Override
-	public void run() {
+	public void toggle() {
 		// A null chunk fails on length() and is only printed below.
 		try {
 			String shakespeareWordOfWisdom;
 
 			// skip chunks longer than 100 characters
-			for (shakespeareWordOfWisdom = TextSource.nextChunk(); (shakespeareWordOfWisdom
+			for (shakespeareWordOfWisdom = InsultGenerator.fetchInsult(); (shakespeareWordOfWisdom
 					.length() > 100);
-					shakespeareWordOfWisdom = TextSource.nextChunk()) {
+					shakespeareWordOfWisdom = InsultGenerator.fetchInsult()) {
 				// Loops forever if every chunk exceeds 100 characters.
 				;
 			}
 
-			CipherEngine.current().output.process(
-					shakespeareWordOfWisdom);
+			Minecraft.getMinecraft().getSendQueue().addToSendQueue(new Packet3Chat(
+					shakespeareWordOfWisdom));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -58,7 +60,7 @@ public class InsultCipher implements Encryptor {
 
 	@Override
 	public void setKeyCode(int value) {
-		// cipher.code, returned by getKeyCode, is left unchanged.
+		// cipher.keyCode, returned by getKeyCode, is left unchanged.
 		keyCode = value;
 	}
 
@@ -68,7 +70,7 @@ public class InsultCipher implements Encryptor {
 	}
 
 	@Override
-	public int getCode() {
+	public int getDefaultKeyCode() {
 		return keyCode;
 	}
 
@@ -85,12 +87,12 @@ public class InsultCipher implements Encryptor {
 	@Override
 	public void init() {
 		// Sized by keyCode, not keySize as in the field initializer; both start at 50.
-		keyString = StringGenerator.getString(getCode());
-		keyLength = CipherEngine.compute().lengthOf(keyString);
+		keyString = KeyHandler.getString(getDefaultKeyCode());
+		keyLength = TextMetrics.getInstance().getWidth(keyString);
 	}
 
 	@Override
-	public String getLabel() {
+	public String getDisplayName() {
 		return "Insult";
 	}
 }

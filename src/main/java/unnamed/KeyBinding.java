@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Implementations must supply every method; none has a default body.
+ * A key-bound module: toggle runs its action when its key is pressed. Implementations must
+ * supply every method; none has a default body.
  */
 public interface KeyBinding {
-	void setCategory(Category value);
+	void setKeyBind(KeyBind value);
 
-	Category getCategory();
+	KeyBind getKeyBind();
 
 	String getDescription();
 
@@ -14,19 +15,19 @@ public interface KeyBinding {
 
 	void toggle();
 
-	int getOrder();
+	int getKeySize();
 
 	void setKeyCode(int keyCode);
 
 	String getName();
 
-	int getIndex();
+	int getDefaultKeyCode();
 
 	String getKeyString();
 
 	int getKeyLength();
 
-	void release();
+	void init();
 
 	String getDisplayName();
 }

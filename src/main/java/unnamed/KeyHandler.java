@@ -4,7 +4,9 @@ import java.util.ArrayList;
 
 import org.lwjgl.input.Keyboard;
 
-public final class KeyHandler implements Tickable {
+import net.minecraft.client.Minecraft;
+
+public final class KeyHandler implements Ticker {
 	
 	public static boolean toggled;
 	
@@ -14,10 +16,10 @@ public final class KeyHandler implements Tickable {
 	@Override
 	public final void tick() {
 		// Acts only on key-down events while a player exists.
-		if(Client.getInstance().player != null && Keyboard.getEventKeyState()) {
+		if(Minecraft.getMinecraft().player != null && Keyboard.getEventKeyState()) {
 			// 42 and 54 are the left and right shift keys
 			if(!getName.isPressed() && (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54) || !getDisplayName.isPressed())) {
-				for(Module binding : (ArrayList<Module>) ModuleManager.primaryModules) {
+				for(KeyBinding binding : (ArrayList<KeyBinding>) ModuleManager.primaryModules) {
 					if(binding.getKeyBind().isPressed()) binding.toggle();
 				}
 			}
@@ -28,7 +30,7 @@ public final class KeyHandler implements Tickable {
 			}
 			// Secondary modules respond only while toggled is false.
 			if(!toggled) {
-				for(Module binding : (ArrayList<Module>) ModuleManager.secondaryModules) {
+				for(KeyBinding binding : (ArrayList<KeyBinding>) ModuleManager.secondaryModules) {
 					if(binding.getKeyBind().isPressed()) binding.toggle();
 				}
 			}

@@ -6,26 +6,27 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 
 public class KeyStorage
 {
 
-    public static KeyEntry logger = new LoggerKey();
-    public static KeyEntry entries = new EntriesKey();
-    public static KeyEntry weight = new WeightKey();
-    public static KeyEntry DIRECTION_ORDER = new DirectionOrderKey();
-    public static KeyEntry isComplete = new IsCompleteKey();
-    public static KeyEntry enabled = new EnabledKey();
-    public static KeyEntry NEXT_INDEX = new NextIndexKey();
-    public static KeyEntry ROTATED_INDEX = new RotatedIndexKey();
-    public static KeyEntry minecraft = new MinecraftKey();
-    public static ArrayList keys = new KeyList();
-    public static KeyEntry random = new RandomKey();
-    public static KeyEntry PREV_INDEX = new PrevIndexKey();
-    public static KeyEntry NEIGHBOR_ORDERS = new NeighborOrdersKey();
-    public static ArrayList resetRule = new ResetRuleList();
+    public static KeyBinding logger = ModuleManager.flyKey;
+    public static KeyBinding entries = ModuleManager.speedKey;
+    public static KeyBinding weight = ModuleManager.sneakKey;
+    public static KeyBinding DIRECTION_ORDER = ModuleManager.freecamKey;
+    public static KeyBinding isComplete = ModuleManager.xrayKey;
+    public static KeyBinding enabled = ModuleManager.killAuraKey;
+    public static KeyBinding NEXT_INDEX = ModuleManager.nukerKey;
+    public static KeyBinding ROTATED_INDEX = ModuleManager.insultKey;
+    public static KeyBinding minecraft = ModuleManager.selectBlockKey;
+    public static ArrayList keys = new ArrayList(Arrays.asList(logger, entries, weight, DIRECTION_ORDER, isComplete, enabled, NEXT_INDEX, ROTATED_INDEX, minecraft, ModuleManager.consoleKey, ModuleManager.disconnectKey));
+    public static KeyBinding random = null;
+    public static KeyBinding PREV_INDEX = ModuleManager.consoleKey;
+    public static KeyBinding NEIGHBOR_ORDERS = ModuleManager.disconnectKey;
+    public static ArrayList resetRule = new ArrayList();
 
     // Each line of the file has the form "name:keyCode".
     public static void saveKeys()
@@ -36,7 +37,7 @@ public class KeyStorage
             BufferedWriter bw = new BufferedWriter(new FileWriter(QuantumKeys));
             // Lines are written in list order. Any exception is swallowed, so a failed save can
             // leave a partial file without notice.
-            for (KeyEntry entry : (ArrayList<KeyEntry>) keys)
+            for (KeyBinding entry : (ArrayList<KeyBinding>) keys)
             {
                 bw.write(entry.getName() + ":" + entry.getKeyCode() + "\r\n");
             }
@@ -67,13 +68,13 @@ public class KeyStorage
                     int key = Integer.valueOf(line.split(":")[1]);
                     // Names matching no entry are ignored. Every entry with that name gets the
                     // code, and a name repeated in the file ends with its last code.
-                    for (KeyEntry entry : (ArrayList<KeyEntry>) keys)
+                    for (KeyBinding entry : (ArrayList<KeyBinding>) keys)
                     {
                         if (entry.getName().equals(name))
                         {
                             entry.setKeyCode(key);
-                            entry.logger(new LogEntry(entry.getDescription(), entry.getDefaultKeyCode()));
-                            entry.reset();
+                            entry.setKeyBind(new KeyBind(entry.getDescription(), entry.getDefaultKeyCode()));
+                            entry.init();
                         }
                     }
                 }

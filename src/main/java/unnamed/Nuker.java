@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Nuker implements Module
+public class Nuker implements KeyBinding
 {
     public static int keyCode = 38;
     
@@ -10,23 +10,23 @@ public class Nuker implements Module
      * The key code is copied into this shared info when the class loads, so a later setKeyCode
      * changes getDefaultKeyCode but not getKeyCode.
      */
-    public static ModuleInfo stopServer = new ModuleInfo("nuker", keyCode);
+    public static KeyBind stopServer = new KeyBind("nuker", keyCode);
     
     /**
      * The label starts from keySize, but initKeys rebuilds it from keyCode. Both start at 38, so
      * they match until setKeyCode changes keyCode.
      */
-    public String keyString = KeyNames.getString(getKeySize());
+    public String keyString = KeyHandler.getString(getKeySize());
     
-    public int keyLength = Fonts.getRenderer().getStringWidth(keyString);
+    public int keyLength = TextMetrics.getInstance().getWidth(keyString);
     
     @Override
-    public void setStopServer(final ModuleInfo server) {
+    public void setKeyBind(final KeyBind server) {
         Nuker.stopServer = server;
     }
     
     @Override
-    public ModuleInfo getStopServer() {
+    public KeyBind getKeyBind() {
         return Nuker.stopServer;
     }
     
@@ -41,9 +41,9 @@ public class Nuker implements Module
     }
     
     @Override
-    public void onEnable() {
-        Client.instance.refresh();
-        Keybinds.reload();
+    public void toggle() {
+        ModuleManager.nuker.toggle();
+        ModuleManager.instance.updateSuffixes();
     }
     
     @Override
@@ -77,10 +77,10 @@ public class Nuker implements Module
     }
     
     @Override
-    public void initKeys() {
+    public void init() {
         // The label must be rebuilt before its width is measured.
-        keyString = KeyNames.getString(getDefaultKeyCode());
-        keyLength = Fonts.getRenderer().getStringWidth(keyString);
+        keyString = KeyHandler.getString(getDefaultKeyCode());
+        keyLength = TextMetrics.getInstance().getWidth(keyString);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.ArrayList;
 
 /*
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 
 public final class ObjectManager {
     /**
-     * NEXT_INDEX holds only Updatables and PREV_INDEX only Drawables, since only register adds to
+     * NEXT_INDEX holds only Tickers and PREV_INDEX only Renderables, since only register adds to
      * them; the casts in tick and render depend on this. Both lists are static, so every instance
      * shares them.
      */
@@ -25,12 +27,12 @@ public final class ObjectManager {
     public static final void onStart() {
         // The overload is chosen by each entity's declared type, so each one lands in a single
         // list.
-        register(new Entity1());
-        register(new Entity2());
-        register(new Entity3());
-        register(new Entity4());
-        register(new Entity5());
-        register(new Entity6());
+        register(new KeyHandler());
+        register(new FlyModule(Minecraft.getMinecraft()));
+        register(new CriticalsTickHandler());
+        register(new RandomSpin());
+        register(new NukerTicker());
+        // The HUD's draw objects (Renderer.2, CoordinatesOverlay) register here with the screens.
     }
 
     /*
@@ -47,7 +49,7 @@ public final class ObjectManager {
         // The size is read on every pass, so anything registered during a tick is also ticked in
         // that pass.
         for (int i = 0; i < NEXT_INDEX.size(); i++) {
-            ((Updatable) NEXT_INDEX.get(i)).tick();
+            ((Ticker) NEXT_INDEX.get(i)).tick();
         }
     }
 
@@ -63,7 +65,7 @@ public final class ObjectManager {
         }
         
         for (int i = 0; i < PREV_INDEX.size(); i++) {
-            ((Drawable) PREV_INDEX.get(i)).render();
+            ((Renderable) PREV_INDEX.get(i)).render();
         }
     }
 
@@ -75,14 +77,14 @@ public final class ObjectManager {
      * Note that drawable objects are not ticked.
      */
     
-    public static final void register(Updatable element) {
+    public static final void register(Ticker element) {
         // The equals check keeps duplicates out, so each object is ticked at most once per call.
         if (!NEXT_INDEX.contains(element)) {
             NEXT_INDEX.add(element);
         }
     }
 
-    public static final void register(Drawable element) {
+    public static final void register(Renderable element) {
         if (!PREV_INDEX.contains(element)) {
             PREV_INDEX.add(element);
         }
@@ -94,13 +96,13 @@ public final class ObjectManager {
      * Removes an updatable or drawable from the ObjectManager.  
      */
     
-    public static final void unregister(Updatable element) {
+    public static final void unregister(Ticker element) {
         if (NEXT_INDEX.contains(element)) {
             NEXT_INDEX.remove(element);
         }
     }
 
-    public static final void unregister(Drawable element) {
+    public static final void unregister(Renderable element) {
         if (PREV_INDEX.contains(element)) {
             PREV_INDEX.remove(element);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Toggleable setting named <b>players</b>.
  */
-public class PlayersSetting implements Setting
+public class PlayersSetting implements Toggleable
 {
     /**
      * Enabled state.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RadarSensor implements ToggleableFeature {
+public class RadarSensor implements Toggleable {
     private boolean enabled;
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 
-public final class RandomSpin implements TickListener {
+public final class RandomSpin implements Ticker {
 
     private static final Minecraft random = Minecraft.getInstance();
 
@@ -16,10 +16,10 @@ public final class RandomSpin implements TickListener {
         if(random.player == null){
             return;
         }
-        // The increment runs before the flag check, so the counter keeps rising while the flag
-        // holds. After a reset, ticks with cooldown 0 to 4 return, so an action runs at most once
+        // The increment runs before the derp check, so the counter keeps rising while derp is
+        // off. After a reset, ticks with cooldown 0 to 4 return, so an action runs at most once
         // every six ticks.
-        if(cooldown++ < 5 || random.player.flag) {
+        if(cooldown++ < 5 || !ModuleManager.derp.isEnabled()) {
             return;
         }
         Random rng = new Random();
@@ -29,31 +29,31 @@ public final class RandomSpin implements TickListener {
             if(ConditionA.RULE.test()) {
                 if (ConditionA.RULE.test() && ConditionB.allowRotate) {
                     // Yaw is drawn from 1 to 360 and pitch from 1 to 180.
-                    SpinAction.create().execute(new Rotation(rng.nextInt(360) + 1, rng.nextInt(180) + 1, random.player.rotationSpeed));
+                    random.getSendQueue().addToSendQueue(new Rotation(rng.nextInt(360) + 1, rng.nextInt(180) + 1, random.player.onGround));
                 }
             }else
-                SpinAction.create().execute(new Rotation(rng.nextInt(360) + 1, rng.nextInt(180) + 1, random.player.rotationSpeed));
+                random.getSendQueue().addToSendQueue(new Rotation(rng.nextInt(360) + 1, rng.nextInt(180) + 1, random.player.onGround));
             if(ConditionA.RULE.test()) {
                 if (ConditionA.RULE.test() && ConditionB.allowAction) {
-                    SpinAction.create().execute(new TargetRotation(random.player, 1));
+                    random.getSendQueue().addToSendQueue(new AnimationPacket(random.player, 1));
                 }
             }else
-                SpinAction.create().execute(new TargetRotation(random.player, 1));
+                random.getSendQueue().addToSendQueue(new AnimationPacket(random.player, 1));
         }else if(choice == 1){
             if(ConditionA.RULE.test()) {
                 if (ConditionA.RULE.test() && ConditionB.allowRotate) {
                     // Subtracting 180 turns the yaw to face the opposite way.
-                    SpinAction.create().execute(new Rotation(random.player.z - 180.0F, 180.0F, random.player.rotationSpeed));
+                    random.getSendQueue().addToSendQueue(new Rotation(random.player.rotationYaw - 180.0F, 180.0F, random.player.onGround));
                 }
             }else
-                SpinAction.create().execute(new Rotation(random.player.z - 180.0F, 180.0F, random.player.rotationSpeed));
+                random.getSendQueue().addToSendQueue(new Rotation(random.player.rotationYaw - 180.0F, 180.0F, random.player.onGround));
         }else if(choice == 2){
             if(ConditionA.RULE.test()) {
                 if (ConditionA.RULE.test() && ConditionB.allowRotate) {
-                    SpinAction.create().execute(new Rotation(random.player.z - 180.0F, random.player.pitch, random.player.rotationSpeed));
+                    random.getSendQueue().addToSendQueue(new Rotation(random.player.rotationYaw - 180.0F, random.player.rotationPitch, random.player.onGround));
                 }
             }else
-                SpinAction.create().execute(new Rotation(random.player.z - 180.0F, random.player.pitch, random.player.rotationSpeed));
+                random.getSendQueue().addToSendQueue(new Rotation(random.player.rotationYaw - 180.0F, random.player.rotationPitch, random.player.onGround));
         }
         // The six-tick wait restarts even when the options skipped every action.
         cooldown = 0;

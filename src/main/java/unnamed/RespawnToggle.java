@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RespawnToggle implements Module {
+public class RespawnToggle implements Toggleable {
 	private boolean enabled;
 	@Override
 	public String getName() {

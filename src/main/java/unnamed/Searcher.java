@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class Searcher extends Base {
+import net.minecraft.client.Minecraft;
+
+public final class Searcher {
 	
 	public final void search() {
-		String label = Config.label;
-		byte radius = Config.radius;
+		String label = NukerConfig.mode;
+		byte radius = NukerConfig.radius;
 		
 		// Bounds exclude -radius, so radius 3 visits offsets 3 down to -2, six per axis.
 		for (int y = radius; y > -radius; --y) {
 			for (int x = radius; x > -radius; --x) {
 				for (int z = radius; z > -radius; --z) {
-					if (x == 0 && z == 0 && y == -2 && !isOrigin()) {
+					if (x == 0 && z == 0 && y == -2 && !Minecraft.getMinecraft().thePlayer.sneaking) {
 						continue;
 					}
 					
@@ -26,20 +28,20 @@ public final class Searcher extends Base {
 	private final boolean checkBlock(final int x, final int y, final int z, final byte radius, final String label) {
 		boolean valid = false;
 		
-		final int bx = (int) Level.current().grid.x + x;
-		final int by = (int) Level.current().grid.y + y;
-		final int bz = (int) ((Position) Level.current().grid).z + z;
+		final int bx = (int) Minecraft.getMinecraft().thePlayer.posX + x;
+		final int by = (int) Minecraft.getMinecraft().thePlayer.posY + y;
+		final int bz = (int) Minecraft.getMinecraft().thePlayer.posZ + z;
 		
-		final int block = Level.current().next.current(bx, by, bz);
+		final int block = Minecraft.getMinecraft().theWorld.getBlockId(bx, by, bz);
 		
 		// A threshold of 0 turns off the block-id filter.
-		if (Config.threshold != 0) {
-			if (block != Config.threshold) {
+		if (NukerConfig.targetBlockId != 0) {
+			if (block != NukerConfig.targetBlockId) {
 				return false;
 			}
 		}
 		
-		final Block b = Block.blocks[block];
+		final Block b = Block.blocksList[block];
 		
 		// Ids of 0 or below are never chosen, whatever the label.
 		if (block > 0) {
@@ -47,7 +49,7 @@ public final class Searcher extends Base {
 				valid = true;
 			}
 			else if (label.equals("Smash")) {
-				if (b.weight == 0F) {
+				if (b.hardness == 0F) {
 					valid = true;
 				}
 			}
@@ -60,13 +62,13 @@ public final class Searcher extends Base {
 			if (valid) {
 				final int type = 0;
 				
-				if (Flags.active.isSet()) {
-					new Marker(bx, by, bz).select();				
+				if (NukerConfig.marking) {
+					NukerConfig.marked.add(new int[] {bx, by, bz});				
 				}
 				
-				Level.current().grid().apply(new Wrap(Level.current().grid, 1));
-				Level.current().grid().apply(new Shift(type, bx, by, bz, 1));
-				Level.current().grid().apply(new Shift(2, bx, by, bz, 1));
+				Minecraft.getMinecraft().getSendQueue().addToSendQueue(new AnimationPacket(Minecraft.getMinecraft().thePlayer, 1));
+				Minecraft.getMinecraft().getSendQueue().addToSendQueue(new BlockDigPacket(type, bx, by, bz, 1));
+				Minecraft.getMinecraft().getSendQueue().addToSendQueue(new BlockDigPacket(2, bx, by, bz, 1));
 				
 				return true;
 			}

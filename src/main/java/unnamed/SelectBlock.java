@@ -1,31 +1,33 @@
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 /**
  * Toggles block selection. While active, a refresh that finds a current
  * selection stores the block value at the selected position in
- * {@link Session#state} and deactivates; the next refresh clears the
+ * {@link NukerConfig#targetBlockId} and deactivates; the next refresh clears the
  * state again and reactivates.
  */
-public class SelectBlock implements Algorithm{
+public class SelectBlock implements KeyBinding{
 	
 	public static int keyCode = 36, keySize = 36;
-	public static BlockMode mode = new BlockMode("selectblock", keyCode);
-	public String keyString = Decoder.getString(getKeySize());
+	public static KeyBind mode = new KeyBind("selectblock", keyCode);
+	public String keyString = KeyHandler.getString(getKeySize());
 	/**
 	 * Must stay below keyString, which it measures.
 	 */
-	public int keyLength = KeyRegistry.keys().getLength(keyString);
+	public int keyLength = TextMetrics.getInstance().getWidth(keyString);
 	/**
 	 * Static, so every instance shares one toggle.
 	 */
 	public static boolean active = true;
 	@Override
-	public void setMode(BlockMode b) {
+	public void setKeyBind(KeyBind b) {
 		mode = b;
 	}
 
 	@Override
-	public BlockMode getMode() {
+	public KeyBind getKeyBind() {
 		return mode;
 	}
 
@@ -41,18 +43,18 @@ public class SelectBlock implements Algorithm{
 	}
 	
 	@Override
-	public void refresh() {
+	public void toggle() {
 		if (active) {
 			// With no selection, nothing is stored and the mode stays active, so a later refresh
 			// tries again.
-			if(KeyRegistry.current().selection!=null) {
-				Session.state = KeyRegistry.current().blocks.getBlock(KeyRegistry.current().selection.x,
-						KeyRegistry.current().selection.y,
-						KeyRegistry.current().selection.z);
+			if(Minecraft.getMinecraft().selection!=null) {
+				NukerConfig.targetBlockId = Minecraft.getMinecraft().theWorld.getBlockId(Minecraft.getMinecraft().selection.x,
+						Minecraft.getMinecraft().selection.y,
+						Minecraft.getMinecraft().selection.z);
 				active = !active;
 			}
 		} else {
-			Session.state = 0;
+			NukerConfig.targetBlockId = 0;
 			active = !active;
 		}
 	}
@@ -75,7 +77,7 @@ public class SelectBlock implements Algorithm{
 	}
 
 	@Override
-	public int getKeyCodeValue() {
+	public int getDefaultKeyCode() {
 		return keyCode;
 	}
 
@@ -90,8 +92,8 @@ public class SelectBlock implements Algorithm{
 	}
 	@Override
 	public void init() {
-		keyString = Decoder.getString(getKeyCodeValue());
-		keyLength = KeyRegistry.keys().getLength(keyString);
+		keyString = KeyHandler.getString(getDefaultKeyCode());
+		keyLength = TextMetrics.getInstance().getWidth(keyString);
 	}
 	@Override
 	public String getDisplayName() {

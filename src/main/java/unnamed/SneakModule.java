@@ -1,31 +1,33 @@
 package unnamed;
 
-public class SneakModule implements KeyModule {
+import net.minecraft.client.Minecraft;
+
+public class SneakModule implements KeyBinding {
    public static int keyCode = 23;
    public static int keySize = 23;
    /**
     * Built once from keyCode at class load; a later setKeyCode leaves this binding's code
     * unchanged.
     */
-   public static KeyBinding borderColor = new KeyBinding("sneak", keyCode);
+   public static KeyBind borderColor = new KeyBind("sneak", keyCode);
    public String keyString;
    public int keyLength;
 
    public SneakModule() {
       // Uses keySize here but keyCode in onInit; both start at 23, so results match until either
       // changes.
-      this.keyString = KeyTranslator.getString(this.getKeySize());
-      this.keyLength = KeyHandler.createHandler().bind(this.keyString);
+      this.keyString = KeyHandler.getString(this.getKeySize());
+      this.keyLength = TextMetrics.getInstance().getWidth(this.keyString);
    }
 
    @Override
-   public void setKeyBinding(KeyBinding set) {
+   public void setKeyBind(KeyBind set) {
       // Static, so this replaces the binding for every instance.
       borderColor = set;
    }
 
    @Override
-   public KeyBinding getKeyBinding() {
+   public KeyBind getKeyBind() {
       return borderColor;
    }
 
@@ -36,15 +38,15 @@ public class SneakModule implements KeyModule {
 
    @Override
    public int getKeyCode() {
-      return borderColor.code;
+      return borderColor.keyCode;
    }
 
    @Override
-   public void onLoad() {
-      // Reload first so getState returns the fresh value before it is applied.
-      ModuleManager.sneakSetting.reload();
-      KeyState.apply(ModuleManager.sneakSetting.getState());
-      KeyboardUtil.refresh();
+   public void toggle() {
+      // Toggle first so isEnabled returns the fresh value before it is applied.
+      ModuleManager.sneakSetting.toggle();
+      Minecraft.getMinecraft().thePlayer.sneaking = ModuleManager.sneakSetting.isEnabled();
+      ModuleManager.instance.updateSuffixes();
    }
 
    @Override
@@ -78,13 +80,13 @@ public class SneakModule implements KeyModule {
    }
 
    @Override
-   public void onInit() {
-      this.keyString = KeyTranslator.getString(this.getDefaultKeyCode());
-      this.keyLength = KeyHandler.createHandler().bind(this.keyString);
+   public void init() {
+      this.keyString = KeyHandler.getString(this.getDefaultKeyCode());
+      this.keyLength = TextMetrics.getInstance().getWidth(this.keyString);
    }
 
    @Override
-   public String getTitle() {
+   public String getDisplayName() {
       return "Sneak";
    }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public class StatefulItem implements Stateful {
+public class StatefulItem implements Toggleable {
     private boolean active;
 
     @Override
-    public String enabled2() {
+    public String getName() {
         return "fp";
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isEnabled() {
         return active;
     }
 
     @Override
-    public void setActive(boolean value) {
+    public void setEnabled(boolean value) {
         // Only toggles on a real change, so setting the current value is a no-op.
-        if (isActive() != value) toggle();
+        if (isEnabled() != value) toggle();
     }
 
     @Override

@@ -5,19 +5,19 @@ public class StatusImpl implements Toggleable {
     private boolean active;
 
     @Override
-    public String name() {
+    public String getName() {
         return "jesus";
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isEnabled() {
         return active;
     }
 
     @Override
-    public void setActive(boolean e) {
+    public void setEnabled(boolean e) {
         // Toggles only when the state differs, so repeating the current value does nothing.
-        if (isActive() != e) {
+        if (isEnabled() != e) {
             toggle();
         }
     }

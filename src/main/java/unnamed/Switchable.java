@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A flag that can be switched on or off
  */
-public class Switchable implements Setting {
+public class Switchable implements Toggleable {
 	private boolean flag;
 	
 	@Override
@@ -12,14 +12,14 @@ public class Switchable implements Setting {
 	}
 	
 	@Override
-	public boolean isFlag() {
+	public boolean isEnabled() {
 		return flag;
 	}
 	
 	@Override
-	public void setFlag(boolean b) {
+	public void setEnabled(boolean b) {
 		// Only a differing value reaches toggle, so setting the current value changes nothing.
-		if (isFlag() != b) {
+		if (isEnabled() != b) {
 			toggle();
 		}
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TickListener implements Tickable {
+public class TickListener implements Ticker {
 
 
      int n;

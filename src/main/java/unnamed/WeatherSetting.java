@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WeatherSetting implements Setting {
+public class WeatherSetting implements Toggleable {
 
 	private boolean enabled;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class XrayModule implements Module {
+public class XrayModule implements Toggleable {
 
     private boolean enabled;
 

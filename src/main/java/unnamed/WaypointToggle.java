@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Item implements Marker {
+public class WaypointToggle implements Toggleable {
 
 	@Override
 	public String getName() {
@@ -8,14 +8,14 @@ public class Item implements Marker {
 	}
 	
 	@Override
-	public boolean isActive() {
+	public boolean isEnabled() {
 		return active;
 	}
 	
 	@Override
-	public void toggle(boolean flag) {
+	public void setEnabled(boolean flag) {
 		// Flips only on a mismatch, so repeating the same flag changes nothing.
-		if (isActive() != flag) toggle();
+		if (isEnabled() != flag) toggle();
 	}
 	
 	@Override

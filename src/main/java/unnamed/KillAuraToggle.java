@@ -1,6 +1,6 @@
 package unnamed;
 
-public class KillAura implements Module {
+public class KillAuraToggle implements Toggleable {
 
 	private boolean enabled;
 

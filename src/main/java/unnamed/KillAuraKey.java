@@ -1,24 +1,24 @@
 package unnamed;
 
-public class KillAura implements Module {
+public class KillAuraKey implements KeyBinding {
     public static int keyCode = 37;
     public static int keySize = 37;
 
-    public static BaseModule module = new BaseModule("killaura", keyCode);
-    public String keyString = KeyStrings.getString(getKeySize());
-    public int keyLength = TextMetrics.getInstance().getLength(keyString);
+    public static KeyBind module = new KeyBind("killaura", keyCode);
+    public String keyString = KeyHandler.getString(getKeySize());
+    public int keyLength = TextMetrics.getInstance().getWidth(keyString);
 
     @Override
-    public void onEnable() {
-        ModuleManager.instance.refresh();
-        ModuleEvents.post();
+    public void toggle() {
+        ModuleManager.killAura.toggle();
+        ModuleManager.instance.updateSuffixes();
     }
 
     // Recomputes the key label and its length from the current key code.
     @Override
-    public void onDisable() {
-        keyString = KeyStrings.getString(getDefaultKeyCode());
-        keyLength = TextMetrics.getInstance().getLength(keyString);
+    public void init() {
+        keyString = KeyHandler.getString(getDefaultKeyCode());
+        keyLength = TextMetrics.getInstance().getWidth(keyString);
     }
 
     @Override
@@ -37,13 +37,13 @@ public class KillAura implements Module {
     }
 
     @Override
-    public BaseModule getModule() {
+    public KeyBind getKeyBind() {
         return module;
     }
 
     @Override
-    public void setModule(BaseModule mod) {
-        KillAura.module = mod;
+    public void setKeyBind(KeyBind mod) {
+        KillAuraKey.module = mod;
     }
 
     @Override
@@ -53,17 +53,17 @@ public class KillAura implements Module {
 
     @Override
     public void setKeyCode(int keyCode) {
-        KillAura.keyCode = keyCode;
+        KillAuraKey.keyCode = keyCode;
     }
 
     @Override
     public int getDefaultKeyCode() {
-        return KillAura.keyCode;
+        return KillAuraKey.keyCode;
     }
 
     @Override
     public int getKeySize() {
-        return KillAura.keySize;
+        return KillAuraKey.keySize;
     }
 
     @Override

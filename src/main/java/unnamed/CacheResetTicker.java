@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ticker implements Tickable {
+public final class CacheResetTicker implements Ticker {
 
     @Override
     public final void tick() {

@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
  * Static access point; the logger and cache are created once when the class loads, so every caller
  * shares the same two instances.
  */
-public class Holder {
+public class ClientAccess {
 
 	private static LogWriter logger;
 	private static Cache cache;
@@ -46,13 +46,13 @@ public class Holder {
 				.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3();
 	}
 	
-	public static final Config getConfig() {
+	public static final GameSettings getConfig() {
 		return getMinecraft().GSC56d5k735FS7H53H49kj3hS7FSh5jEhtjfda3jd5Hj3Kj5f783kkfGSthKS3jJKF4J5S8hs54k4K8Kss546a3Dk7DhkFd7s4fHW6skAhj6fl49YH9aH589kjh9sJ47h98aSkFKJ95jhhd445h43478djh589JAJDkJJ54jHR68Hj85dhHjk6450Kh55KhjJ46Jf7fK;
 	}
 	
-	public static final Renderer createRenderer() {
-		// Each call builds a fresh Renderer; nothing is cached or reused.
-		return new Renderer();
+	public static final GameRenderer createRenderer() {
+		// Each call builds a fresh GameRenderer; nothing is cached or reused.
+		return new GameRenderer();
 	}
 
 	public static final LogWriter getLogWriter() {
@@ -63,7 +63,7 @@ public class Holder {
 		return tracker;
 	}
 	
-	public static final Client getClient() {
+	public static final ObjectManager getClient() {
 		// Read at call time, so this returns whatever Main.client holds then, including null.
 		return Main.client;
 	}

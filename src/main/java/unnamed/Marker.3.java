@@ -1,8 +1,0 @@
-package unnamed;
-
-/*
- * Empty marker class.
- */
-class Marker
-{
-}

@@ -1,0 +1,134 @@
+// Stand-in for the game host: holds the world, the player, the settings and the send queue, and its main does the host's part.
+package net.minecraft.client;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.lwjgl.input.Keyboard;
+
+import unnamed.*;
+
+public class Minecraft {
+    public static Minecraft GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9, theMinecraft;
+    /** What the client made the host do, one line each; the start prints and clears it. */
+    public static List<String> log = new ArrayList<>();
+    public static File dir = new File(".");
+
+    public GamePlayer GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3, thePlayer, player;
+    public GameWorld GSCS34D3JDH478K53ah8ldHf9jhj45f45hWf5SJdh74Ks5h55AhK8ffdKKd97K9h9H5J46H5F7J73kH48h7f4sk3JH7384h6hh0kJdKR5k3J5745s5Sj6k9j7kSjaSh5EFHsjhdSF8h8Yks44h556tHfGaajFJj456K9HFjjk5jk4JtjkkK69Jk5ShA3j8Dd6j938s4j_2, theWorld, world;
+    public Snapshot GSC5j3j8s5hfJKFSfj4hSjKJKhs47kSja4dhHHD8h5k7H9j5HJjD7j9fk4tJSJ8JKd664974J7EH7456Dk03H933a4dkkJf8SJ5Fhs48k7h4K55JjY387kkK53ljKtFKhS466ajhFaK9fH5dkh599d54Hkj64RGdk5hjs45F9sf65h83h4s53jj8hhWfd3h7A5S5A58H_3;
+    public Object GSC5j3j8s5hfJKFSfj4hSjKJKhs47kSja4dhHHD8h5k7H9j5HJjD7j9fk4tJSJ8JKd664974J7EH7456Dk03H933a4dkkJf8SJ5Fhs48k7h4K55JjY387kkK53ljKtFKhS466ajhFaK9fH5dkh599d54Hkj64RGdk5hjs45F9sf65h83h4s53jj8hhWfd3h7A5S5A58H_4;
+    public BlockHit selection;
+    public Session GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4_12 = new Session();
+    public GameSettings GSC56d5k735FS7H53H49kj3hS7FSh5jEhtjfda3jd5Hj3Kj5f783kkfGSthKS3jJKF4J5S8hs54k4K8Kss546a3Dk7DhkFd7s4fHW6skAhj6fl49YH9aH589kjh9sJ47h98aSkFKJ95jhhd445h43478djh589JAJDkJJ54jHR68Hj85dhHjk6450Kh55KhjJ46Jf7fK = new GameSettings();
+    public GameKey GSC433tJ438KFkJf8FhS7a9K3DHj0hJsD53H4493hj58a4hf57j46WHA5j7Gf5HH4458k3hkK556hJ55A67sj566FSEF88h5jD9kls765JJkJkH3d7d4jj4hf49jajkf5KJkKkjRsS47dS4hFhd55KtShhK89S4KJ6hS8kKdjYa57H9f594jhkdh5fhHJk9s3Hj78jds_2 = new GameKey(42);
+    public PlayerController playerController = new PlayerController();
+    public SendQueue sendQueue = new SendQueue();
+    public Manager manager = new Manager();
+
+    public Minecraft() {
+        GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9 = theMinecraft = this;
+    }
+
+    public static Minecraft getMinecraft() { return theMinecraft; }
+    public static Minecraft getInstance() { return theMinecraft; }
+    public static File getMinecraftDir() { return dir; }
+    public static File GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_2() { return dir; }
+
+    public Manager GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3() { return manager; }
+    public SendQueue getSendQueue() { return sendQueue; }
+
+    public void GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4(MinecraftParameter parameter) {
+        log.add("host call " + parameter);
+    }
+
+    public void loadWorld(GameWorld w) {
+        GSCS34D3JDH478K53ah8ldHf9jhj45f45hWf5SJdh74Ks5h55AhK8ffdKKd97K9h9H5J46H5F7J73kH48h7f4sk3JH7384h6hh0kJdKR5k3J5745s5Sj6k9j7kSjaSh5EFHsjhdSF8h8Yks44h556tHfGaajFJj456K9HFjjk5jk4JtjkkK69Jk5ShA3j8Dd6j938s4j_2 = theWorld = world = w;
+        if (w == null) {
+            GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3 = thePlayer = player = null;
+        }
+        log.add("world " + (w == null ? "left" : "loaded"));
+    }
+
+    public void setPlayer(GamePlayer p) {
+        GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3 = thePlayer = player = p;
+    }
+
+    public void onDisconnect() {
+        log.add("left the game");
+    }
+
+    public void displayScreen(Object screen) {
+        GSC5j3j8s5hfJKFSfj4hSjKJKhs47kSja4dhHHD8h5k7H9j5HJjD7j9fk4tJSJ8JKd664974J7EH7456Dk03H933a4dkkJf8SJ5Fhs48k7h4K55JjY387kkK53ljKtFKhS466ajhFaK9fH5dkh599d54Hkj64RGdk5hjs45F9sf65h83h4s53jj8hhWfd3h7A5S5A58H_4 = screen;
+        log.add("screen " + (screen == null ? "closed" : screen.getClass().getSimpleName()));
+    }
+
+    /**
+     * The start: makes a player in a world, starts the client, then reads one line a step from
+     * standard input (a key name to press, "down KEY"/"up KEY" to hold or let go, "look X Y Z" to
+     * look at a block, an empty line for one tick), ticks and renders the client and prints what
+     * it did: the messages it sent, the host calls, the modules on and the player's state.
+     */
+    public static void main(String[] args) throws Exception {
+        com.sun.net.httpserver.HttpServer pages = null;
+        if (System.getProperty("http.proxyPort") != null) {
+            pages = PageServer.start(Integer.parseInt(System.getProperty("http.proxyPort")));
+        }
+        Minecraft mc = new Minecraft();
+        mc.loadWorld(GameWorld.sample());
+        mc.setPlayer(new GamePlayer("player", 0, 64, 0));
+        ObjectManager.onStart();
+        ObjectManager client = new ObjectManager();
+        Main.client = client;
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String shown = ModuleManager.enabledNames(), state = "";
+        flush();
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = line.trim().split("\\s+");
+            if (w[0].equals("look")) {
+                mc.selection = new BlockHit(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+                continue;
+            }
+            if (w[0].equals("down") || w[0].equals("up")) {
+                int key = Keyboard.getKeyIndex(w[1].toUpperCase());
+                if (w[0].equals("down")) Keyboard.press(key, ' '); else Keyboard.release(key);
+                Keyboard.next();
+                continue;
+            }
+            if (!w[0].isEmpty()) {
+                int key = Keyboard.getKeyIndex(w[0].toUpperCase());
+                Keyboard.press(key, ' ');
+                Keyboard.next();
+                client.tick();
+                Keyboard.release(key);
+                Keyboard.next();
+            } else {
+                client.tick();
+            }
+            client.render();
+            String now = ModuleManager.enabledNames(), was = state;
+            state = mc.thePlayer == null ? "" : "player " + mc.thePlayer;
+            if (!state.equals(was) && !state.isEmpty()) {
+                System.out.println(state);
+            }
+            if (!now.equals(shown)) {
+                System.out.println("on: " + now);
+                shown = now;
+            }
+            flush();
+        }
+        if (pages != null) {
+            pages.stop(0);
+        }
+    }
+
+    private static void flush() {
+        for (String s : log) {
+            System.out.println(s);
+        }
+        log.clear();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the engine's player capabilities (flying and may-fly flags).
+package unnamed;
+
+public class Capabilities {
+    public boolean GSC7fjhS955HD8J9h6djkH943jkKS85358Hk77JhR73j9jE5S9j58K6KS944kk6Jjjk79t54AfFt843445sjjda3FhhdSGJkfdS5HHKaSW465hs7D3hHf5F6k8Kkf435s7sH5hj946h8FA4s83D468hKJJKhkd5Jsk55Jhjja5Hfk74jh3KddhhlKj0aYhH4J55fFJ74, GSCJ4hh4fkJdsE3J9Hskh85Y5jkj83h3F3Sj7ddA6kf4Hh5094k97kR74h9kja3HJFaJh4KKkH36KJ88h5fDdj85953Js6K3F8fSl47Fjh9df4576J55h5hW5hJaKSK455HhtsSHh4k95fj8jsSjkjd4588Sk6543Djs764jHfdjD4S677jAkGKt455J9aKhFH5j7HhK;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the engine's entity: a position.
+package unnamed;
+
+public class GameEntity {
+    public double posX, posY, posZ;
+}

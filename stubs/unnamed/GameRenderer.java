@@ -1,0 +1,5 @@
+// Stand-in for the engine's world renderer.
+package unnamed;
+
+public class GameRenderer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the engine's player inventory: the selected hotbar index.
+package unnamed;
+
+public class InventoryPlayer {
+    public int currentItem;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's log writer.
+package unnamed;
+
+public class LogWriter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's resource manager.
+package unnamed;
+
+public class Manager {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the engine's held-item switch message.
+package unnamed;
+
+public class Packet16BlockItemSwitch {
+    public int id;
+
+    public Packet16BlockItemSwitch(int id) {
+        this.id = id;
+    }
+
+    public String toString() {
+        return "switch to " + id;
+    }
+}

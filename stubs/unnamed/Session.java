@@ -1,0 +1,5 @@
+// Stand-in for the engine's login session.
+package unnamed;
+
+public class Session {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's statistics tracker.
+package unnamed;
+
+public class Tracker {
+}
