@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * While the nuker is on, breaks the blocks around the player each tick: all at once when instant
- * mining is on, else one a column.
+ * mining is on, else the first block found along each row.
  */
 public final class NukerTicker implements Ticker {
     private final FillCommand fill = new FillCommand();
