@@ -10,14 +10,16 @@ public class FontRenderer {
     public int FONT_HEIGHT = 9;
     public int[] colorCode = new int[32];
 
-    /** Six pixels a character; a colour code (the section sign and its letter) takes none. */
+    /** 5 pixels a character plus one of spacing, less for the thin ones; a colour code takes none. */
     public int getStringWidth(String text) {
         int width = 0;
         for (int i = 0; i < text.length(); i++) {
-            if (text.charAt(i) == '\u00a7') {
+            char c = text.charAt(i);
+            if (c == '\u00a7') {
                 i++;
             } else {
-                width += 6;
+                width += "!.,:;|i'".indexOf(c) >= 0 ? 2 : c == 'l' ? 3 : "It[] ".indexOf(c) >= 0 ? 4
+                    : "fk<>\"(){}*".indexOf(c) >= 0 ? 5 : 6;
             }
         }
         return width;

@@ -36,7 +36,7 @@ public class HudTest {
         Settings.theme = "Blue";
         renderer.drawStyledText(40, "Fly", 10, 20, 100, false);
         // Silver centres between left/2 and width/2; Original on left plus x/2.
-        assertEquals(Arrays.asList("Fly (47, 20)", "Fly (19, 20)"), FontRenderer.drawn);
+        assertEquals(Arrays.asList("Fly (49, 20)", "Fly (21, 20)"), FontRenderer.drawn);
         Settings.theme = Options.silverName;
     }
 }
