@@ -1,5 +1,5 @@
 // Stand-in for the engine's chat input screen.
 package unnamed;
 
-public class ChatScreen {
+public class ChatScreen extends GuiScreen {
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class GameEntity {
     public double posX, posY, posZ;
+    public double lastTickPosX, lastTickPosY, lastTickPosZ;
+    public String name = "";
+    public boolean isDead;
 }

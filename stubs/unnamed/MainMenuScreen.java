@@ -1,5 +1,5 @@
 // Stand-in for the engine's main menu screen.
 package unnamed;
 
-public class MainMenuScreen {
+public class MainMenuScreen extends GuiScreen {
 }

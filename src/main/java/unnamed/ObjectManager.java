@@ -32,7 +32,11 @@ public final class ObjectManager {
         register(new CriticalsTickHandler());
         register(new RandomSpin());
         register(new NukerTicker());
-        // The HUD's draw objects (Renderer.2, CoordinatesOverlay) register here with the screens.
+        register(new WaypointHighlighter(Minecraft.getMinecraft()));
+        register(new CoordinatesOverlay());
+        register(new KeyLockModule());
+        register(new HudMessageRenderer());
+        register((Renderable) GuiState::render);
     }
 
     /*

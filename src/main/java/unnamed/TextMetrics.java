@@ -6,6 +6,8 @@ package unnamed;
 public final class TextMetrics implements Painter {
     private static final TextMetrics instance = new TextMetrics();
     public FontRenderer font = new FontRenderer();
+    /** The client's own fonts, baked by the loading screen. */
+    public FontApplet fonts = new FontApplet();
 
     public static TextMetrics getInstance() {
         return instance;

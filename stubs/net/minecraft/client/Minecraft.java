@@ -25,6 +25,21 @@ public class Minecraft {
     public Session GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4_12 = new Session();
     public GameSettings GSC56d5k735FS7H53H49kj3hS7FSh5jEhtjfda3jd5Hj3Kj5f783kkfGSthKS3jJKF4J5S8hs54k4K8Kss546a3Dk7DhkFd7s4fHW6skAhj6fl49YH9aH589kjh9sJ47h98aSkFKJ95jhhd445h43478djh589JAJDkJJ54jHR68Hj85dhHjk6450Kh55KhjJ46Jf7fK = new GameSettings();
     public GameKey GSC433tJ438KFkJf8FhS7a9K3DHj0hJsD53H4493hj58a4hf57j46WHA5j7Gf5HH4458k3hkK556hJ55A67sj566FSEF88h5jD9kls765JJkJkH3d7d4jj4hf49jajkf5KJkKkjRsS47dS4hFhd55KtShhK89S4KJ6hS8kKdjYa57H9f594jhkdh5fhHJk9s3Hj78jds_2 = new GameKey(57);
+    /** The open screen (none in game), the font renderer and texture manager screens and fonts use. */
+    public GuiScreen currentScreen;
+    public FontRenderer fontRenderer = new FontRenderer();
+    public Timer timer = new Timer();
+    public TextureManager textureManager = new TextureManager();
+    /** The game's own keys: forward, left, back, right, jump, sneak, inventory, drop, chat, player list. */
+    public KeyBind[] keyBindings = {new KeyBind("key.forward", 17), new KeyBind("key.left", 30),
+        new KeyBind("key.back", 31), new KeyBind("key.right", 32), new KeyBind("key.jump", 57),
+        new KeyBind("key.sneak", 42), new KeyBind("key.inventory", 18), new KeyBind("key.drop", 16),
+        new KeyBind("key.chat", 20), new KeyBind("key.playerlist", 15)};
+    /** The debug line, frames per second first. */
+    public String GSCs589K5JdSH8jhjHjHYKk8kfKfkJs5S393hh8538455Sfk9jHkh44FKJ96Hh8S6Fh49J33H5hA55l5kas8j5h7k4f8K774a4JK4j6733dSHRKadjfhjkA77f4hjjJ45kJjJ9DSh4ht5s7j7J6k6k6HKf3hDH459h4GjhaKs544D35J9djdjFW755FkFtdEhS5d68s0 = "60 fps, 0 chunk updates";
+    /** The pages the loading screen fetched: the message of the day and the two name lists. */
+    public static String motd = "";
+    public static List coolKids = new ArrayList(), donators = new ArrayList();
     public PlayerController playerController = new PlayerController();
     public SendQueue sendQueue = new SendQueue();
     public Manager manager = new Manager();
@@ -64,6 +79,17 @@ public class Minecraft {
     public void displayScreen(Object screen) {
         GSC5j3j8s5hfJKFSfj4hSjKJKhs47kSja4dhHHD8h5k7H9j5HJjD7j9fk4tJSJ8JKd664974J7EH7456Dk03H933a4dkkJf8SJ5Fhs48k7h4K55JjY387kkK53ljKtFKhS466ajhFaK9fH5dkh599d54Hkj64RGdk5hjs45F9sf65h83h4s53jj8hhWfd3h7A5S5A58H_4 = screen;
         log.add("screen " + (screen == null ? "closed" : screen.getClass().getSimpleName()));
+        if (currentScreen != null) {
+            currentScreen.onGuiClosed();
+        }
+        currentScreen = (GuiScreen) screen;
+        if (currentScreen != null) {
+            currentScreen.setWorldAndResolution(fontRenderer, ScreenSize.width, ScreenSize.height);
+        }
+    }
+
+    public void GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4(GuiScreen screen) {
+        displayScreen(screen);
     }
 
     /**
@@ -80,11 +106,12 @@ public class Minecraft {
         Minecraft mc = new Minecraft();
         mc.loadWorld(GameWorld.sample());
         mc.setPlayer(new GamePlayer("player", 0, 64, 0));
-        ObjectManager.onStart();
+        mc.displayScreen(new LoadingScreen(null));
         ObjectManager client = new ObjectManager();
         Main.client = client;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String shown = ModuleManager.enabledNames(), state = "";
+        List<String> drawn = new ArrayList<>();
         flush();
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.trim().split("\\s+");
@@ -98,7 +125,21 @@ public class Minecraft {
                 Keyboard.next();
                 continue;
             }
-            if (!w[0].isEmpty()) {
+            if (w[0].equals("click") || w[0].equals("drag")) {
+                int x = Integer.parseInt(w[1]), y = Integer.parseInt(w[2]);
+                if (mc.currentScreen != null && w[0].equals("click")) mc.currentScreen.mouseClicked(x, y, 0);
+                else if (w[0].equals("click")) GuiState.mouseClicked(x, y);
+                else GuiState.mouseDragged(x, y);
+            } else if (w[0].equals("release")) {
+                GuiState.mouseReleased();
+            } else if (!w[0].isEmpty() && mc.currentScreen != null) {
+                int key = Keyboard.getKeyIndex(w[0].toUpperCase());
+                Keyboard.press(key, w[0].length() == 1 ? w[0].charAt(0) : ' ');
+                Keyboard.next();
+                mc.currentScreen.handleKeyboardInput();
+                Keyboard.release(key);
+                Keyboard.next();
+            } else if (!w[0].isEmpty()) {
                 int key = Keyboard.getKeyIndex(w[0].toUpperCase());
                 Keyboard.press(key, ' ');
                 Keyboard.next();
@@ -109,6 +150,16 @@ public class Minecraft {
                 client.tick();
             }
             client.render();
+            if (mc.currentScreen != null) {
+                mc.currentScreen.drawScreen(0, 0, 0);
+            }
+            if (!FontRenderer.drawn.equals(drawn)) {
+                for (String text : FontRenderer.drawn) {
+                    System.out.println("drawn: " + text);
+                }
+                drawn = new ArrayList<>(FontRenderer.drawn);
+            }
+            FontRenderer.drawn.clear();
             String now = ModuleManager.enabledNames(), was = state;
             state = mc.thePlayer == null ? "" : "player " + mc.thePlayer;
             if (!state.equals(was) && !state.isEmpty()) {
