@@ -4,7 +4,7 @@ public final class CacheResetTicker implements Ticker {
 
     @Override
     public final void tick() {
-        // Every tick overwrites Registry.cache, replacing anything other code stored there.
-        Registry.cache = Defaults.values;
+        // Every tick overwrites HudMessages.entries, replacing anything other code stored there.
+        HudMessages.entries = WaypointManager.chatMessages;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
 public final class GuiState {
     public static boolean visible;
     public static String focused = "";
-    public static final List<GuiPanel> panels = new ArrayList<>();
+    public static final List<GuiPanel> panels = new ArrayList<>(Arrays.asList(new AimAssist()));
     private static final StyledRenderer renderer = new StyledRenderer();
 
     public static void render() {

@@ -33,6 +33,7 @@ public final class ObjectManager {
         register(new RandomSpin());
         register(new NukerTicker());
         register(new WaypointHighlighter(Minecraft.getMinecraft()));
+        register(new CacheResetTicker());
         register(new CoordinatesOverlay());
         register(new KeyLockModule());
         register(new HudMessageRenderer());

@@ -130,8 +130,10 @@ public class Minecraft {
                 if (mc.currentScreen != null && w[0].equals("click")) mc.currentScreen.mouseClicked(x, y, 0);
                 else if (w[0].equals("click")) GuiState.mouseClicked(x, y);
                 else GuiState.mouseDragged(x, y);
+                client.tick();
             } else if (w[0].equals("release")) {
                 GuiState.mouseReleased();
+                client.tick();
             } else if (!w[0].isEmpty() && mc.currentScreen != null) {
                 int key = Keyboard.getKeyIndex(w[0].toUpperCase());
                 Keyboard.press(key, w[0].length() == 1 ? w[0].charAt(0) : ' ');
@@ -139,6 +141,7 @@ public class Minecraft {
                 mc.currentScreen.handleKeyboardInput();
                 Keyboard.release(key);
                 Keyboard.next();
+                client.tick();
             } else if (!w[0].isEmpty()) {
                 int key = Keyboard.getKeyIndex(w[0].toUpperCase());
                 Keyboard.press(key, ' ');
