@@ -9,6 +9,9 @@ public class GamePlayer extends GameEntity {
     public float GSC4jkRSkjth5fH7WJ3FJ0hK9j9j645j45783GY8DhSh9A7K7jAJk48HhHsdtk64Jk558Kdsa8F4d68h44S8Sd5Ss8Hh8j4h5jaJh97j6KjF754dFaK9k7J63k5f736494h5S6s5Hf544lkkSfD553H3FkHj5JjKjhk7sKHJ3J5KDdffhkE4553h3j5Hhfjh9dhKsJa9 = 100.0F, rotationYaw, rotationPitch;
     public int GSC8kd3aFF5kDjhj4k3hHtfKh7h676j8J4A7h74hjdK55jK79KH34j4545k8Hjh83j534HkJ9t345hDD9shFfffS4hf3ES54879j7sj605Jk5s5K7Wf54RAS8FkSHkHKk93aSGsH56k46h4J4d9jad8JK5jddjJhJ69hYFa8Jjf89KSKs575JS5l4Hj5h5hJh6Hkdsk3;
     public InventoryPlayer inventory = new InventoryPlayer();
+    public int health = 20, armor, air = 300;
+    public FoodStats foodStats = new FoodStats();
+    public BlockMaterial inside;
     public Container GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3 = new Container(), inventoryContainer = GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3;
     public Capabilities capabilities = new Capabilities();
 
@@ -25,6 +28,22 @@ public class GamePlayer extends GameEntity {
 
     public ItemStack GSCF6DHf879j6kjdYd7GF3hks85hHA547j5K74fhhk4jKKj33HkfaHhkJ4hj879j385Dt7k4d4SFj576F59J8S6554dkjjh5jh9DR55FdWS4a9SJ6KJk4hhE66735458lS3hj4fHsJshKhKS8s88Hs4h70sfJJJ55jHjK9fh9td5K3kaA53kKdfH4jJ55kaS49Hk3h4J_6() {
         return inventoryContainer.getSlot(36 + inventory.currentItem).getStack();
+    }
+
+    public FoodStats getFoodStats() {
+        return foodStats;
+    }
+
+    public int getTotalArmorValue() {
+        return armor;
+    }
+
+    public boolean isInsideOfMaterial(BlockMaterial material) {
+        return inside == material;
+    }
+
+    public int getAir() {
+        return air;
     }
 
     public boolean canSee(GameEntity other) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public class InventoryPlayer {
     public int currentItem;
+    public HeldItem current;
+
+    public HeldItem getCurrentItem() {
+        return current;
+    }
 }

@@ -16,12 +16,13 @@ public class ModuleRegistry {
     public static final CriticalsModule criticals = new CriticalsModule();
     public static final Switchable derp = new Switchable();
     public static final ChunkToggle chunkToggle = new ChunkToggle();
+    public static final CursorBarsModule cursorBars = new CursorBarsModule();
     public static final InstantSwitch instantSwitch = new InstantSwitch();
 
     /** Every on/off module. */
     public static final ArrayList modules = new ArrayList(Arrays.asList(flyToggle, speed, freecam, nuker,
         sneakSetting, xray, killAura, criticals, derp, chunkToggle, instantSwitch, new AuraBypass(),
-        new AutoAppleSetting(), new AutoSword(), new BlockAttacks(), new CursorBarsModule(), new Follower(),
+        new AutoAppleSetting(), new AutoSword(), new BlockAttacks(), cursorBars, new Follower(),
         new HitsphereSetting(), new IgnoreFriendsModule(), new RadarSensor(), new RespawnToggle(),
         new StatefulItem(), new StatsToggle(), new StatusImpl(), new WeatherSetting(), new PlayersSetting(),
         new WaypointToggle()));

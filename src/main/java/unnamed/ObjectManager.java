@@ -35,6 +35,7 @@ public final class ObjectManager {
         register(new WaypointHighlighter(Minecraft.getMinecraft()));
         register(new CacheResetTicker());
         register(new CoordinatesOverlay());
+        register(new RingRenderer());
         register(new KeyLockModule());
         register(new HudMessageRenderer());
         register((Renderable) GuiState::render);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import org.lwjgl.opengl.GL11;
 
 public final class RingRenderer extends GuiElement implements Renderable {
@@ -11,7 +13,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
 
     @Override
     public final void render() {
-        if (GameClient.getOverlay().isHidden()) {
+        if (Minecraft.getMinecraft().hideGUI) {
             return;
         }
         this.renderHud(ScreenSize.width, ScreenSize.height * 2);
@@ -19,7 +21,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
 
     private final void renderHud(int x,
             int y) {
-        if (HudSettings.circleMode.isEnabled()) {
+        if (ModuleManager.cursorBars.isEnabled()) {
             this.drawRings();
         } else {
             GL11.glPushMatrix();
@@ -40,7 +42,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
             int y) {
         // Eight units per point: health 20 gives 160, so the fill ends at x - 22, just inside the
         // right border of the 162-wide track.
-        int barWidth = GameClient.getGame().player.health * 8;
+        int barWidth = Minecraft.getMinecraft().player.health * 8;
         this.drawRect(x - 183, y - 78, x - 21, y - 69, -6750208);
         this.drawRect(x - 183, y - 69, x - 21, y - 60, -10092544);
         this.drawGradientRect(x - 183, y - 76, x - 21, y - 68, -6750208, -10092544);
@@ -55,7 +57,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
 
     private final void drawFoodBar(int x,
             int y) {
-        int barWidth = GameClient.getGame().player.getFoodStats().getFoodLevel() * 8;
+        int barWidth = Minecraft.getMinecraft().player.getFoodStats().getFoodLevel() * 8;
         this.drawRect(x + 20, y - 78, x + 181, y - 68, -12829636);
         this.drawRect(x + 20, y - 68, x + 181, y - 60, -15592942);
         this.drawGradientRect(x + 20, y - 76, x + 181, y - 68, -12829636, -15592942);
@@ -71,7 +73,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
 
     private final void drawArmorBar(int x,
             int y) {
-        int armor = GameClient.getGame().player.getTotalArmorValue();
+        int armor = Minecraft.getMinecraft().player.getTotalArmorValue();
         // With no armor, not even the empty track is drawn.
         if (armor == 0) {
             return;
@@ -88,9 +90,9 @@ public final class RingRenderer extends GuiElement implements Renderable {
     }
 
     public final void drawRings() {
-        if (GameClient.getGame().player != null) {
+        if (Minecraft.getMinecraft().player != null) {
             // Returning before the push keeps the matrix stack balanced.
-            if (GameClient.getGame().player.dead) {
+            if (Minecraft.getMinecraft().player.isDead) {
                 return;
             }
             GL11.glPushMatrix();
@@ -99,7 +101,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
             // screen width.
             GL11.glTranslatef(ScreenSize.width * 10.0f, ScreenSize.height * 10.0f, 0.0f);
             // each value is scaled so its maximum is 360 arc vertices; the stored value moves one step per frame toward it
-            int healthAngle = GameClient.getGame().player.health * 18;
+            int healthAngle = Minecraft.getMinecraft().player.health * 18;
             if (animatedHealth < healthAngle) {
                 // Post-increment draws the previous stored value, so the arc reaches its target
                 // one frame after the stored value does. A full drop of 360 takes 360 frames.
@@ -113,7 +115,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
             this.drawArc(0.0f, 0.0f, -16777216, 360, 5.0f);
             this.drawArc(0.0f, 0.0f, -2697514, 360, 1.5f);
             this.drawArc(0.0f, 0.0f, -16751104, healthAngle, 3.0f);
-            int foodAngle = GameClient.getGame().player.getFoodStats().getFoodLevel() * 18;
+            int foodAngle = Minecraft.getMinecraft().player.getFoodStats().getFoodLevel() * 18;
             if (animatedFood < foodAngle) {
                 foodAngle = animatedFood++;
             } else if (animatedFood > foodAngle) {
@@ -129,7 +131,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
             // health. The next scale undoes this before the armor arc is drawn.
             GL11.glScalef(1.0f, -1.0f, 1.0f);
             this.drawArc(0.0f, 0.0f, -8441088, foodAngle, 3.0f);
-            int armorAngle = GameClient.getGame().player.getTotalArmorValue() * 18;
+            int armorAngle = Minecraft.getMinecraft().player.getTotalArmorValue() * 18;
             if (animatedArmor < armorAngle) {
                 armorAngle = animatedArmor++;
             } else if (animatedArmor > armorAngle) {
@@ -139,10 +141,10 @@ public final class RingRenderer extends GuiElement implements Renderable {
             }
             GL11.glScalef(1.0f, -1.0f, 1.0f);
             this.drawDashedArc(0.0f, 0.0f, -2697514, armorAngle, 6.0f);
-            if (GameClient.getGame().player.isInsideOfMaterial(BlockMaterial.water)) {
+            if (Minecraft.getMinecraft().player.isInsideOfMaterial(BlockMaterial.water)) {
                 // The integer division runs first, so air is cut to whole steps of 15: air 300
                 // gives 360 vertices, air 14 gives none.
-                int airAngle = GameClient.getGame().player.getAir() / 15 * 18;
+                int airAngle = Minecraft.getMinecraft().player.getAir() / 15 * 18;
                 // animatedAir only moves while the player is in water, so on the next dive the arc
                 // animates from where it last stopped.
                 if (animatedAir < airAngle) {
@@ -156,11 +158,11 @@ public final class RingRenderer extends GuiElement implements Renderable {
                 this.drawDashedArc(0.0f, 0.0f, -13987894, airAngle, 6.0f);
             }
             GL11.glPopMatrix();
-            HeldItem heldItem = GameClient.getGame().player.inventory.getCurrentItem();
+            HeldItem heldItem = Minecraft.getMinecraft().player.inventory.getCurrentItem();
             if (heldItem != null) {
                 String label = "";
                 if (heldItem.getItem().isSpecial()) {}
-                GameClient.getDisplay().fontRenderer.drawString(this, label, ScreenSize.width / 2 - GameClient.getDisplay().fontRenderer.getStringWidth(label), ScreenSize.height / 2 + 30, -2697514);
+                this.drawString(Minecraft.getMinecraft().fontRenderer, label, ScreenSize.width / 2 - Minecraft.getMinecraft().fontRenderer.getStringWidth(label), ScreenSize.height / 2 + 30, -2697514);
             }
             return;
         }

@@ -29,6 +29,8 @@ public class Minecraft {
     public GuiScreen currentScreen;
     public FontRenderer fontRenderer = new FontRenderer();
     public Timer timer = new Timer();
+    /** The HUD is hidden (F1). */
+    public boolean hideGUI;
     public TextureManager textureManager = new TextureManager();
     /** The game's own keys: forward, left, back, right, jump, sneak, inventory, drop, chat, player list. */
     public KeyBind[] keyBindings = {new KeyBind("key.forward", 17), new KeyBind("key.left", 30),
