@@ -17,6 +17,7 @@ public class ModuleRegistry {
     public static final Switchable derp = new Switchable();
     public static final ChunkToggle chunkToggle = new ChunkToggle();
     public static final CursorBarsModule cursorBars = new CursorBarsModule();
+    public static final PlayersSetting players = new PlayersSetting();
     public static final InstantSwitch instantSwitch = new InstantSwitch();
 
     /** Every on/off module. */
@@ -24,7 +25,7 @@ public class ModuleRegistry {
         sneakSetting, xray, killAura, criticals, derp, chunkToggle, instantSwitch, new AuraBypass(),
         new AutoAppleSetting(), new AutoSword(), new BlockAttacks(), cursorBars, new Follower(),
         new HitsphereSetting(), new IgnoreFriendsModule(), new RadarSensor(), new RespawnToggle(),
-        new StatefulItem(), new StatsToggle(), new StatusImpl(), new WeatherSetting(), new PlayersSetting(),
+        new StatefulItem(), new StatsToggle(), new StatusImpl(), new WeatherSetting(), players,
         new WaypointToggle()));
 
     public static final KeyBinding flyKey = new ToggleKey("fly", "Fly", 33, flyToggle),

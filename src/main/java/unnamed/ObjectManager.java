@@ -36,6 +36,7 @@ public final class ObjectManager {
         register(new CacheResetTicker());
         register(new CoordinatesOverlay());
         register(new RingRenderer());
+        register(new EspRenderer());
         register(new KeyLockModule());
         register(new HudMessageRenderer());
         register((Renderable) GuiState::render);

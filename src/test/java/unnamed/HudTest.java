@@ -118,4 +118,20 @@ public class HudTest {
         WaypointManager.waypointNames.clear();
         WaypointManager.waypoints.clear();
     }
+
+    @Test
+    public void espRunsOverOtherLivingEntitiesAsSpheresOrBoxes() {
+        Host.fresh();
+        GamePlayer dead = new GamePlayer("dan", 0, 64, 3);
+        dead.isDead = true;
+        Host.mc.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.addAll(Arrays.asList(new GamePlayer("bob", 3, 64, 0), dead, Host.mc.thePlayer));
+        ModuleManager.players.setEnabled(true);
+        // The GL stand-in draws nothing: both shapes only have to run over the targets.
+        for (String esp : new String[] {"Sphere", "Box"}) {
+            Settings.esp = esp;
+            Host.client.render();
+        }
+        Settings.esp = Options.boxName;
+        ModuleManager.players.setEnabled(false);
+    }
 }
