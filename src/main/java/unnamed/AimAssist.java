@@ -2,8 +2,9 @@ package unnamed;
 
 public class AimAssist extends PositionClamp implements InputHandler {
 
-    public AimAssist() {
-        name = "Aim mode";
+    @Override
+    public String getName() {
+        return "Aim: " + Settings.mode;
     }
 
     @Override
