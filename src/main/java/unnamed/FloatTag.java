@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class FloatTag extends NamedTag {
+public class FloatTag extends Tag {
 
     public float enabled2;
 
@@ -40,7 +40,7 @@ public class FloatTag extends NamedTag {
     }
 
     @Override
-    public NamedTag copy() {
+    public Tag copy() {
         // The copy keeps the name and value; a primitive float shares no state with the original.
         return new FloatTag(getName(), enabled2);
     }

@@ -21,7 +21,7 @@ public class ShortTag extends Tag {
 	}
 	        
 	@Override
-	void logger(DataOutput inspects) throws IOException {
+	void write(DataOutput inspects) throws IOException {
 	        // Two bytes, high byte first, which read expects.
 	        inspects.writeShort(logger);
 	}
@@ -32,7 +32,7 @@ public class ShortTag extends Tag {
 	}
 	
 	@Override
-	public byte getTypeId() {
+	public byte getId() {
 		return 2;
 	}
 	
@@ -45,7 +45,7 @@ public class ShortTag extends Tag {
 	}
 
 	@Override
-	public Tag logger() {	
+	public Tag copy() {	
 		return new ShortTag(getName(), this.logger);
 	}
 	

@@ -25,4 +25,22 @@ public abstract class Tag {
     public String getName() {
         return this.name;
     }
+
+    /**
+     * Same id and same name (both may be null); the subclasses then compare their values.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof Tag)) {
+            return false;
+        }
+        Tag other = (Tag) object;
+        return getId() == other.getId()
+                && (name == null ? other.name == null : name.equals(other.name));
+    }
+
+    @Override
+    public int hashCode() {
+        return (name == null ? 0 : name.hashCode()) ^ getId();
+    }
 }

@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class TextValue extends BaseValue {
+public class TextValue extends Tag {
 
     public String logger;
 
@@ -29,13 +29,13 @@ public class TextValue extends BaseValue {
     }
 
     @Override
-    void readFields(DataInput input) throws IOException {
+    void read(DataInput input) throws IOException {
         logger = input.readUTF();
     }
 
     // type tag of a text value
     @Override
-    public byte getType() {
+    public byte getId() {
         return 8;
     }
 
@@ -46,7 +46,7 @@ public class TextValue extends BaseValue {
     }
 
     @Override
-    public BaseValue copy() {
+    public Tag copy() {
         // Goes through the checking constructor, so copying a value that is null throws.
         return new TextValue(getName(), logger);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -21,5 +22,30 @@ public class TagTest {
         assertEquals("speed", copy.getName());
         assertEquals(6, copy.getId());
         assertEquals("-0.0", copy.toString());
+    }
+
+    private static Tag roundTrip(Tag tag, Tag empty) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        tag.write(new DataOutputStream(bytes));
+        empty.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+        return empty;
+    }
+
+    @Test
+    public void tagsOfEachKindComeBackEqualAndDifferFromOtherValuesOrNames() throws Exception {
+        Tag[] tags = {new ShortTag("s", (short) -2), new FloatTag("f", 1.5f), new IntTag("i", 70000),
+            new TextValue("t", "h\u00e9")};
+        Tag[] empties = {new ShortTag("s"), new FloatTag("f"), new IntTag("i"), new TextValue("t")};
+        for (int k = 0; k < tags.length; k++) {
+            Tag back = roundTrip(tags[k], empties[k]);
+            assertEquals(tags[k], back);
+            assertEquals(tags[k].hashCode(), back.copy().hashCode());
+            assertEquals(tags[k].toString(), back.toString());
+        }
+        assertEquals(3, tags[2].getId());
+        assertEquals(8, tags[3].getId());
+        assertNotEquals(tags[2], new IntTag("i", 7));
+        assertNotEquals(tags[2], new IntTag("j", 70000));
+        assertNotEquals(new FloatTag("x", 0f), new DoubleTag("x", 0.0));
     }
 }

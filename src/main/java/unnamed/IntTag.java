@@ -4,15 +4,15 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class LoggedEntry
-        extends NamedEntry {
+public class IntTag
+        extends Tag {
     public int value;
 
-    public LoggedEntry(String name) {
+    public IntTag(String name) {
         super(name);
     }
 
-    public LoggedEntry(String name, int value) {
+    public IntTag(String name, int value) {
         super(name);
         this.value = value;
     }
@@ -30,7 +30,7 @@ public class LoggedEntry
 
     // Type id of an int entry.
     @Override
-    public byte getType() {
+    public byte getId() {
         return 3;
     }
 
@@ -40,16 +40,16 @@ public class LoggedEntry
     }
 
     @Override
-    public NamedEntry copy() {
-        return new LoggedEntry(getName(), value);
+    public Tag copy() {
+        return new IntTag(getName(), value);
     }
     
     @Override
     public boolean equals(Object oj) {
         if (super.equals(oj)) {
-            // The cast assumes super.equals accepts only LoggedEntry objects; anything else throws
+            // The cast assumes super.equals accepts only IntTag objects; anything else throws
             // ClassCastException.
-            LoggedEntry o = (LoggedEntry) oj;
+            IntTag o = (IntTag) oj;
             return value == o.value;
         }
         return false;
