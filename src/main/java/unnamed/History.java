@@ -19,13 +19,13 @@ public class History {
     this.entries = entries;
   }
   //Append a step, reusing a stored one when available
-  public Step create(double x, double y, double z) {
-    Step step;
+  public Vec3 create(double x, double y, double z) {
+    Vec3 step;
     if (DIRECTION_ORDER >= items.size()) {
-      step = new Step(x, y, z);
+      step = new Vec3(x, y, z);
       items.add(step);
     } else {
-      step = (Step) items.get(DIRECTION_ORDER);
+      step = (Vec3) items.get(DIRECTION_ORDER);
       step.update(x, y, z);
     }
     DIRECTION_ORDER++;

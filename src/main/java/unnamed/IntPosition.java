@@ -1,11 +1,11 @@
 package unnamed;
 
-public class WeightedEntry {
+public class IntPosition {
     public final int logger;
     public final int entries;
     public final int weight;
 
-    public WeightedEntry(int logger,
+    public IntPosition(int logger,
                          int entries, int weight) {
         this.logger = logger;
         this.entries = entries;
@@ -13,17 +13,17 @@ public class WeightedEntry {
     }
 
     // Builds an entry by converting each raw value.
-    public WeightedEntry(RawEntry source) {
-        this(EntryConverter.convert(source.rawLogger),
-                EntryConverter.convert(source.rawEntries),
-                EntryConverter.convert(source.rawWeight));
+    public IntPosition(Vec3 source) {
+        this(EntryConverter.convert(source.x),
+                EntryConverter.convert(source.y),
+                EntryConverter.convert(source.z));
     }
 
     @Override
     public boolean equals(Object o) {
         // A null argument fails instanceof and so returns false.
-        if (o instanceof unnamed.WeightedEntry) {
-            unnamed.WeightedEntry other = (unnamed.WeightedEntry) o;
+        if (o instanceof unnamed.IntPosition) {
+            unnamed.IntPosition other = (unnamed.IntPosition) o;
             return other.logger == logger
                     && other.entries == entries
                     && other.weight == weight;

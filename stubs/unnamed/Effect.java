@@ -1,0 +1,17 @@
+// Stand-in for the engine's block step sound: a name, volume and pitch.
+package unnamed;
+
+public class Effect {
+    public final String name;
+    public final float volume, pitch;
+
+    public Effect(String name, float volume, float pitch) {
+        this.name = name;
+        this.volume = volume;
+        this.pitch = pitch;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
