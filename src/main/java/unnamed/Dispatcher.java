@@ -10,7 +10,7 @@ public abstract class Dispatcher {
     Dispatcher(){
     }
 
-    public abstract Descriptor getDescriptor();
+    public abstract JsonValueType getDescriptor();
 
     public abstract String getName();
 
@@ -31,7 +31,7 @@ public abstract class Dispatcher {
     }
 
     // Runs the resolver on the dispatcher; a failure is rethrown with the arguments and a description of the dispatcher
-    private Object apply(Resolver resolver,
+    private Object apply(LoggerWrapper resolver,
             Dispatcher dispatcher,
             Object[] os) {
         try {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-final class ElementAtIndex extends ElementSelector {
+final class ElementAtIndex implements LoggerHandler {
     final int index;
 
     ElementAtIndex(int i) {
@@ -15,13 +15,13 @@ final class ElementAtIndex extends ElementSelector {
         return list.size() > index;
     }
 
-    public String getIndexText() {
+    public String describe() {
         return Integer.toString(index);
     }
 
-    public ListElement getElement(List list) {
+    public Dispatcher getElement(List list) {
 
-        return (ListElement) list.get(index);
+        return (Dispatcher) list.get(index);
     }
 
     @Override
@@ -30,11 +30,11 @@ final class ElementAtIndex extends ElementSelector {
     }
 
     @Override
-    public java.lang.Object apply(java.lang.Object o) {
+    public java.lang.Object resolve(java.lang.Object o) {
         return getElement((List) o);
     }
 
-    public boolean test(java.lang.Object o) {
+    public boolean matches(java.lang.Object o) {
         return hasElement((List) o);
     }
 }

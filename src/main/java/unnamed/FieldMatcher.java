@@ -6,13 +6,13 @@ import java.util.Map;
  * Selects the value stored under one key of a map.
  */
 final class FieldMatcher
-        extends Selector {
+        implements LoggerHandler {
     /**
      * The key every lookup uses; it is set once, at construction.
      */
-    final FieldKey logger;
+    final Dispatcher logger;
 
-    FieldMatcher(FieldKey key) {
+    FieldMatcher(Dispatcher key) {
         logger = key;
     }
 
@@ -21,22 +21,22 @@ final class FieldMatcher
                 .containsKey(logger);
     }
 
-    public String quotedName() {
+    public String describe() {
         return "\"" + logger.getName() + "\"";
     }
 
-    public FieldValue getField(Map map) {
-        return (FieldValue)
+    public Dispatcher getField(Map map) {
+        return (Dispatcher)
                 map.get(logger);
     }
 
     @Override
     public String toString() {
-        return "a field called [" + quotedName() + "]";
+        return "a field called [" + describe() + "]";
     }
 
     @Override
-    public Object select(Object o) {
+    public Object resolve(Object o) {
         // Throws ClassCastException unless the input is a Map; yields null when the key is absent.
         return this.getField((Map) o);
     }

@@ -1,31 +1,31 @@
 package unnamed;
 
-final class ObfuscatedSample extends ObfuscatedBase {
+final class ObfuscatedSample implements LoggerHandler {
     @Override
     public String toString() {
         return "a value that is a string";
     }
 
-    public boolean lookup(final Wrapper value) {
-        // Reference comparison, so only the same object as ConstantsHolder.STRING matches.
-        return ConstantsHolder.STRING == value.fetch();
+    public boolean lookup(final Dispatcher value) {
+        // Reference comparison, so only the same object as JsonValueType.STRING matches.
+        return JsonValueType.STRING == value.getDescriptor();
     }
 
-    public String shortForm() {
+    public String describe() {
         return "A short form string";
     }
 
-    public String convert(final Wrapper value) {
-        return value.describe();
+    public String convert(final Dispatcher value) {
+        return value.getName();
     }
 
-    public boolean checkShortForm(final Object value) {
-        // Any non-Wrapper argument throws ClassCastException.
-        return lookup((Wrapper) value);
+    public boolean matches(final Object value) {
+        // Any non-Dispatcher argument throws ClassCastException.
+        return lookup((Dispatcher) value);
     }
 
     @Override
-    public Object transform(final Object value) {
-        return convert((Wrapper) value);
+    public Object resolve(final Object value) {
+        return convert((Dispatcher) value);
     }
 }

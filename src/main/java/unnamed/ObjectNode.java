@@ -1,22 +1,22 @@
 package unnamed;
 
-class ObjectNode implements Node {
+class ObjectNode implements ValueContainer {
 
 	final NodeContainer logger;
-	final NodeKey key;
+	final ContainerOwner key;
 	
-	ObjectNode(NodeKey key, NodeContainer container) {
+	ObjectNode(ContainerOwner key, NodeContainer container) {
 		this.key = key;
 		this.logger = container;
 	}
 
 	@Override
-	public void addNode(NodeValue value) {
+	public void addNode(NodeBuilder value) {
 		throw new RuntimeException("Coding failure in Argo:  Attempt to add a node to an object.");
 	}
 
 	@Override
-	public void addNode(NodeItem item) {
+	public void addField(FieldBuilder item) {
 		logger.addNode(item);
 	}
 

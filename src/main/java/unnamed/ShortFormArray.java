@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-final class ShortFormArray extends Value {
-    public boolean isArray(Node node) {
-        return NodeKind.ARRAY == node.kind();
+final class ShortFormArray implements LoggerHandler {
+    public boolean isArray(Dispatcher node) {
+        return JsonValueType.ARRAY == node.getDescriptor();
     }
 
-    public String shortFormName() {
+    public String describe() {
         return "A short form array";
     }
 
-    public List elements(Node node) {
-        return node.children();
+    public List elements(Dispatcher node) {
+        return node.getItems();
     }
 
     @Override
@@ -21,15 +21,15 @@ final class ShortFormArray extends Value {
     }
 
     @Override
-    public Object convert(Object o) {
-        return elements((Node) o);
+    public Object resolve(Object o) {
+        return elements((Dispatcher) o);
     }
 
     /**
-     * Casts unchecked, so a non-Node argument throws ClassCastException instead of returning
+     * Casts unchecked, so a non-Dispatcher argument throws ClassCastException instead of returning
      * false.
      */
     public boolean matches(Object o) {
-        return isArray((Node) o);
+        return isArray((Dispatcher) o);
     }
 }

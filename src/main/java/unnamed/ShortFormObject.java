@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Map;
 
-final class ShortFormObject extends Converter {
+final class ShortFormObject implements LoggerHandler {
 
-	public boolean isObjectOf(Node node) {
-		return NodeType.OBJECT == node.getType();
+	public boolean isObjectOf(Dispatcher node) {
+		return JsonValueType.OBJECT == node.getDescriptor();
 	}
 
-	public String getDescription() {
+	public String describe() {
 		return "A short form object";
 	}
 
-	public Map toMap(Node value) {
-		return value.getValue();
+	public Map toMap(Dispatcher value) {
+		return value.getEntries();
 	}
 
 	@Override
@@ -22,19 +22,19 @@ final class ShortFormObject extends Converter {
 	}
 
 	/**
-	 * Callers must pass a Node; the cast throws ClassCastException for anything else, including in
+	 * Callers must pass a Dispatcher; the cast throws ClassCastException for anything else, including in
 	 * matches.
 	 */
 	@Override
-	public java.lang.Object convert(java.lang.Object o) {
+	public java.lang.Object resolve(java.lang.Object o) {
 
-		return toMap((Node) o);
+		return toMap((Dispatcher) o);
 
 	}
 
 	public boolean matches(java.lang.Object o) {
 
-		return isObjectOf((Node) o);
+		return isObjectOf((Dispatcher) o);
 
 	}
 

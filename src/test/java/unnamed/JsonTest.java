@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class JsonTest {
+    @Test
+    public void documentBuiltThroughTheContainersIsReadBackByPath() {
+        ContainerOwner parser = new ContainerOwner();
+        ArrayBuilder tags = new ArrayBuilder();
+        ValueContainer inArray = new ArgoArrayWriter(parser, tags);
+        inArray.addNode(() -> Loggers.logger("first"));
+        inArray.addNode(() -> Loggers.logger2("12"));
+        inArray.addNode(() -> Loggers.primary());
+        NodeContainer root = new NodeContainer();
+        ValueContainer inObject = new ObjectNode(parser, root);
+        inObject.addField(new FieldBuilder("tags", tags));
+        inObject.addField(new FieldBuilder("name", () -> Loggers.logger("quantum")));
+
+        Dispatcher document = root.build();
+        assertEquals("quantum", document.resolve("name"));
+        assertEquals("first", document.resolve("tags", 0));
+        assertEquals(3, document.resolveList("tags").size());
+        assertEquals(JsonValueType.NULL, ((Dispatcher) document.resolveList("tags").get(2)).getDescriptor());
+        assertFalse(Resolvers.forString(new Object[] {"tags", 3}).matches(document));
+        assertTrue(Resolvers.forString(new Object[] {"tags", 0}).matches(document));
+
+        try {
+            inArray.addField(new FieldBuilder("x", tags));
+            fail();
+        } catch (RuntimeException expected) {
+        }
+        try {
+            inObject.addNode(tags);
+            fail();
+        } catch (RuntimeException expected) {
+        }
+    }
+
+    @Test
+    public void pathThatMissesTellsWhichStepFailed() {
+        Dispatcher document = Loggers.logger(java.util.Collections.singletonMap(
+                new NamedLogger("tags"), Loggers.logger(Loggers.logger2("12"))));
+        Object[][] paths = {{"nothing"}, {"tags", 0}, {"tags", 1}};
+        String[] steps = {"an object, with a field called [\"nothing\"]", "a value that is a string",
+            "an array, with an element at index [1]"};
+        for (int i = 0; i < paths.length; i++) {
+            try {
+                document.resolve(paths[i]);
+                fail();
+            } catch (IllegalArgumentException e) {
+                assertTrue(e.getMessage(), e.getMessage().startsWith("Failed to find [" + steps[i] + "]"));
+            }
+        }
+    }
+}
