@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Each thread gets its own LookupBuffer, created on that thread's first get().
+ * Each thread gets its own History pool, created on that thread's first get().
  */
 final class LookupCache extends ThreadLocal
 {
-    protected LookupBuffer createBuffer() {
-        return new LookupBuffer(300, 2000);
+    protected History createBuffer() {
+        return new History(300, 2000);
     }
 
     @Override
