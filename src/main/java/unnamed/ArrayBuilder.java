@@ -19,6 +19,6 @@ final class ArrayBuilder implements NodeBuilder {
         for (NodeBuilder element : elements) {
             nodes.add(element.build());
         }
-        return Loggers.logger(nodes);
+        return new JsonArray(nodes);
     }
 }

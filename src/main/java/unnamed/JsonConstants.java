@@ -4,13 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The JSON constants null (logger), true (secondary) and false (primary): no text, fields or
- * elements.
+ * The JSON constants null, true and false: no text, fields or elements.
  */
 final class JsonConstants extends Dispatcher {
-    static final JsonConstants logger = new JsonConstants(JsonValueType.NULL);
-    static final JsonConstants secondary = new JsonConstants(JsonValueType.TRUE);
-    static final JsonConstants primary = new JsonConstants(JsonValueType.FALSE);
+    static final JsonConstants NULL = new JsonConstants(JsonValueType.NULL);
+    static final JsonConstants TRUE = new JsonConstants(JsonValueType.TRUE);
+    static final JsonConstants FALSE = new JsonConstants(JsonValueType.FALSE);
 
     private final JsonValueType type;
 

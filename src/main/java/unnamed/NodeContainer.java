@@ -18,8 +18,8 @@ final class NodeContainer implements NodeBuilder {
     public Dispatcher build() {
         Map<Dispatcher, Dispatcher> map = new LinkedHashMap<Dispatcher, Dispatcher>();
         for (FieldBuilder field : fields) {
-            map.put(new NamedLogger(field.name), field.value.build());
+            map.put(new JsonString(field.name), field.value.build());
         }
-        return Loggers.logger(map);
+        return new JsonObject(map);
     }
 }

@@ -18,7 +18,7 @@ final class Resolvers {
         for (int i = path.length - 1; i >= 0; i--) {
             LoggerWrapper step = path[i] instanceof Integer
                     ? new LoggerWrapper(new ShortFormArray()).wrap(new LoggerWrapper(new ElementAtIndex((Integer) path[i])))
-                    : new LoggerWrapper(new ShortFormObject()).wrap(new LoggerWrapper(new FieldMatcher(new NamedLogger((String) path[i]))));
+                    : new LoggerWrapper(new ShortFormObject()).wrap(new LoggerWrapper(new FieldMatcher(new JsonString((String) path[i]))));
             selector = step.wrap(selector);
         }
         return selector;

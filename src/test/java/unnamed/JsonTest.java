@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Collections;
 import org.junit.Test;
 
 public class JsonTest {
@@ -13,13 +14,13 @@ public class JsonTest {
         ContainerOwner parser = new ContainerOwner();
         ArrayBuilder tags = new ArrayBuilder();
         ValueContainer inArray = new ArgoArrayWriter(parser, tags);
-        inArray.addNode(() -> Loggers.logger("first"));
-        inArray.addNode(() -> Loggers.logger2("12"));
-        inArray.addNode(() -> Loggers.primary());
+        inArray.addNode(() -> new JsonString("first"));
+        inArray.addNode(() -> new JsonNumber("12"));
+        inArray.addNode(() -> JsonConstants.NULL);
         NodeContainer root = new NodeContainer();
         ValueContainer inObject = new ObjectNode(parser, root);
         inObject.addField(new FieldBuilder("tags", tags));
-        inObject.addField(new FieldBuilder("name", () -> Loggers.logger("quantum")));
+        inObject.addField(new FieldBuilder("name", () -> new JsonString("quantum")));
 
         Dispatcher document = root.build();
         assertEquals("quantum", document.resolve("name"));
@@ -43,8 +44,8 @@ public class JsonTest {
 
     @Test
     public void pathThatMissesTellsWhichStepFailed() {
-        Dispatcher document = Loggers.logger(java.util.Collections.singletonMap(
-                new NamedLogger("tags"), Loggers.logger(Loggers.logger2("12"))));
+        Dispatcher document = new JsonObject(Collections.singletonMap(
+                new JsonString("tags"), new JsonArray(Collections.singletonList(new JsonNumber("12")))));
         Object[][] paths = {{"nothing"}, {"tags", 0}, {"tags", 1}};
         String[] steps = {"an object, with a field called [\"nothing\"]", "a value that is a string",
             "an array, with an element at index [1]"};

@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * A JSON string node; equal to any string node of the same text, so it also names object fields.
  */
-final class NamedLogger extends Dispatcher {
+final class JsonString extends Dispatcher {
     private final String text;
 
-    NamedLogger(String text) {
+    JsonString(String text) {
         this.text = text;
     }
 
@@ -31,7 +31,7 @@ final class NamedLogger extends Dispatcher {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof NamedLogger && text.equals(((NamedLogger) other).text);
+        return other instanceof JsonString && text.equals(((JsonString) other).text);
     }
 
     @Override

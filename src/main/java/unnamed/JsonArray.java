@@ -8,10 +8,10 @@ import java.util.Map;
 /**
  * A JSON array node holding a copy of the elements it was made from, in their order.
  */
-final class IterableLoggerGroup extends ArrayNode {
+final class JsonArray extends ArrayNode {
     private final List elements = new ArrayList();
 
-    IterableLoggerGroup(Iterable nodes) {
+    JsonArray(Iterable nodes) {
         for (Object node : nodes) {
             elements.add(node);
         }

@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * A JSON number node, kept as the text of the number.
  */
-final class PrefixedLogger extends Dispatcher {
+final class JsonNumber extends Dispatcher {
     private final String text;
 
-    PrefixedLogger(String text) {
+    JsonNumber(String text) {
         this.text = text;
     }
 

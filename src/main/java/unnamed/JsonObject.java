@@ -8,10 +8,10 @@ import java.util.Map;
 /**
  * A JSON object node holding a copy of its fields (string node to node), in their order.
  */
-final class LoggerMap extends ArrayNode {
+final class JsonObject extends ArrayNode {
     private final Map fields;
 
-    LoggerMap(Map fields) {
+    JsonObject(Map fields) {
         this.fields = new LinkedHashMap(fields);
     }
 
