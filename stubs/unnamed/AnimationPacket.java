@@ -1,7 +1,7 @@
 // Stand-in for the engine's animation message (arm swing of an entity).
 package unnamed;
 
-public class AnimationPacket {
+public class AnimationPacket extends Packet {
     public GameEntity entity;
     public int animate;
 

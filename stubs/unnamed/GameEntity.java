@@ -3,4 +3,5 @@ package unnamed;
 
 public class GameEntity {
     public double posX, posY, posZ;
+    public int entityId;
 }

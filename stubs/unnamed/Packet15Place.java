@@ -1,7 +1,7 @@
 // Stand-in for the engine's place/use message.
 package unnamed;
 
-public class Packet15Place {
+public class Packet15Place extends Packet {
     public int x, y, z, direction;
     public ItemStack stack;
     public float fx, fy, fz;

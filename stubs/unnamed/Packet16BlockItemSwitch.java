@@ -1,7 +1,7 @@
 // Stand-in for the engine's held-item switch message.
 package unnamed;
 
-public class Packet16BlockItemSwitch {
+public class Packet16BlockItemSwitch extends Packet {
     public int id;
 
     public Packet16BlockItemSwitch(int id) {

@@ -1,7 +1,7 @@
 // Stand-in for the engine's chat message.
 package unnamed;
 
-public class Packet3Chat {
+public class Packet3Chat extends Packet {
     public String message;
 
     public Packet3Chat(String message) {

@@ -18,7 +18,7 @@ public class CustomPayloadPacket extends Packet {
         this.DIRECTION_ORDER = data;
         if (data != null) {
             this.entries = data.length;
-            // This cap keeps the length within the signed short that writePacketData sends.
+            // This cap keeps the length within the signed short that write sends.
             if (this.entries > 32767) {
                 throw new IllegalArgumentException("Payload may not be larger than 32k");
             }
@@ -27,7 +27,7 @@ public class CustomPayloadPacket extends Packet {
     }
 
     @Override
-    public void readPacketData(DataInputStream stream) throws IOException {
+    public void read(DataInputStream stream) throws IOException {
         this.logger = readString(stream, 20);
         this.entries = stream.readShort();
         // readShort is signed, so only lengths 1 to 32766 allocate and read a body; zero, negative
@@ -40,7 +40,7 @@ public class CustomPayloadPacket extends Packet {
     }
 
     @Override
-    public void writePacketData(DataOutputStream stream) throws IOException {
+    public void write(DataOutputStream stream) throws IOException {
         writeString(this.logger, stream);
         stream.writeShort((short)this.entries);
         if (this.DIRECTION_ORDER != null) {
@@ -50,12 +50,12 @@ public class CustomPayloadPacket extends Packet {
     }
 
     @Override
-    public void processPacket(NetHandler handler) {
-        handler.handleCustomPayload(this);
+    public void accept(PacketHandler handler) {
+        handler.accept(this);
     }
 
     @Override
-    public int getPacketSize() {
+    public int getSize() {
         // A two-character name with 10 bytes gives 2+4+2+10 = 18.
         return 2 + this.logger.length() * 2 + 2 + this.entries;
     }

@@ -31,13 +31,13 @@ public class EntryLogRecord extends Packet {
     }
     
     @Override
-    public void logger(final PacketVisitor visitor) {
-        visitor.logger(this);
+    public void accept(final PacketHandler visitor) {
+        visitor.accept(this);
     }
 
     // Size in bytes of the two int fields.
     @Override
-    public int entries() {
+    public int getSize() {
         // 4 bytes per int times 2 ints is 8; keep this in step with write().
         return 8;
     }

@@ -21,7 +21,7 @@ public class EntryPacket extends Packet {
 	
 	@Override
     public void read(DataInputStream stream) throws IOException {
-		// Must read in the same order the logger(DataOutputStream) method writes. The ints travel
+		// Must read in the same order the write method writes. The ints travel
 		// as signed shorts, so values outside -32768..32767 come back changed.
 		logger = stream.readShort();
 		entries = stream.readShort();
@@ -29,31 +29,31 @@ public class EntryPacket extends Packet {
     }
 	
 	@Override
-    public void logger(DataOutputStream stream) throws IOException {
+    public void write(DataOutputStream stream) throws IOException {
 		stream.writeShort(logger);
 		stream.writeShort(entries);
 		stream.writeFloat(PREV_INDEX);
     }
 	
 	@Override
-    public void logger(PacketHandler logging) {
-        logging.logger(this);
+    public void accept(PacketHandler logging) {
+        logging.accept(this);
     }
 
 	// two shorts and a float
 	@Override
-    public int entries() {
+    public int getSize() {
         // 2 + 2 + 4 = 8 bytes, which must track the fields written.
         return 8;
     }
 
 	@Override
-    public boolean PREV_INDEX() {
+    public boolean isAsync() {
         return true;
     }
 
     @Override
-    public boolean logger(Packet packet) {
+    public boolean matches(Packet packet) {
         return true;
     }
 

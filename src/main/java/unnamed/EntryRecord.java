@@ -49,14 +49,14 @@ public class EntryRecord extends Packet
     }
 
     @Override
-    public void apply(PacketHandler visitor)
+    public void accept(PacketHandler visitor)
     {
         // Passing this selects the handler overload for EntryRecord.
-        visitor.handle(this);
+        visitor.accept(this);
     }
 
     @Override
-    public int size()
+    public int getSize()
     {
         return 20;
     }

@@ -12,20 +12,20 @@ public class Header extends Packet {
     public Header() {
     }
 
-    public Header(Source base, int i) {
-        logger = base.value;
+    public Header(GameEntity base, int i) {
+        logger = base.entityId;
         this.entries = i;
     }
 
     @Override
-    public void readFrom(DataInputStream stream) throws IOException {
+    public void read(DataInputStream stream) throws IOException {
         logger = stream.readInt();
-        // Read order must match writeTo: a four-byte int, then one byte.
+        // Read order must match write: a four-byte int, then one byte.
         entries = stream.readByte();
     }
 
     @Override
-    public void writeTo(DataOutputStream stream) throws IOException {
+    public void write(DataOutputStream stream) throws IOException {
         stream.writeInt(logger);
         // Only the low 8 bits are written, so entries outside -128..127 read back changed, e.g.
         // 200 as -56.
@@ -33,12 +33,12 @@ public class Header extends Packet {
     }
 
     @Override
-    public void accept(PacketVisitor visitor) {
-        visitor.logger(this);
+    public void accept(PacketHandler visitor) {
+        visitor.accept(this);
     }
 
     @Override
-    public int getVersion() {
+    public int getId() {
         return 5;
     }
 }

@@ -31,8 +31,8 @@ public class IntArrayPacket extends Packet {
     }
 
     @Override
-    public void accept(PacketVisitor visitor) {
-        visitor.visit(this);
+    public void accept(PacketHandler visitor) {
+        visitor.accept(this);
     }
 
     // one length byte plus four bytes per int

@@ -36,12 +36,12 @@ public class LoggedEntries extends Packet {
     }
 
     @Override
-    public void accept(Visitor visitor) {
-        visitor.visit(this);
+    public void accept(PacketHandler visitor) {
+        visitor.accept(this);
     }
 
     @Override
-    public int getType() {
+    public int getId() {
         return 9;
     }
 }

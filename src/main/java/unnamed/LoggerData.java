@@ -36,13 +36,13 @@ public class LoggerData
     }
 
     @Override
-    public void logger(PacketHandler abstractpacketlisthandler)
+    public void accept(PacketHandler abstractpacketlisthandler)
     {
-        abstractpacketlisthandler.logger(this);
+        abstractpacketlisthandler.accept(this);
     }
 
     @Override
-    public int getTypeId()
+    public int getId()
     {
         return 1;
     }

@@ -18,33 +18,33 @@ public class LongPacket extends Packet {
 
 	@Override
 	public void read(DataInputStream stream) throws IOException {
-		// Must mirror writePacketData exactly: one big-endian long.
+		// Must mirror write exactly: one big-endian long.
 		isComplete = stream.readLong();
 	}
 
 	@Override
-	public void writePacketData(DataOutputStream stream) throws IOException {
+	public void write(DataOutputStream stream) throws IOException {
 		stream.writeLong(isComplete);
 	}
 
 	@Override
-	public void processPacket(PacketHandler packetHandler) {
-		packetHandler.handleLongPacket(this);
+	public void accept(PacketHandler packetHandler) {
+		packetHandler.accept(this);
 	}
 
 	@Override
-	public int getPacketSize() {
-		// Eight bytes: the single long that writePacketData writes and read consumes.
+	public int getSize() {
+		// Eight bytes: the single long that write writes and read consumes.
 		return 8;
 	}
 
 	@Override
-	public boolean isUrgent() {
+	public boolean isAsync() {
 		return true;
 	}
 
 	@Override
-	public boolean isEquivalentTo(Packet packet1) {
+	public boolean matches(Packet packet1) {
 		return true;
 	}
 

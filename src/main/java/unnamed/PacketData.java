@@ -13,12 +13,12 @@ public class PacketData extends Packet {
 
     public PacketData() {}
 
-    public PacketData(PacketSource source, int val1, int val2, int val3, int val4) {
+    public PacketData(GameEntity source, int val1, int val2, int val3, int val4) {
         minecraft = val1;
         entries = val2;
         weight = val3;
         DIRECTION_ORDER = val4;
-        logger = source.value;
+        logger = source.entityId;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class PacketData extends Packet {
 
     @Override
     public void accept(PacketHandler handler) {
-        handler.handle(this);
+        handler.accept(this);
     }
 
     @Override

@@ -4,5 +4,5 @@ public abstract class PacketVisitor {
    /**
     * Subclasses decide how each target passed to accept is handled.
     */
-   public abstract void accept(VisitTarget target);
+   public abstract void accept(Packet target);
 }

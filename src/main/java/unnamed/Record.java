@@ -17,8 +17,8 @@ public class Record extends Packet {
 	}
 	
 	@Override
-	public void process(PacketHandler handler) {
-		handler.handle(this);
+	public void accept(PacketHandler handler) {
+		handler.accept(this);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class Record extends Packet {
 	}
 
 	@Override
-	public boolean isPriority() {
+	public boolean isAsync() {
 		return true;
 	}
 	

@@ -43,7 +43,7 @@ public class SignedPacket extends Packet {
 
     @Override
     public void accept(PacketHandler visitor) {
-        visitor.handle(this);
+        visitor.accept(this);
     }
 
     // Each field is preceded by a two-byte length; string characters take two bytes each.

@@ -45,12 +45,12 @@ public class StatsPacket extends Packet {
    }
 
    @Override
-   public boolean isEnabled() {
+   public boolean isAsync() {
       return true;
    }
 
    @Override
-   public boolean isTransient() {
+   public boolean isFlushable() {
       return false;
    }
 

@@ -19,7 +19,7 @@ public class StatusPacket extends Packet {
 	}
 
 	@Override
-	public void readFrom(DataInputStream stream) throws IOException {
+	public void read(DataInputStream stream) throws IOException {
 		// Each field travels as one signed byte: writeByte keeps only the low 8 bits and readByte
 		// sign-extends, so 200 written comes back as -56.
 		entries = stream.readByte();
@@ -27,14 +27,14 @@ public class StatusPacket extends Packet {
 	}
 
 	@Override
-	public void writeTo(DataOutputStream stream) throws IOException {
+	public void write(DataOutputStream stream) throws IOException {
 		stream.writeByte(entries);
 		stream.writeByte(weight);
 	}
 
 	@Override
-	public void handle(PacketHandler handler) {
-		handler.handleStatus(this);
+	public void accept(PacketHandler handler) {
+		handler.accept(this);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class UnitPacket extends BasePacket {
+public class UnitPacket extends Packet {
     public int kind, level, count;
 
     public UnitPacket() {
@@ -39,7 +39,7 @@ public class UnitPacket extends BasePacket {
     }
 
     @Override
-    public int getOpcode() {
+    public int getId() {
         return 5;
     }
 }

@@ -4,14 +4,14 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Packet extends BaseMessage {
+public class TypedValuePacket extends Packet {
     public int logger;
     public byte DIRECTION_ORDER;
 
-    public Packet() {
+    public TypedValuePacket() {
     }
 
-    public Packet(int value, Source source) {
+    public TypedValuePacket(int value, Source source) {
         this.logger = value;
         // Keeps only the low 8 bits; a type id of 0x105 becomes 0x05.
         this.DIRECTION_ORDER = (byte) (source.getTypeId() & 255);

@@ -4,16 +4,16 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Packet extends Message {
+public class EntityItemPacket extends Packet {
 
     public int logger;
     public int entries;
 
     private Direction DIRECTION_ORDER;
 
-    public Packet() {}
+    public EntityItemPacket() {}
 
-    public Packet(int logger, int entries, Direction direction) {
+    public EntityItemPacket(int logger, int entries, Direction direction) {
         this.logger = logger;
         this.entries = entries;
         // Stores the opposite of the given direction, which getDirection then returns; null stays

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class EntryPacket extends Packet {
+public class ByteIntPacket extends Packet {
 
     public int minecraft;
     public int logger;
@@ -12,10 +12,10 @@ public class EntryPacket extends Packet {
     public int weight;
     public int DIRECTION_ORDER;
 
-    public EntryPacket() {
+    public ByteIntPacket() {
 
     }
-    public EntryPacket(int minecraft,int logger,int entries,int weight,int directionOrder) {
+    public ByteIntPacket(int minecraft,int logger,int entries,int weight,int directionOrder) {
         this.minecraft = minecraft;
         this.logger = logger;
         this.entries = entries;
@@ -47,7 +47,7 @@ public class EntryPacket extends Packet {
 
     @Override
     public void accept(PacketHandler handler) {
-        handler.handle(this);
+        handler.accept(this);
     }
 
     @Override

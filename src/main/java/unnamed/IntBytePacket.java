@@ -4,15 +4,15 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Settings extends Packet {
+public class IntBytePacket extends Packet {
 	public int loggerValue;
 	public byte directionOrderValue;
 
-	public Settings() {
+	public IntBytePacket() {
 		// no op
 	}
 	
-	public Settings(int loggerValue, byte directionOrderValue) {
+	public IntBytePacket(int loggerValue, byte directionOrderValue) {
 		this.loggerValue = loggerValue;
 		this.directionOrderValue = directionOrderValue;
 	}
@@ -35,13 +35,12 @@ public class Settings extends Packet {
 	}
 	
 	@Override
-	public int getTypeId() {
+	public int getId() {
 		return 5;
 	}
 
 	@Override
-	public void apply(PacketHandler owner) {
-		// Passing this selects the handle overload for Settings.
-		owner.handle(this);
+	public void accept(PacketHandler owner) {
+		owner.accept(this);
 	}
 }

@@ -4,8 +4,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Packet
-extends PacketBase
+public class SlotItemPacket
+extends Packet
 {
     public
     int logger;
@@ -15,13 +15,13 @@ extends PacketBase
     Direction DIRECTION_ORDER;
 
     public
-    Packet()
+    SlotItemPacket()
     {
 
     }
 
     public
-    Packet(int logger, int entries, Direction directionOrder)
+    SlotItemPacket(int logger, int entries, Direction directionOrder)
     {
         this.logger = logger;
         this.entries = entries;

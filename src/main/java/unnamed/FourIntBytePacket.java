@@ -4,17 +4,17 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Packet extends BasePacket {
+public class FourIntBytePacket extends Packet {
     private int logger;
     private int entries;
     private int weight;
     private int DIRECTION_ORDER;
     private int minecraft;
 
-    public Packet() {
+    public FourIntBytePacket() {
     }
 
-    public Packet(int logger, int entries, int weight, int DIRECTION_ORDER, int minecraft) {
+    public FourIntBytePacket(int logger, int entries, int weight, int DIRECTION_ORDER, int minecraft) {
         this.logger = logger;
         this.entries = entries;
         this.weight = weight;
@@ -46,8 +46,8 @@ public class Packet extends BasePacket {
     }
 
     @Override
-    public void handle(PacketHandler handler) {
-        handler.handle(this);
+    public void accept(PacketHandler handler) {
+        handler.accept(this);
     }
 
     @Override
@@ -81,8 +81,8 @@ public class Packet extends BasePacket {
     }
 
     @Override
-    public boolean equalsLogger(BasePacket other)   {
-        // other must be a Packet, or the cast throws ClassCastException.
-        return ((Packet)other).logger == logger;
+    public boolean matches(Packet other)   {
+        // other must be a FourIntBytePacket, or the cast throws ClassCastException.
+        return ((FourIntBytePacket)other).logger == logger;
     }
 }
