@@ -3,5 +3,9 @@ package unnamed;
 
 public class GameEntity {
     public double posX, posY, posZ;
-    public int entityId;
+    public int entityId, type;
+
+    public int getType() {
+        return type;
+    }
 }

@@ -18,6 +18,12 @@ public class GameWorld {
         blocks.put(x + "," + y + "," + z, id);
     }
 
+    public Map<String, Integer> metadata = new HashMap<>();
+
+    public int getBlockMetadata(int x, int y, int z) {
+        return metadata.getOrDefault(x + "," + y + "," + z, 0);
+    }
+
     public void sendQuitPacket() {
         net.minecraft.client.Minecraft.log.add("sent quit");
     }

@@ -7,6 +7,7 @@ import java.util.Map;
 public class ItemStack {
     public int itemID, GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4;
     public Map<Block, Float> speeds = new HashMap<>();
+    public int itemDamage;
 
     public ItemStack(int itemID, int size) {
         this.itemID = itemID;
@@ -19,5 +20,12 @@ public class ItemStack {
 
     public String toString() {
         return "item " + itemID + " x" + GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4;
+    }
+
+    public ItemStack copy() {
+        ItemStack stack = new ItemStack(itemID, GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4);
+        stack.speeds = speeds;
+        stack.itemDamage = itemDamage;
+        return stack;
     }
 }

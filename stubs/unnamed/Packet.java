@@ -17,10 +17,6 @@ public class Packet {
     public void accept(PacketHandler handler) {
     }
 
-    public int getId() {
-        return 0;
-    }
-
     public int getSize() {
         return 0;
     }
@@ -59,5 +55,23 @@ public class Packet {
     public static void writeBytes(DataOutputStream stream, byte[] bytes) throws IOException {
         stream.writeShort(bytes.length);
         stream.write(bytes);
+    }
+
+    public static ItemStack readItemStack(DataInputStream stream) throws IOException {
+        short id = stream.readShort();
+        if (id < 0) {
+            return null;
+        }
+        ItemStack stack = new ItemStack(id, stream.readByte());
+        stack.itemDamage = stream.readShort();
+        return stack;
+    }
+
+    public static void writeItemStack(ItemStack stack, DataOutputStream stream) throws IOException {
+        stream.writeShort(stack == null ? -1 : stack.itemID);
+        if (stack != null) {
+            stream.writeByte(stack.GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4);
+            stream.writeShort(stack.itemDamage);
+        }
     }
 }

@@ -51,7 +51,7 @@ public class ByteIntPacket extends Packet {
     }
 
     @Override
-    public int getId() {
+    public int getSize() {
         return 11;
     }
 

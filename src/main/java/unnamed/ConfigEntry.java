@@ -13,7 +13,7 @@ public class ConfigEntry extends Packet {
 
     public ConfigEntry() {}
 
-    public ConfigEntry(Entity source) {
+    public ConfigEntry(GameEntity source) {
         logger = source.entityId;
         // positions are stored as fixed-point values scaled by 32
         entries = MathHelper.floor(source.posX * 32.0);
@@ -51,7 +51,7 @@ public class ConfigEntry extends Packet {
     }
 
     @Override
-    public int getType() {
+    public int getSize() {
         return 17;
     }
 }

@@ -8,17 +8,17 @@ import java.io.IOException;
  * Wire layout is type and entries as big-endian shorts, a one-byte length, then that many data
  * bytes.
  */
-public class DataBlock extends DataRecord {
+public class DataBlock extends Packet {
     public short type;
     public short entries;
     public byte[] data;
     
     public DataBlock() {
-    	initialized = true;
+    	isChunkDataPacket = true;
     }
     
     public DataBlock(short type, short entries, byte[] data) {
-    	initialized = true;
+    	isChunkDataPacket = true;
         this.type = type;
         this.entries = entries;
         this.data = data;
@@ -45,12 +45,12 @@ public class DataBlock extends DataRecord {
     }
 
     @Override
-    public void accept(RecordVisitor visitor) {
-        visitor.visit(this);
+    public void accept(PacketHandler visitor) {
+        visitor.accept(this);
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return 4 + data.length;
     }
 

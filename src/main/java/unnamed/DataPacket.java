@@ -16,7 +16,7 @@ public class DataPacket extends Packet {
 
     }
 
-    public DataPacket(Entity source) {
+    public DataPacket(GameEntity source) {
         this.logger = source.entityId;
         // positions are sent as fixed-point values in 1/32 units
         this.entries = MathHelper.floor(source.posX * 32.0);
@@ -50,11 +50,11 @@ public class DataPacket extends Packet {
 
     @Override
     public void accept(PacketHandler visitor) {
-        visitor.handle(this);
+        visitor.accept(this);
     }
 
     @Override
-    public int getId() {
+    public int getSize() {
         return 18;
     }
 

@@ -7,18 +7,18 @@ import java.util.List;
 
 public class DirectionOrderData extends Packet {
    public int logger;
-   public DataEntry[] DIRECTION_ORDER;
+   public ItemStack[] DIRECTION_ORDER;
 
    public DirectionOrderData() {
    }
 
    public DirectionOrderData(int logger, List DIRECTION_ORDER) {
       this.logger = logger;
-      this.DIRECTION_ORDER = new DataEntry[DIRECTION_ORDER.size()];
+      this.DIRECTION_ORDER = new ItemStack[DIRECTION_ORDER.size()];
 
       // store copies so later changes to the source entries do not leak in
       for(int i = 0; i < this.DIRECTION_ORDER.length; ++i) {
-         DataEntry data = (DataEntry)DIRECTION_ORDER.get(i);
+         ItemStack data = (ItemStack)DIRECTION_ORDER.get(i);
          // Null entries stay null instead of being copied.
          this.DIRECTION_ORDER[i] = data == null ? null : data.copy();
       }
@@ -26,37 +26,37 @@ public class DirectionOrderData extends Packet {
    }
 
    @Override
-   public void readFrom(DataInputStream stream) throws IOException {
+   public void read(DataInputStream stream) throws IOException {
       // readByte sign-extends, so logger reads back in -128..127; writeByte sends only its low 8
       // bits.
       this.logger = stream.readByte();
       // The count is a signed short, so a negative value makes the array allocation throw.
       int count = stream.readShort();
-      this.DIRECTION_ORDER = new DataEntry[count];
+      this.DIRECTION_ORDER = new ItemStack[count];
 
       for(int i = 0; i < count; ++i) {
-         this.DIRECTION_ORDER[i] = readEntry(stream);
+         this.DIRECTION_ORDER[i] = readItemStack(stream);
       }
 
    }
 
    @Override
-   public void writeTo(DataOutputStream stream) throws IOException {
+   public void write(DataOutputStream stream) throws IOException {
       stream.writeByte(this.logger);
       stream.writeShort(this.DIRECTION_ORDER.length);
-      DataEntry[] entries = this.DIRECTION_ORDER;
+      ItemStack[] entries = this.DIRECTION_ORDER;
       int length = entries.length;
 
       for(int i = 0; i < length; ++i) {
-         DataEntry entry = entries[i];
-         writeEntry(entry, stream);
+         ItemStack entry = entries[i];
+         writeItemStack(entry, stream);
       }
 
    }
 
    @Override
    public void accept(PacketHandler visitor) {
-      visitor.handle(this);
+      visitor.accept(this);
    }
 
    @Override

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class DirectionRecord extends BaseRecord {
+public class DirectionRecord extends EntityPacket {
 
     public DirectionRecord() {
         super();
@@ -13,31 +13,31 @@ public class DirectionRecord extends BaseRecord {
     public DirectionRecord(int parentID, byte order, byte index, byte value) {
         super(parentID);
         this.DIRECTION_ORDER = order;
-        this.index = index;
-        this.value = value;
+        this.level = index;
+        this.entries = value;
     }
 
     @Override
-    public void readFields(DataInputStream dataInputStream) throws IOException {
-        super.readFields(dataInputStream);
-        // Read order must match writeFields: base fields first, then order, index and value, one
+    public void read(DataInputStream dataInputStream) throws IOException {
+        super.read(dataInputStream);
+        // Read order must match write: base fields first, then order, index and value, one
         // byte each; reordering either method breaks round-trips.
         this.DIRECTION_ORDER = dataInputStream.readByte();
-        this.index = dataInputStream.readByte();
-        this.value = dataInputStream.readByte();
+        this.level = dataInputStream.readByte();
+        this.entries = dataInputStream.readByte();
     }
 
     @Override
-    public void writeFields(DataOutputStream dataOutputStream) throws IOException {
-        super.writeFields(dataOutputStream);
-        // Each field is written as a single byte, in the order readFields expects.
+    public void write(DataOutputStream dataOutputStream) throws IOException {
+        super.write(dataOutputStream);
+        // Each field is written as a single byte, in the order read expects.
         dataOutputStream.writeByte(this.DIRECTION_ORDER);
-        dataOutputStream.writeByte(this.index);
-        dataOutputStream.writeByte(this.value);
+        dataOutputStream.writeByte(this.level);
+        dataOutputStream.writeByte(this.entries);
     }
 
     @Override
-    public int getTypeId() {
+    public int getSize() {
         return 7;
     }
 }

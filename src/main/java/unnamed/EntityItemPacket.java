@@ -9,58 +9,58 @@ public class EntityItemPacket extends Packet {
     public int logger;
     public int entries;
 
-    private Direction DIRECTION_ORDER;
+    private ItemStack DIRECTION_ORDER;
 
     public EntityItemPacket() {}
 
-    public EntityItemPacket(int logger, int entries, Direction direction) {
+    public EntityItemPacket(int logger, int entries, ItemStack direction) {
         this.logger = logger;
         this.entries = entries;
-        // Stores the opposite of the given direction, which getDirection then returns; null stays
+        // Stores a copy of the given stack, which getDirection then returns; null stays
         // null.
-        DIRECTION_ORDER = null == direction ? null : direction.getOpposite();
+        DIRECTION_ORDER = null == direction ? null : direction.copy();
     }
 
     @Override
-    public void readFrom(DataInputStream stream) throws IOException {
-        // Read order must match writeTo.
+    public void read(DataInputStream stream) throws IOException {
+        // Read order must match write.
         logger = stream.readInt();
         // writeShort keeps only the low 16 bits and readShort sign-extends, so 40000 reads back as
         // -25536.
         entries = stream.readShort();
-        DIRECTION_ORDER = readDirection(stream);
+        DIRECTION_ORDER = readItemStack(stream);
     }
 
     @Override
-    public void writeTo(DataOutputStream stream) throws IOException {
+    public void write(DataOutputStream stream) throws IOException {
         stream.writeInt(logger);
         stream.writeShort(entries);
-        writeDirection(DIRECTION_ORDER, stream);
+        writeItemStack(DIRECTION_ORDER, stream);
     }
 
     @Override
-    public void accept(Visitor visitor) {
-        visitor.visit(this);
+    public void accept(PacketHandler visitor) {
+        visitor.accept(this);
     }
 
     @Override
-    public int getId() {
+    public int getSize() {
         return 8;
     }
 
-    public Direction getDirection() {
+    public ItemStack getDirection() {
         return DIRECTION_ORDER;
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isAsync() {
         return true;
     }
 
     @Override
-    public boolean matches(Message message) {
-        // Direction is ignored here; a non-Packet argument throws ClassCastException.
-        Packet packet = (Packet) message;
+    public boolean matches(Packet message) {
+        // The stack is ignored here; a non-EntityItemPacket argument throws ClassCastException.
+        EntityItemPacket packet = (EntityItemPacket) message;
         return packet.logger == logger && packet.entries == entries;
     }
 

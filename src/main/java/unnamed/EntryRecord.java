@@ -51,7 +51,6 @@ public class EntryRecord extends Packet
     @Override
     public void accept(PacketHandler visitor)
     {
-        // Passing this selects the handler overload for EntryRecord.
         visitor.accept(this);
     }
 

@@ -51,7 +51,7 @@ public class FourIntBytePacket extends Packet {
     }
 
     @Override
-    public int getId() {
+    public int getSize() {
         return 0x0D;
     }
 

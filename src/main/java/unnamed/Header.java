@@ -38,7 +38,7 @@ public class Header extends Packet {
     }
 
     @Override
-    public int getId() {
+    public int getSize() {
         return 5;
     }
 }

@@ -35,7 +35,7 @@ public class IntBytePacket extends Packet {
 	}
 	
 	@Override
-	public int getId() {
+	public int getSize() {
 		return 5;
 	}
 

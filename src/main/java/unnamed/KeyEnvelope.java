@@ -26,23 +26,23 @@ public class KeyEnvelope extends Packet {
 	@Override
 	public void read(DataInputStream stream) throws IOException {
 		// Reads in the same order write stores them; swapping either side mixes the two arrays.
-		weight = write(stream);
-		encrypted = write(stream);
+		weight = readBytes(stream);
+		encrypted = readBytes(stream);
 	}
 
 	@Override
 	public void write(DataOutputStream stream) throws IOException {
-		write(stream, weight);
-		write(stream, encrypted);
+		writeBytes(stream, weight);
+		writeBytes(stream, encrypted);
 	}
 
 	@Override
-	public void write(PacketVisitor visitor) {
-		visitor.write(this);
+	public void accept(PacketHandler visitor) {
+		visitor.accept(this);
 	}
 
 	@Override
-	public int entries() {
+	public int getSize() {
 		// Counts two bytes before each array, e.g. two 128-byte arrays give 2+128+2+128 = 260.
 		return 2 + weight.length + 2 + encrypted.length;
 	}

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class LogEntry extends BaseEntry {
+public class LogEntry extends Packet {
 	public int logger;
 	public int entries;
 
@@ -12,14 +12,14 @@ public class LogEntry extends BaseEntry {
 		super();
 	}
 
-	public LogEntry(Data newLogger, Data newEntries) {
-		logger = newLogger.count;
+	public LogEntry(GameEntity newLogger, GameEntity newEntries) {
+		logger = newLogger.entityId;
 		// -1 marks that no entries Data was given.
-		entries = newEntries != null ? newEntries.count : -1;
+		entries = newEntries != null ? newEntries.entityId : -1;
 	}
 
 	@Override
-	public int getType() {
+	public int getSize() {
 		return 8;
 	}
 
@@ -37,17 +37,17 @@ public class LogEntry extends BaseEntry {
 	}
 
 	@Override
-	public void accept(Visitor visitor) {
-		visitor.visit(this);
+	public void accept(PacketHandler visitor) {
+		visitor.accept(this);
 	}
 
 	@Override
-	public boolean isPersistent() {
+	public boolean isAsync() {
 		return true;
 	}
 
 	@Override
-	public boolean matches(BaseEntry entry) {
+	public boolean matches(Packet entry) {
 		// The caller must pass a LogEntry; only logger is compared, and entries is ignored.
 		return ((LogEntry) entry).logger == logger;
 	}

@@ -41,7 +41,7 @@ public class LoggedEntries extends Packet {
     }
 
     @Override
-    public int getId() {
+    public int getSize() {
         return 9;
     }
 }

@@ -42,7 +42,7 @@ public class LoggerData
     }
 
     @Override
-    public int getId()
+    public int getSize()
     {
         return 1;
     }

@@ -49,7 +49,7 @@ public class PacketData extends Packet {
     }
 
     @Override
-    public int getId() {
+    public int getSize() {
         return 14;
     }
 }

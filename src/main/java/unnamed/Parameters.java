@@ -5,11 +5,11 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class Parameters
-		extends IsThisTooLongJustForAFileName
+		extends BaseSample
 {
 	public Parameters()
 	{
-		ready = true;
+		entriesEnabled = true;
 	}
 
 	public Parameters(
@@ -24,14 +24,14 @@ public class Parameters
 		NEIGHBOR_ORDERS = neighborOrdersValue;
 		weight = weightValue;
 		getName = getNameValue;
-		ready = true;
+		entriesEnabled = true;
 	}
 
 	@Override
 	public void read(final DataInputStream stream)
 			throws IOException
 	{
-		// Fields are read in the same order logger writes them, before the superclass part;
+		// Fields are read in the same order write writes them, before the superclass part;
 		// changing one order without the other misreads the stream.
 		logger = stream.readDouble();
 		entries = stream.readDouble();
@@ -41,7 +41,7 @@ public class Parameters
 	}
 
 	@Override
-	public void logger(final DataOutputStream stream)
+	public void write(final DataOutputStream stream)
 			throws IOException
 	{
 		stream.writeDouble(logger);
@@ -49,11 +49,11 @@ public class Parameters
 		stream.writeDouble(NEIGHBOR_ORDERS);
 		stream.writeDouble(weight);
 		// Superclass data follows the four doubles, matching read.
-		super.logger(stream);
+		super.write(stream);
 	}
 
 	@Override
-	public int entries()
+	public int getSize()
 	{
 		return 33;
 	}

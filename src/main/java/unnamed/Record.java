@@ -37,7 +37,7 @@ public class Record extends Packet {
 	}
 
 	@Override
-	public int getId() {
+	public int getSize() {
 		return 6;
 	}
 

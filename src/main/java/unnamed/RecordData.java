@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class RecordData extends RecordBase
+public class RecordData extends Packet
 {
     public int logger;
     public int entries;
@@ -57,13 +57,13 @@ public class RecordData extends RecordBase
     }
 
     @Override
-    public void logger(RecordHandler holder)
+    public void accept(PacketHandler holder)
     {
-        holder.logger(this);
+        holder.accept(this);
     }
 
     @Override
-    public int getVersion()
+    public int getSize()
     {
         return 14;
     }

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class RotationEntry extends BaseEntry
+public class RotationEntry extends Packet
 {
 	public int logger;
 	public int entries;
@@ -23,9 +23,9 @@ public class RotationEntry extends BaseEntry
 	}
 	
 	@Override
-	public void logger(EntryVisitor visitor) 
+	public void accept(PacketHandler visitor) 
 	{
-		visitor.logger(this);
+		visitor.accept(this);
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class RotationEntry extends BaseEntry
 		entries = stream.readByte() & 0xff;
 		
 		// fixed-length string field of 32
-		ROTATED_INDEX = readBits(stream, 32);
+		ROTATED_INDEX = readString(stream, 32);
 		DIRECTION_ORDER = stream.readByte() & 0xff;  //uByte
 	}
 

@@ -25,13 +25,13 @@ public class RotationRule extends Packet
 	public RotationRule(ItemEntity in)
 	{
 		this.logger = in.entityId;
-		this.startIndex = in.stack.itemId;
-		this.resetRule = in.stack.count;
-		this.NEIGHBOR_ORDERS = in.stack.getMetadata();
+		this.startIndex = in.stack.itemID;
+		this.resetRule = in.stack.GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4;
+		this.NEIGHBOR_ORDERS = in.stack.itemDamage;
 		// positions as fixed-point values (1/32 units)
-		this.entries = MathUtil.floor(in.posX * 32.0);
-		this.weight = MathUtil.floor(in.posY * 32.0);
-		this.DIRECTION_ORDER = MathUtil.floor(in.posZ * 32.0);
+		this.entries = MathHelper.floor(in.posX * 32.0);
+		this.weight = MathHelper.floor(in.posY * 32.0);
+		this.DIRECTION_ORDER = MathHelper.floor(in.posZ * 32.0);
 		// motion components scaled by 128 into a byte
 		this.isComplete = (byte) (int) (in.motionX * 128.0);
 		this.enabled = (byte) (int) (in.motionY * 128.0);
@@ -73,11 +73,11 @@ public class RotationRule extends Packet
 	@Override
 	public void accept(PacketHandler visitor)
 	{
-		visitor.handleRotationRule(this);
+		visitor.accept(this);
 	}
 
 	@Override
-	public int getVersion()
+	public int getSize()
 	{
 		return 24;
 	}

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Holds a string value that is written to and read from data streams.
  */
-public class SeedData extends SeedBase
+public class SeedData extends Packet
 {
     public String sInput;
 
@@ -33,13 +33,13 @@ public class SeedData extends SeedBase
     }
 
     @Override
-    public void accept(SeedIo visitor)
+    public void accept(PacketHandler visitor)
     {
-        visitor.visit(this);
+        visitor.accept(this);
     }
 
     @Override
-    public int size()
+    public int getSize()
     {
         // Counts characters, not encoded bytes, and throws NullPointerException while sInput is
         // still null from the no-argument constructor.
@@ -47,13 +47,13 @@ public class SeedData extends SeedBase
     }
 
     @Override
-    public boolean isSaveable()
+    public boolean isAsync()
     {
         return true;
     }
 
     @Override
-    public boolean isCompatible(SeedBase other)
+    public boolean matches(Packet other)
     {
         // Accepts any other instance, whatever its type.
         return true;

@@ -16,14 +16,14 @@ public class ServerPacket extends Packet {
         this.isChunkDataPacket = true;
     }
 
-    public ServerPacket(int logger, int entries, int weight, Registry registry) {
+    public ServerPacket(int logger, int entries, int weight, GameWorld registry) {
         super();
         this.isChunkDataPacket = true;
         this.logger = logger;
         this.entries = entries;
         this.weight = weight;
-        this.DIRECTION_ORDER = registry.DIRECTION_ORDER(logger, entries, weight);
-        this.minecraft = registry.logger(logger, entries, weight);
+        this.DIRECTION_ORDER = registry.getBlockId(logger, entries, weight);
+        this.minecraft = registry.getBlockMetadata(logger, entries, weight);
     }
 
     @Override
@@ -49,12 +49,12 @@ public class ServerPacket extends Packet {
     }
 
     @Override
-    public void handle(PacketHandler handler) {
-        handler.handle(this);
+    public void accept(PacketHandler handler) {
+        handler.accept(this);
     }
 
     @Override
-    public int getId() {
+    public int getSize() {
         return 11;
     }
 }

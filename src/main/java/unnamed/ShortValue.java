@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class ShortValue extends Value {
+public class ShortValue extends Packet {
     public int value;
 
     public ShortValue() {
@@ -27,23 +27,23 @@ public class ShortValue extends Value {
     }
 
     @Override
-    public void accept(ValueVisitor visitor) {
-        visitor.visit(this);
+    public void accept(PacketHandler visitor) {
+        visitor.accept(this);
     }
 
     // Type id of short values.
     @Override
-    public int getKind() {
+    public int getSize() {
         return 2;
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isAsync() {
         return true;
     }
 
     @Override
-    public boolean accepts(Value valueToVisit) {
+    public boolean matches(Packet valueToVisit) {
         return true;
     }
 }

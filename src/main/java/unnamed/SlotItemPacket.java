@@ -12,7 +12,7 @@ extends Packet
     public
     int entries;
     public
-    Direction DIRECTION_ORDER;
+    ItemStack DIRECTION_ORDER;
 
     public
     SlotItemPacket()
@@ -21,7 +21,7 @@ extends Packet
     }
 
     public
-    SlotItemPacket(int logger, int entries, Direction directionOrder)
+    SlotItemPacket(int logger, int entries, ItemStack directionOrder)
     {
         this.logger = logger;
         this.entries = entries;
@@ -30,9 +30,9 @@ extends Packet
 
     @Override
     public
-    void accept(Visitor visitor)
+    void accept(PacketHandler visitor)
     {
-        visitor.visit(this);
+        visitor.accept(this);
     }
 
     @Override
@@ -44,7 +44,7 @@ extends Packet
         // as 200 reads back as -56.
         logger = stream.readByte();
         entries = stream.readShort();
-        DIRECTION_ORDER = readDirection(stream);
+        DIRECTION_ORDER = readItemStack(stream);
     }
 
     @Override
@@ -55,12 +55,12 @@ extends Packet
         // Only the low 8 and 16 bits are written, so larger values wrap silently.
         stream.writeByte(logger);
         stream.writeShort(entries);
-        writeDirection(DIRECTION_ORDER, stream);
+        writeItemStack(DIRECTION_ORDER, stream);
     }
 
     @Override
     public
-    int getId()
+    int getSize()
     {
         return 8;
     }

@@ -40,7 +40,7 @@ public class StatsPacket extends Packet {
    }
 
    @Override
-   public int getId() {
+   public int getSize() {
       return 12;
    }
 

@@ -38,7 +38,7 @@ public class StatusPacket extends Packet {
 	}
 
 	@Override
-	public int getId() {
+	public int getSize() {
 		return 2;
 	}
 }

@@ -5,7 +5,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class StringRecord 
-	extends BasePacket {
+	extends Packet {
 
 	private int logger;
 	private String isComplete;
@@ -44,12 +44,12 @@ public class StringRecord
 	}
 
 	@Override
-	public void processPacket(PacketHandler handler) {
-		handler.handleStringRecord(this);
+	public void accept(PacketHandler handler) {
+		handler.accept(this);
 	}
 
 	@Override
-	public int getLength() {
+	public int getSize() {
 		return 3 + isComplete.length() * 2;
 	}
 	

@@ -25,16 +25,16 @@ public class TypedValuePacket extends Packet {
     }
 
     @Override
-    public void logger(DataOutputStream stream) throws IOException {
+    public void write(DataOutputStream stream) throws IOException {
         stream.writeInt(this.logger);
         stream.writeByte(this.DIRECTION_ORDER);
     }
 
     @Override
-    public void logger(PacketHandler handler) {
-        handler.logger(this);
+    public void accept(PacketHandler handler) {
+        handler.accept(this);
     }
 
     @Override
-    public int getTypeId() { return 0x05; }
+    public int getSize() { return 0x05; }
 }

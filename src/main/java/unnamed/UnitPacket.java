@@ -39,7 +39,7 @@ public class UnitPacket extends Packet {
     }
 
     @Override
-    public int getId() {
+    public int getSize() {
         return 5;
     }
 }

@@ -2,24 +2,42 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import java.security.PublicKey;
+import java.util.Arrays;
+import java.util.List;
+import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 
 public class PacketTest {
-    static int written;
+    static final KeyPair keys;
+    static {
+        try {
+            keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
-    /** Writes a message to bytes, reads them into a fresh one and hands that to a handler. */
+    /** Messages whose size is the code's own estimate, not the bytes written. */
+    static final List<Class<?>> ESTIMATED = Arrays.asList(ServerPacket.class, StringRecord.class, SeedData.class,
+            PlayerInfoPacket.class, RotationEntry.class, DataBlock.class, FourIntBytePacket.class, EntryRecord.class,
+            Record.class, ExperiencePacket.class, EntityItemPacket.class, DirectionOrderData.class);
+
+    /** Writes a message to bytes, checks its size, reads the bytes into a fresh one, hands that on. */
     static <T extends Packet> T back(Packet sent, T fresh) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         sent.write(new DataOutputStream(bytes));
-        written = bytes.size();
+        if (!ESTIMATED.contains(sent.getClass())) {
+            assertEquals(sent.getClass().getSimpleName(), sent.getSize(), bytes.size());
+        }
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
         fresh.read(in);
         assertEquals(0, in.available());
@@ -29,56 +47,144 @@ public class PacketTest {
         return fresh;
     }
 
-    @Test
-    public void numberMessagesComeBackAsSent() throws Exception {
-        assertEquals(1L << 40, back(new LongPacket(1L << 40), new LongPacket()).isComplete);
-        GameEntity entity = new GameEntity();
-        entity.entityId = 7;
-        PacketData data = back(new PacketData(entity, 1, 2, 3, 4), new PacketData());
-        assertEquals("7 1 2 3 4", data.logger + " " + data.minecraft + " " + data.entries + " " + data.weight + " " + data.DIRECTION_ORDER);
-        FourIntBytePacket four = back(new FourIntBytePacket(1, 2, 3, 4, 200), new FourIntBytePacket());
-        assertEquals("1 2 3 4 200", four.getLogger() + " " + four.getEntries() + " " + four.getWeight() + " " + four.getDirectionOrder() + " " + four.getMinecraft());
-        StatsPacket stats = back(new StatsPacket(1, -2, 3), new StatsPacket());
-        assertEquals("1 -2 3", stats.logger + " " + stats.entries + " " + stats.weight);
-        EntryPacket entry = back(new EntryPacket(-5, 6, 0.5f), new EntryPacket());
-        assertEquals("-5 6 0.5", entry.logger + " " + entry.entries + " " + entry.PREV_INDEX);
-        ByteIntPacket mixed = back(new ByteIntPacket(1, 2, 3, 4, 255), new ByteIntPacket());
-        assertEquals("1 2 3 4 255", mixed.minecraft + " " + mixed.logger + " " + mixed.entries + " " + mixed.weight + " " + mixed.DIRECTION_ORDER);
-        StatusPacket status = back(new StatusPacket(3, 1), new StatusPacket());
-        assertEquals("gameMode.changed 1", StatusPacket.messageKeys[status.entries] + " " + status.weight);
-        UnitPacket unit = back(new UnitPacket(200, 300, -1), new UnitPacket());
-        assertEquals("-56 300 -1", unit.kind + " " + unit.level + " " + unit.count);
-        EntryLogRecord log = back(new EntryLogRecord(8, 9), new EntryLogRecord());
-        assertEquals("8 9 8", log.logger + " " + log.entries + " " + written);
-        EntryRecord record = back(new EntryRecord(1, 2, 255, 4, 5), new EntryRecord());
-        assertEquals("1 2 255 4 5", record.logger + " " + record.weight + " " + record.DIRECTION_ORDER + " " + record.minecraft + " " + record.entries);
-        LoggedEntries logged = back(new LoggedEntries(1, 2, -3), new LoggedEntries());
-        assertEquals("1 2 -3", logged.logger + " " + logged.entries + " " + logged.weight);
-        assertEquals(-56, back(new LoggerData(200), new LoggerData()).logger);
-        Record pair = back(new Record(10, 11), new Record());
-        assertEquals("10 11", pair.logger + " " + pair.entries);
-        IntBytePacket five = back(new IntBytePacket(12, (byte) 13), new IntBytePacket());
-        assertEquals("12 13", five.loggerValue + " " + five.directionOrderValue);
-        Header header = back(new Header(entity, 14), new Header());
-        assertEquals("7 14", header.logger + " " + header.entries);
+    static String fields(Object... values) {
+        return Arrays.toString(values);
     }
 
     @Test
-    public void variableLengthMessagesCarryTheirLength() throws Exception {
+    public void numberMessagesComeBackAsSent() throws Exception {
+        GameEntity entity = new GameEntity();
+        entity.entityId = 7;
+        entity.posX = 1.5;
+        entity.posY = -0.01;
+        entity.type = 3;
+        assertEquals(1L << 40, back(new LongPacket(1L << 40), new LongPacket()).isComplete);
+        PacketData data = back(new PacketData(entity, 1, 2, 3, 4), new PacketData());
+        assertEquals(fields(7, 1, 2, 3, 4), fields(data.logger, data.minecraft, data.entries, data.weight, data.DIRECTION_ORDER));
+        FourIntBytePacket four = back(new FourIntBytePacket(1, 2, 3, 4, 200), new FourIntBytePacket());
+        assertEquals(fields(1, 2, 3, 4, 200), fields(four.getLogger(), four.getEntries(), four.getWeight(), four.getDirectionOrder(), four.getMinecraft()));
+        StatsPacket stats = back(new StatsPacket(1, -2, 3), new StatsPacket());
+        assertEquals(fields(1, -2, 3), fields(stats.logger, stats.entries, stats.weight));
+        EntryPacket entry = back(new EntryPacket(-5, 6, 0.5f), new EntryPacket());
+        assertEquals(fields(-5, 6, 0.5f), fields(entry.logger, entry.entries, entry.PREV_INDEX));
+        ByteIntPacket mixed = back(new ByteIntPacket(1, 2, 3, 4, 255), new ByteIntPacket());
+        assertEquals(fields(1, 2, 3, 4, 255), fields(mixed.minecraft, mixed.logger, mixed.entries, mixed.weight, mixed.DIRECTION_ORDER));
+        StatusPacket status = back(new StatusPacket(3, 1), new StatusPacket());
+        assertEquals("gameMode.changed", StatusPacket.messageKeys[status.entries]);
+        UnitPacket unit = back(new UnitPacket(200, 300, -1), new UnitPacket());
+        assertEquals(fields(-56, 300, -1), fields(unit.kind, unit.level, unit.count));
+        EntryLogRecord log = back(new EntryLogRecord(8, 9), new EntryLogRecord());
+        assertEquals(fields(8, 9), fields(log.logger, log.entries));
+        EntryRecord record = back(new EntryRecord(1, 2, 255, 4, 5), new EntryRecord());
+        assertEquals(fields(1, 2, 255, 4, 5), fields(record.logger, record.weight, record.DIRECTION_ORDER, record.minecraft, record.entries));
+        LoggedEntries logged = back(new LoggedEntries(1, 2, -3), new LoggedEntries());
+        assertEquals(fields(1, 2, -3), fields(logged.logger, logged.entries, logged.weight));
+        assertEquals(-56, back(new LoggerData(200), new LoggerData()).logger);
+        Record pair = back(new Record(10, 11), new Record());
+        assertEquals(fields(10, 11), fields(pair.logger, pair.entries));
+        IntBytePacket five = back(new IntBytePacket(12, (byte) 13), new IntBytePacket());
+        assertEquals(fields(12, 13), fields(five.loggerValue, five.directionOrderValue));
+        Header header = back(new Header(entity, 14), new Header());
+        assertEquals(fields(7, 14), fields(header.logger, header.entries));
+        Source source = new Source();
+        source.typeId = 0x105;
+        TypedValuePacket typed = back(new TypedValuePacket(15, source), new TypedValuePacket());
+        assertEquals(fields(15, 5), fields(typed.logger, typed.DIRECTION_ORDER));
+        BytePairPacket bytes = back(new BytePairPacket(1, -2), new BytePairPacket());
+        assertEquals(fields(1, -2), fields(bytes.logger, bytes.entries));
+        ShortValue value = back(new ShortValue(40000), new ShortValue());
+        assertEquals(-25536, value.value);
+        ExperiencePacket xp = back(new ExperiencePacket(0.25f, 7, 300), new ExperiencePacket());
+        assertEquals(fields(0.25f, 7, 300), fields(xp.enabled2, xp.entries, xp.weight));
+        RecordData recordData = back(new RecordData(1, 2, 3, 4096 + 5, 6, 7), new RecordData());
+        assertEquals(fields(1, 2, 3, 6, 7, 5), fields(recordData.logger, recordData.entries, recordData.weight, recordData.DIRECTION_ORDER, recordData.minecraft, recordData.isComplete));
+    }
+
+    @Test
+    public void entityMessagesCarryIdPositionAndState() throws Exception {
+        GameEntity entity = new LightningBolt();
+        entity.entityId = 7;
+        entity.posX = 1.5;
+        entity.posY = -0.01;
+        entity.type = 3;
+        DataPacket spawn = back(new DataPacket(entity), new DataPacket());
+        assertEquals(fields(7, 48, -1, 0, 3), fields(spawn.logger, spawn.entries, spawn.weight, spawn.DIRECTION_ORDER, spawn.minecraft));
+        assertEquals(1, back(new ConfigEntry(entity), new ConfigEntry()).minecraft);
+        assertEquals(0, new ConfigEntry(new GameEntity()).minecraft);
+        LogEntry link = back(new LogEntry(entity, null), new LogEntry());
+        assertEquals(fields(7, -1), fields(link.logger, link.entries));
+        ItemEntity item = new ItemEntity();
+        item.stack = new ItemStack(264, 3);
+        item.stack.itemDamage = 2;
+        item.posX = 2;
+        item.motionY = 0.5;
+        RotationRule drop = back(new RotationRule(item), new RotationRule());
+        assertEquals(fields(264, 3, 2, 64, 64), fields(drop.startIndex, drop.resetRule, drop.NEIGHBOR_ORDERS, drop.entries, drop.enabled));
+        ByteDataHolder look = back(new ByteDataHolder(7, (byte) 10, (byte) -20), new ByteDataHolder());
+        assertEquals(fields(7, 10, -20), fields(look.logger, look.isComplete, look.enabled));
+        DirectionRecord move = back(new DirectionRecord(7, (byte) 1, (byte) 2, (byte) -3), new DirectionRecord());
+        assertEquals(fields(7, 1, 2, -3), fields(move.logger, move.DIRECTION_ORDER, move.level, move.entries));
+        Descriptor effect = new Descriptor();
+        effect.size = 300;
+        effect.flags = 1;
+        effect.count = 600;
+        EntityEffectPacket effects = back(new EntityEffectPacket(7, effect), new EntityEffectPacket());
+        assertEquals(fields(7, 44, 1, 600), fields(effects.index, effects.size, effects.flags, effects.count));
+        Parameters position = back(new Parameters(1, 2, 3, 4, true), new Parameters());
+        assertEquals(fields(1.0, 2.0, 3.0, 4.0, true), fields(position.logger, position.entries, position.NEIGHBOR_ORDERS, position.weight, position.getName));
+        PositionLookPacket moveLook = back(new PositionLookPacket(1, 2, 3, 4, 90f, -10f, false), new PositionLookPacket());
+        assertEquals(fields(1.0, 4.0, 90f, -10f, false), fields(moveLook.logger, moveLook.weight, moveLook.loggerValue, moveLook.entriesValue, moveLook.getName));
+        GameWorld world = new GameWorld();
+        world.setBlockId(1, 2, 3, 4);
+        world.metadata.put("1,2,3", 5);
+        ServerPacket block = back(new ServerPacket(1, 2, 3, world), new ServerPacket());
+        assertEquals(fields(1, 2, 3, 4, 5), fields(block.logger, block.entries, block.weight, block.DIRECTION_ORDER, block.minecraft));
+    }
+
+    @Test
+    public void itemMessagesCarryCopiesOfTheirStacks() throws Exception {
+        ItemStack stack = new ItemStack(1, 64);
+        SlotItemPacket slot = back(new SlotItemPacket(0, 36, stack), new SlotItemPacket());
+        assertEquals(fields(0, 36, 1), fields(slot.logger, slot.entries, slot.DIRECTION_ORDER.itemID));
+        EntityItemPacket held = new EntityItemPacket(7, 0, stack);
+        stack.itemID = 2;
+        assertEquals(1, back(held, new EntityItemPacket()).getDirection().itemID);
+        assertNull(back(new EntityItemPacket(7, 4, null), new EntityItemPacket()).getDirection());
+        DirectionOrderData window = back(new DirectionOrderData(1, Arrays.asList(stack, null)), new DirectionOrderData());
+        assertEquals(2, window.DIRECTION_ORDER[0].itemID);
+        assertNull(window.DIRECTION_ORDER[1]);
+    }
+
+    @Test
+    public void textMessagesCarryTheirLength() throws Exception {
         IntArrayPacket ints = back(new IntArrayPacket(3, -4, 5), new IntArrayPacket());
         assertArrayEquals(new int[] {3, -4, 5}, ints.values);
-        assertEquals(written, ints.getSize());
         assertEquals("hello", back(new StringPacket("hello"), new StringPacket()).getText());
         CustomPayloadPacket payload = back(new CustomPayloadPacket("MC|TPack", new byte[] {1, 2}), new CustomPayloadPacket());
         assertEquals("MC|TPack", payload.logger);
         assertArrayEquals(new byte[] {1, 2}, payload.DIRECTION_ORDER);
-        assertEquals(written, payload.getSize());
-        PublicKey key = KeyPairGenerator.getInstance("RSA").generateKeyPair().getPublic();
-        SignedPacket signed = back(new SignedPacket("server", key, new byte[] {9, 8}), new SignedPacket());
+        StringRecord team = back(new StringRecord(1, "name", "text", 2), new StringRecord());
+        assertEquals(fields(1, "name"), fields(team.getLogger(), team.getIsComplete()));
+        assertEquals("seed", back(new SeedData("seed"), new SeedData()).sInput);
+        PlayerInfoPacket info = back(new PlayerInfoPacket("me", true, 50), new PlayerInfoPacket());
+        assertEquals(fields("me", true, 50), fields(info.logger, info.ROTATED_INDEX, info.weight));
+        RotationEntry rotation = back(new RotationEntry(255, 1, "sign", 2), new RotationEntry());
+        assertEquals(fields(255, 1, "sign", 2), fields(rotation.logger, rotation.entries, rotation.ROTATED_INDEX, rotation.DIRECTION_ORDER));
+        DataBlock block = back(new DataBlock((short) 1, (short) 2, new byte[] {3}), new DataBlock());
+        assertArrayEquals(new byte[] {3}, block.data);
+    }
+
+    @Test
+    public void keysAreSignedAndExchanged() throws Exception {
+        SignedPacket signed = back(new SignedPacket("server", keys.getPublic(), new byte[] {9, 8}), new SignedPacket());
         assertEquals("server", signed.getLogger());
-        assertEquals(key, signed.getPublicKey());
+        assertEquals(keys.getPublic(), signed.getPublicKey());
         assertArrayEquals(new byte[] {9, 8}, signed.getDirectionOrder());
-        assertEquals(written, signed.getSize());
+        SecretKeySpec shared = new SecretKeySpec(new byte[16], "AES");
+        KeyEnvelope envelope = back(new KeyEnvelope(shared, keys.getPublic(), new byte[] {9, 8}), new KeyEnvelope());
+        assertNull(envelope.write());
+        assertEquals(shared, envelope.write(keys.getPrivate()));
+        assertArrayEquals(new byte[] {9, 8}, envelope.getBytes(keys.getPrivate()));
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -4,8 +4,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Entity
-    extends Base
+public class EntityPacket
+    extends Packet
 {
     public int         logger = 0;
     
@@ -18,12 +18,12 @@ public class Entity
     
     public boolean active = false;
 
-    public Entity()
+    public EntityPacket()
     {
         
     }
 
-    public Entity(int oid)
+    public EntityPacket(int oid)
     {
         this.logger = oid;
     }
@@ -44,16 +44,16 @@ public class Entity
     }
 
     @Override
-    public void logger(final Visitor v)
+    public void accept(final PacketHandler v)
     {
-        v.logger(this);
+        v.accept(this);
     }
 
     /**
      * The 4 matches the bytes write emits for one int.
      */
     @Override
-    public int entries()
+    public int getSize()
     {
         return 4;
     }
@@ -65,18 +65,18 @@ public class Entity
     }
 
     @Override
-    public boolean isPersistent()
+    public boolean isAsync()
     {
         return true;
     }
 
     /**
-     * A non-Entity argument throws ClassCastException.
+     * A non-EntityPacket argument throws ClassCastException.
      */
     @Override
-    public boolean logger(final Base obj)
+    public boolean matches(final Packet obj)
     {
-        return ((Entity) obj).logger == logger;
+        return ((EntityPacket) obj).logger == logger;
     }
 
 }

@@ -4,17 +4,17 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Entry extends BaseEntry {
+public class EntityEffectPacket extends Packet {
 
     public int index;
     public byte size;
     public byte flags;
     public short count;
 
-    public Entry() {
+    public EntityEffectPacket() {
     }
 
-    public Entry(int index, Descriptor descriptor) {
+    public EntityEffectPacket(int index, Descriptor descriptor) {
         this.index = index;
         // Keeps only the low 8 bits, so 300 becomes 44.
         this.size = (byte)(descriptor.getSize() & 0xff);
@@ -41,8 +41,8 @@ public class Entry extends BaseEntry {
     }
 
     @Override
-    public void accept(Visitor visitor) {
-        visitor.visit(this);
+    public void accept(PacketHandler visitor) {
+        visitor.accept(this);
     }
 
     @Override
@@ -53,14 +53,14 @@ public class Entry extends BaseEntry {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isAsync() {
         return true;
     }
 
     @Override
-    public boolean matches(BaseEntry original) {
-        // Any non-Entry argument throws ClassCastException; flags and count are not compared.
-        final Entry other = (Entry)original;
+    public boolean matches(Packet original) {
+        // Any non-EntityEffectPacket argument throws ClassCastException; flags and count are not compared.
+        final EntityEffectPacket other = (EntityEffectPacket)original;
         return other.index == index && other.size == size;
     }
 }

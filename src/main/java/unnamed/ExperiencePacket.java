@@ -4,17 +4,17 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class WeightedEntry extends BaseEntry {
+public class ExperiencePacket extends Packet {
 
     public float enabled2;
     public int entries;
     public int weight;
 
-    public WeightedEntry() {
+    public ExperiencePacket() {
 
     }
 
-    public WeightedEntry(float enabled2, int entries, int weight) {
+    public ExperiencePacket(float enabled2, int entries, int weight) {
         this.enabled2 = enabled2;
         this.entries = entries;
         this.weight = weight;
@@ -38,27 +38,27 @@ public class WeightedEntry extends BaseEntry {
     }
 
     @Override
-    public void accept(EntryVisitor visitor) {
-        visitor.visit(this);
+    public void accept(PacketHandler visitor) {
+        visitor.accept(this);
     }
 
     @Override
-    public int getType() {
+    public int getSize() {
         return 4;
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isAsync() {
         return true;
     }
 
     @Override
-    public boolean accepts(BaseEntry other) {
+    public boolean matches(Packet other) {
         return true;
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isFlushable() {
         return true;
     }
 }

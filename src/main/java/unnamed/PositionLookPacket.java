@@ -4,13 +4,13 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Sample extends BaseSample {
-    public Sample(){
+public class PositionLookPacket extends BaseSample {
+    public PositionLookPacket(){
         this.entriesEnabled = true;
         this.loggerEnabled = true;
     }
 
-    public Sample(double logger, double entries, double NEIGHBOR_ORDERS, double weight, float loggerValue, float entriesValue, boolean getName){
+    public PositionLookPacket(double logger, double entries, double NEIGHBOR_ORDERS, double weight, float loggerValue, float entriesValue, boolean getName){
         this.logger = logger;
         this.entries = entries;
         this.NEIGHBOR_ORDERS = NEIGHBOR_ORDERS;
@@ -23,7 +23,7 @@ public class Sample extends BaseSample {
     }
 
     @Override
-    public void readFields(DataInputStream in) throws IOException {
+    public void read(DataInputStream in) throws IOException {
         this.logger = in.readDouble();
         this.entries = in.readDouble();
         this.NEIGHBOR_ORDERS = in.readDouble();
@@ -31,10 +31,10 @@ public class Sample extends BaseSample {
         this.loggerValue = in.readFloat();
         this.entriesValue = in.readFloat();
 
-        super.readFields(in);
+        super.read(in);
     }
     @Override
-    public void writeFields(DataOutputStream out) throws IOException {
+    public void write(DataOutputStream out) throws IOException {
         out.writeDouble(this.logger);
         out.writeDouble(this.entries);
         out.writeDouble(this.NEIGHBOR_ORDERS);
@@ -42,10 +42,10 @@ public class Sample extends BaseSample {
         out.writeFloat(this.loggerValue);
         out.writeFloat(this.entriesValue);
 
-        super.writeFields(out);
+        super.write(out);
     }
     @Override
-    public int typeId() {
+    public int getSize() {
         return 41;
     }
 }

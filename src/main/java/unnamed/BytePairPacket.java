@@ -4,26 +4,26 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Entry extends Node {
+public class BytePairPacket extends Packet {
 
     public int logger;
 
     public int entries;
 
-    public Entry()
+    public BytePairPacket()
     {
     }
 
-    public Entry(int logger, int entries)
+    public BytePairPacket(int logger, int entries)
     {
         this.logger = logger;
         this.entries = entries;
     }
 
     @Override
-    public void logger(Visitor v)
+    public void accept(PacketHandler v)
     {
-        v.logger(this);
+        v.accept(this);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class Entry extends Node {
     }
 
     @Override
-    public int getVersion()
+    public int getSize()
     {
         return 2;
     }

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Entry extends Element {
+public class PlayerInfoPacket extends Packet {
 
 	public String logger;
 
@@ -12,10 +12,10 @@ public class Entry extends Element {
 
 	public int weight;
 
-	public Entry() {
+	public PlayerInfoPacket() {
 	}
 
-	public Entry(final String logger, final boolean rotatedIndex, final int weight) {
+	public PlayerInfoPacket(final String logger, final boolean rotatedIndex, final int weight) {
 		this.logger = logger;
 		this.ROTATED_INDEX = rotatedIndex;
 		this.weight = weight;
@@ -41,12 +41,12 @@ public class Entry extends Element {
 	}
 
 	@Override
-	public void accept(Visitor visitor) {
-		visitor.visit(this);
+	public void accept(PacketHandler visitor) {
+		visitor.accept(this);
 	}
 
 	@Override
-	public int size() {
+	public int getSize() {
 		// string length plus its short length prefix, the flag byte and the short weight
 		return logger.length() + Short.BYTES + Byte.BYTES + Short.BYTES;
 	}

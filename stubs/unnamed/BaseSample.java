@@ -1,0 +1,28 @@
+// Stand-in for the engine's player movement message base: position, look, on-ground flag.
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class BaseSample extends Packet {
+    public double logger, entries, NEIGHBOR_ORDERS, weight;
+    public float loggerValue, entriesValue;
+    public boolean getName, entriesEnabled, loggerEnabled;
+
+    public void read(DataInputStream stream) throws IOException {
+        getName = stream.read() != 0;
+    }
+
+    public void write(DataOutputStream stream) throws IOException {
+        stream.write(getName ? 1 : 0);
+    }
+
+    public void accept(PacketHandler handler) {
+        handler.accept(this);
+    }
+
+    public int getSize() {
+        return 1;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the engine's crypto helper: RSA for the shared key, which is an AES key.
+package unnamed;
+
+import java.security.Key;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+public class KeyCrypto {
+    public static byte[] write(PublicKey key, byte[] bytes) {
+        return rsa(Cipher.ENCRYPT_MODE, key, bytes);
+    }
+
+    public static SecretKey write(PrivateKey key, byte[] bytes) {
+        return new SecretKeySpec(entries(key, bytes), "AES");
+    }
+
+    public static byte[] entries(PrivateKey key, byte[] bytes) {
+        return rsa(Cipher.DECRYPT_MODE, key, bytes);
+    }
+
+    static byte[] rsa(int mode, Key key, byte[] bytes) {
+        try {
+            Cipher cipher = Cipher.getInstance("RSA");
+            cipher.init(mode, key);
+            return cipher.doFinal(bytes);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
