@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.slf4j.Logger;
+
 /**
  * Implementers decide which Logger logger() hands back.
  */

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-class DirectionOrderTask
+class SourceDetailTask
 implements Callable {
     final DirectionOrder DIRECTION_ORDER;
 
-    DirectionOrderTask(DirectionOrder directionOrder) {
+    SourceDetailTask(DirectionOrder directionOrder) {
         this.DIRECTION_ORDER = directionOrder;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class LoggerHolder implements LoggerProvider {
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+final class CachedLoggerHolder implements LogSource {
 
 	private final Logger logger;
 
 	/**
 	 * The logger is looked up once here and reused by every caller.
 	 */
-	LoggerHolder(String message){
+	CachedLoggerHolder(String message){
 		 
 			logger = LoggerFactory.getLogger(message);
 		
