@@ -29,7 +29,7 @@ public class PacketTest {
     /** Messages whose size is the code's own estimate, not the bytes written. */
     static final List<Class<?>> ESTIMATED = Arrays.asList(ServerPacket.class, StringRecord.class, SeedData.class,
             PlayerInfoPacket.class, RotationEntry.class, DataBlock.class, FourIntBytePacket.class, EntryRecord.class,
-            Record.class, ExperiencePacket.class, EntityItemPacket.class, DirectionOrderData.class);
+            Record.class, ExperiencePacket.class, EntityItemPacket.class, DirectionOrderData.class, PaintingPacket.class);
 
     /** Writes a message to bytes, checks its size, reads the bytes into a fresh one, hands that on. */
     static <T extends Packet> T back(Packet sent, T fresh) throws Exception {
@@ -137,6 +137,13 @@ public class PacketTest {
         GameWorld world = new GameWorld();
         world.setBlockId(1, 2, 3, 4);
         world.metadata.put("1,2,3", 5);
+        Painting painting = new Painting();
+        painting.entityId = 7;
+        painting.posX = -4;
+        painting.facing = 2;
+        painting.variant = new Art("Kebab");
+        PaintingPacket art = back(new PaintingPacket(painting), new PaintingPacket());
+        assertEquals(fields(7, "Kebab", -4, 2), fields(art.logger, art.label, art.entries, art.minecraft));
         ServerPacket block = back(new ServerPacket(1, 2, 3, world), new ServerPacket());
         assertEquals(fields(1, 2, 3, 4, 5), fields(block.logger, block.entries, block.weight, block.DIRECTION_ORDER, block.minecraft));
     }

@@ -4,18 +4,18 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Record extends RecordBase {
+public class PayloadPacket extends RecordBase {
     public int logger;
     public int entries;
     public int weight;
     public int DIRECTION_ORDER;
     public Payload payload;
 
-    public Record() {
+    public PayloadPacket() {
         initialized = true;
     }
 
-    public Record(
+    public PayloadPacket(
             int logger,
             int entries,
             int weight,

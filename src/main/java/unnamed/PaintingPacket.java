@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Settings extends Packet {
+public class PaintingPacket extends Packet {
 
 	public int logger;
 	public int entries;
@@ -13,13 +13,13 @@ public class Settings extends Packet {
 	public int minecraft;
 	public String label;
 	
-	public Settings() {
+	public PaintingPacket() {
 	}
 	
 	/**
 	 * Takes the entity's id, X/Y/Z position, facing and variant name.
 	 */
-	public Settings(Entity other) {
+	public PaintingPacket(Painting other) {
 		logger = other.entityId;
 		entries = other.posX;
 		weight = other.posY;
@@ -29,7 +29,7 @@ public class Settings extends Packet {
 	}
 
 	@Override
-	public void readFields(DataInputStream stream) throws IOException {
+	public void read(DataInputStream stream) throws IOException {
 		logger = stream.readInt();
 		label = readString(stream, Labels.MAX_LENGTH);
 		entries = stream.readInt();
@@ -39,7 +39,7 @@ public class Settings extends Packet {
 	}
 
 	@Override
-	public void writeFields(DataOutputStream stream) throws IOException {
+	public void write(DataOutputStream stream) throws IOException {
 		stream.writeInt(logger);
 		writeString(label, stream);
 		stream.writeInt(entries);
@@ -49,12 +49,12 @@ public class Settings extends Packet {
 	}
 
 	@Override
-	public void copyTo(PacketHandler target) {
-		target.handleSettings(this);
+	public void accept(PacketHandler target) {
+		target.accept(this);
 	}
 
 	@Override
-	public int entries() {
+	public int getSize() {
 		return 24;
 	}
 }

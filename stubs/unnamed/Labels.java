@@ -1,0 +1,6 @@
+// Stand-in for the engine's painting pictures: the longest picture name.
+package unnamed;
+
+public class Labels {
+    public static final int MAX_LENGTH = 13;
+}
