@@ -1,4 +1,4 @@
-// Stand-in for the engine's network message base: string and byte-array fields, the message's parts.
+// Stand-in for the engine's network message base and its string, byte-array and item-stack fields.
 package unnamed;
 
 import java.io.DataInputStream;
