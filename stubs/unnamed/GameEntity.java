@@ -6,4 +6,9 @@ public class GameEntity {
     public double lastTickPosX, lastTickPosY, lastTickPosZ;
     public String name = "";
     public boolean isDead;
+    public int entityId, type;
+
+    public int getType() {
+        return type;
+    }
 }

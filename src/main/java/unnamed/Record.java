@@ -17,8 +17,8 @@ public class Record extends Packet {
 	}
 	
 	@Override
-	public void process(PacketHandler handler) {
-		handler.handle(this);
+	public void accept(PacketHandler handler) {
+		handler.accept(this);
 	}
 
 	@Override
@@ -37,12 +37,12 @@ public class Record extends Packet {
 	}
 
 	@Override
-	public int getId() {
+	public int getSize() {
 		return 6;
 	}
 
 	@Override
-	public boolean isPriority() {
+	public boolean isAsync() {
 		return true;
 	}
 	

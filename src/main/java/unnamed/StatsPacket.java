@@ -40,17 +40,17 @@ public class StatsPacket extends Packet {
    }
 
    @Override
-   public int getId() {
+   public int getSize() {
       return 12;
    }
 
    @Override
-   public boolean isEnabled() {
+   public boolean isAsync() {
       return true;
    }
 
    @Override
-   public boolean isTransient() {
+   public boolean isFlushable() {
       return false;
    }
 

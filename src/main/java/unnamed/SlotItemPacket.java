@@ -4,24 +4,24 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class Packet
-extends PacketBase
+public class SlotItemPacket
+extends Packet
 {
     public
     int logger;
     public
     int entries;
     public
-    Direction DIRECTION_ORDER;
+    ItemStack DIRECTION_ORDER;
 
     public
-    Packet()
+    SlotItemPacket()
     {
 
     }
 
     public
-    Packet(int logger, int entries, Direction directionOrder)
+    SlotItemPacket(int logger, int entries, ItemStack directionOrder)
     {
         this.logger = logger;
         this.entries = entries;
@@ -30,9 +30,9 @@ extends PacketBase
 
     @Override
     public
-    void accept(Visitor visitor)
+    void accept(PacketHandler visitor)
     {
-        visitor.visit(this);
+        visitor.accept(this);
     }
 
     @Override
@@ -44,7 +44,7 @@ extends PacketBase
         // as 200 reads back as -56.
         logger = stream.readByte();
         entries = stream.readShort();
-        DIRECTION_ORDER = readDirection(stream);
+        DIRECTION_ORDER = readItemStack(stream);
     }
 
     @Override
@@ -55,12 +55,12 @@ extends PacketBase
         // Only the low 8 and 16 bits are written, so larger values wrap silently.
         stream.writeByte(logger);
         stream.writeShort(entries);
-        writeDirection(DIRECTION_ORDER, stream);
+        writeItemStack(DIRECTION_ORDER, stream);
     }
 
     @Override
     public
-    int getId()
+    int getSize()
     {
         return 8;
     }
