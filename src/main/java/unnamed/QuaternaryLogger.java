@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The click GUI's "Graphics" window, as Constants lists it.
+ */
+public class QuaternaryLogger extends GuiPanel {
+}

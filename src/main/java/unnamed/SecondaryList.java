@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One of the shared collections that Constants holds.
+ */
+public class SecondaryList extends ArrayList {
+}
