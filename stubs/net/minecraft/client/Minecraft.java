@@ -109,6 +109,8 @@ public class Minecraft {
         mc.loadWorld(GameWorld.sample());
         mc.setPlayer(new GamePlayer("player", 0, 64, 0));
         mc.displayScreen(new LoadingScreen(null));
+        // The HUD's message lines stack upward from the bottom of the screen.
+        Layout.startX = ScreenSize.height;
         ObjectManager client = new ObjectManager();
         Main.client = client;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
