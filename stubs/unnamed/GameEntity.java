@@ -3,4 +3,7 @@ package unnamed;
 
 public class GameEntity {
     public double posX, posY, posZ;
+    public double motionX, motionY, motionZ;
+    public float width = 0.6F, height = 1.8F;
+    public BoundingBox boundingBox = new BoundingBox(0, 0, 0, 0, 0, 0);
 }

@@ -34,4 +34,23 @@ public class GameWorld {
         }
         return w;
     }
+
+    public Map<String, Material> materials = new HashMap<>();
+    public List<String> particles = new ArrayList<>();
+
+    public Material getBlockMaterial(int x, int y, int z) {
+        return materials.getOrDefault(x + "," + y + "," + z, Material.air);
+    }
+
+    public void spawnParticle(String name, double x, double y, double z, double mx, double my, double mz) {
+        particles.add(name);
+    }
+
+    public GamePlayer findClosestPlayer(GameEntity from, double range) {
+        for (Object o : GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5) {
+            GamePlayer p = o instanceof GamePlayer ? (GamePlayer) o : null;
+            if (p != null && Math.abs(p.posX - from.posX) <= range && Math.abs(p.posY - from.posY) <= range && Math.abs(p.posZ - from.posZ) <= range) return p;
+        }
+        return null;
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public class CritParticle extends Particle {
-	private Vec3 weight;
+public class CritParticle extends BaseParticle {
+	private GameEntity weight;
 	private int age  = 0;
 	private int maxAge = 0;
 	private String type;
 
-	public CritParticle(World world, Vec3 pos) {
+	public CritParticle(GameWorld world, GameEntity pos) {
 		this(world, pos, "crit");
 	}
 
-	public CritParticle(World world, Vec3 pos, String kind) {
+	public CritParticle(GameWorld world, GameEntity pos, String kind) {
 		super(
 			world, 
 			pos.posX, 
@@ -30,16 +30,16 @@ public class CritParticle extends Particle {
 	}
 
 	@Override
-	public void setBounds(Box arg, float f, float g, float h, float i, float j, float k) {
+	public void setBounds(Tessellator arg, float f, float g, float h, float i, float j, float k) {
 	}
 
 	@Override
 	public void tick() {
 		// spawn particles from random offsets inside the unit sphere, scaled to the entity's size
 		for(int j = 0; j < 16; ++j) {
-			double d = (double)(this.random.nextFloat() * 2.0F - 1.0F);
-			double e = (double)(this.random.nextFloat() * 2.0F - 1.0F);
-			double aa = (double)(this.random.nextFloat() * 2.0F - 1.0F);
+			double d = (double)(this.rand.nextFloat() * 2.0F - 1.0F);
+			double e = (double)(this.rand.nextFloat() * 2.0F - 1.0F);
+			double aa = (double)(this.rand.nextFloat() * 2.0F - 1.0F);
 			// Rejected samples are not retried, so a tick usually spawns fewer than 16 particles.
 			if(!(d * d + e * e + aa * aa > 1.0D)) {
 				// Offsets reach a quarter of the width each way, e.g. width 0.6 gives posX ± 0.15.

@@ -4,12 +4,12 @@ public class CustomParticle extends BaseParticle
 {
     float enabled2;
 
-    public CustomParticle(World world, double posX, double posY, double posZ, double speedZ, double speedX, double speedY)
+    public CustomParticle(GameWorld world, double posX, double posY, double posZ, double speedZ, double speedX, double speedY)
     {
         this(world, posX, posY, posZ, speedZ, speedX, speedY, 1.0F);
     }
 
-    public CustomParticle(World world, double posX, double posY, double posZ, double speedZ, double speedX, double speedY, float scale)
+    public CustomParticle(GameWorld world, double posX, double posY, double posZ, double speedZ, double speedX, double speedY, float scale)
     {
         super(world, posX, posY, posZ, 0.0D, 0.0D, 0.0D);
         this.motionZ *= 0.10000000149011612D;
@@ -70,7 +70,7 @@ public class CustomParticle extends BaseParticle
      * Renders the particle
      */
     @Override
-    public void renderParticle(Camera camera, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXZ, float rotXY)
+    public void renderParticle(Tessellator camera, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXZ, float rotXY)
     {
         // Reaches 1 after one thirty-second of the lifetime, then stays clamped.
         float f6 = ((float)this.DIRECTION_ORDER + partialTicks) / (float)this.minecraft * 32.0F;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class EffectParticle extends Particle
+public class EffectParticle extends BaseParticle
 {
 
     float enabled2;
 
-    public EffectParticle(World world, double posX, double posY, double posZ, double addZ, double addX,
+    public EffectParticle(GameWorld world, double posX, double posY, double posZ, double addZ, double addX,
                           double addY) {
         super(world, posX, posY, posZ, 0.0D, 0.0D, 0.0D);
         float scale = 2.5F;
@@ -27,7 +27,7 @@ public class EffectParticle extends Particle
     }
 
     @Override
-    public void render(VertexBuffer worldRenderer, float f, float f1, float f2, float f3, float f4,
+    public void render(Tessellator worldRenderer, float f, float f1, float f2, float f3, float f4,
                        float f5) {
         // Fades size in over the first 1/32 of the lifetime, then stays at full size.
         float j = ((float)DIRECTION_ORDER + f) / (((float)minecraft) );
@@ -59,7 +59,7 @@ public class EffectParticle extends Particle
         x *= 0.95999997854232788D;
         y *= 0.95999997854232788D;
         // pulled toward a nearby player that is below the particle
-        Player target = world.findClosestPlayer(this, 2D);
+        GamePlayer target = world.findClosestPlayer(this, 2D);
         if(target != null && entriesLerp > target.boundingBox.minY) {
             // Closes 20% of the remaining gap each tick.
             entriesLerp += (target.boundingBox.minY - entriesLerp) * 0.20000000000000001D;

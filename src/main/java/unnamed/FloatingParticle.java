@@ -2,12 +2,12 @@ package unnamed;
 
 public class FloatingParticle extends BaseParticle {
     float enabled2;
-    public FloatingParticle(World world, double d, double d1, double d2, double d3, double d4, double d5)
+    public FloatingParticle(GameWorld world, double d, double d1, double d2, double d3, double d4, double d5)
     {
         this(world, d, d1, d2, d3, d4, d5, 1.0F);
     }
 
-    public FloatingParticle(World world, double d, double d1, double d2, double d3, double d4, double d5, float f)
+    public FloatingParticle(GameWorld world, double d, double d1, double d2, double d3, double d4, double d5, float f)
     {
         super(world, d, d1, d2, 0.0D, 0.0D, 0.0D);
         z *= .10000000149011612d;
@@ -35,7 +35,7 @@ public class FloatingParticle extends BaseParticle {
     }
 
     @Override
-    public void renderParticle(BufferBuilder bufferBuilder, float f, float f1, float f2, float f3, float f4, float f5)
+    public void renderParticle(Tessellator bufferBuilder, float f, float f1, float f2, float f3, float f4, float f5)
     {
         // scale grows from zero to full within the first part of the lifetime
         float f6 = (((float)this.DIRECTION_ORDER + f) / (float)minecraft) * 32F;

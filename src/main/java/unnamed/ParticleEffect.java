@@ -1,13 +1,13 @@
 package unnamed;
 
-public class ParticleEffect extends Particle {
+public class ParticleEffect extends BaseParticle {
     float currentState;
 
-    public ParticleEffect(World world, double startX, double startY, double startZ, double velocityX, double velocityY, double velocityZ) {
+    public ParticleEffect(GameWorld world, double startX, double startY, double startZ, double velocityX, double velocityY, double velocityZ) {
         this(world, startX, startY, startZ, velocityX, velocityY, velocityZ, 2.0F);
     }
 
-    public ParticleEffect(World world, double startX, double startY, double startZ, double velocityX, double velocityY, double velocityZ, float scale) {
+    public ParticleEffect(GameWorld world, double startX, double startY, double startZ, double velocityX, double velocityY, double velocityZ, float scale) {
         super(world, startX, startY, startZ, 0.0D, 0.0D, 0.0D);
         this.z *= 0.0099999997764825821D;
         this.x *= 0.0099999997764825821D;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class CustomParticle extends BaseParticle {
+public class ColoredDustParticle extends BaseParticle {
     float enabled2;
 
-    public CustomParticle(World world, double posX, double posY, double posZ, float red, float green, float blue) {
+    public ColoredDustParticle(GameWorld world, double posX, double posY, double posZ, float red, float green, float blue) {
         this(world, posX, posY, posZ, 1.0F, red, green, blue);
     }
 
-    public CustomParticle(World world, double posX, double posY, double posZ, float scale, float red, float green, float blue) {
+    public ColoredDustParticle(GameWorld world, double posX, double posY, double posZ, float scale, float red, float green, float blue) {
         super(world, posX, posY, posZ, 0.0D, 0.0D, 0.0D);
         this.z *= 0.10000000149011612D;
         this.x *= 0.10000000149011612D;
@@ -37,7 +37,7 @@ public class CustomParticle extends BaseParticle {
     }
 
     @Override
-    public void render(BufferBuilder buffer, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
+    public void render(Tessellator buffer, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
         // Scale ramps up from zero over the first part of the particle's life
         float brightness = ((float)this.DIRECTION_ORDER + partialTicks) / (float)this.minecraft;
         // Full size is reached after 1/32 of minecraft, then clamped to 1.

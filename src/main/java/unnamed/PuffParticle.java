@@ -1,7 +1,7 @@
 package unnamed;
 
-public class Particle extends BaseParticle {
-	public Particle(Level level, double posX, double posY, double posZ, double velX, double velY, double velZ) {
+public class PuffParticle extends BaseParticle {
+	public PuffParticle(GameWorld level, double posX, double posY, double posZ, double velX, double velY, double velZ) {
 		super(level, posX, posY, posZ, velX, velY, velZ);
 		// Each starting velocity component gets random jitter within plus or minus 0.05.
 		motionX = velX + (float) (Math.random() * 2.0 - 1.0) * 0.05f;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class Particle extends ParticleEntity {
+public class DriftParticle extends BaseParticle {
 
-	public Particle(World world, double posX, double posY, double posZ, double motX, double motY, double motZ) {
+	public DriftParticle(GameWorld world, double posX, double posY, double posZ, double motX, double motY, double motZ) {
 		super(world, posX, posY, posZ, motX, motY, motZ);
 
 		startScale = random = endScale = rand.nextFloat() * 0.1F + 0.2F;

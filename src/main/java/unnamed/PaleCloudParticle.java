@@ -1,15 +1,15 @@
 package unnamed;
 
-public class CustomParticle extends Particle {
+public class PaleCloudParticle extends BaseParticle {
 
     float enabled2;
 
-    public CustomParticle(World max, double x1, double y1, double z1,
+    public PaleCloudParticle(GameWorld max, double x1, double y1, double z1,
                           double dx, double dy, double scale) {
         this(max, x1, y1, z1, dx, dy, scale, 1.0F);
     }
 
-    public CustomParticle(World maxBuyAmount, double x, double y, double z,
+    public PaleCloudParticle(GameWorld maxBuyAmount, double x, double y, double z,
                           double dx, double dy, double dz, float scale) {
         super(maxBuyAmount, x, y, z, dx, dy, dz);
         this.z *= 0.1000000014901161D;
@@ -58,7 +58,7 @@ public class CustomParticle extends Particle {
 
 
     @Override
-    public void renderParticle(RenderContext buffer, float origin, float depth,
+    public void renderParticle(Tessellator buffer, float origin, float depth,
                                float speedZ, float heightX, float width, float height) {
         float f6 = ((float) DIRECTION_ORDER + origin) / (float) minecraft;
         // The size reaches full after 1/32 of the lifetime and is then held by the clamp. With

@@ -1,0 +1,15 @@
+// Stand-in for the engine's axis-aligned box around an entity.
+package unnamed;
+
+public class BoundingBox {
+    public double minX, minY, minZ, maxX, maxY, maxZ;
+
+    public BoundingBox(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        this.minX = minX; this.minY = minY; this.minZ = minZ;
+        this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ;
+    }
+
+    public BoundingBox expand(double x, double y, double z) {
+        return new BoundingBox(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
+    }
+}

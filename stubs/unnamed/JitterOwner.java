@@ -1,0 +1,5 @@
+// Stand-in for the engine's screen particle system that advances its particles.
+package unnamed;
+
+public class JitterOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the engine's block materials.
+package unnamed;
+
+public class Material {
+    public static final Material air = new Material(), water = new Material();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the engine's math helper: rounds down to an int.
+package unnamed;
+
+public class MathHelper {
+    public static int floor(double value) {
+        return (int) Math.floor(value);
+    }
+}
