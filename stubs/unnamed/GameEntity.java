@@ -6,4 +6,9 @@ public class GameEntity {
     public double motionX, motionY, motionZ;
     public float width = 0.6F, height = 1.8F;
     public BoundingBox boundingBox = new BoundingBox(0, 0, 0, 0, 0, 0);
+    public float eyeHeight = 1.62F;
+
+    public float getEyeHeight() {
+        return eyeHeight;
+    }
 }

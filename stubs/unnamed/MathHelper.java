@@ -5,4 +5,23 @@ public class MathHelper {
     public static int floor(double value) {
         return (int) Math.floor(value);
     }
+
+    public static float sqrt(double value) {
+        return (float) Math.sqrt(value);
+    }
+
+    public static float logger(double value) {
+        return sqrt(value);
+    }
+
+    public static float wrapDegrees(float angle) {
+        angle %= 360.0F;
+        if (angle >= 180.0F) angle -= 360.0F;
+        if (angle < -180.0F) angle += 360.0F;
+        return angle;
+    }
+
+    public static float minecraft(float angle) {
+        return wrapDegrees(angle);
+    }
 }

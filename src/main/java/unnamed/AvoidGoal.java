@@ -2,7 +2,7 @@ package unnamed;
 
 public class AvoidGoal
         extends Goal {
-    Navigator navigator;
+    PathNavigator navigator;
     Mob attacker;
     Mob target;
     int tickCount = 0;
@@ -52,7 +52,7 @@ public class AvoidGoal
         if (!longMemory) {
             return !attacker.getNavigator().isDone();
         }
-        if (!attacker.isWithinRestriction(MathUtil.floor(target.x), MathUtil.floor(target.y), MathUtil.floor(target.z))) {
+        if (!attacker.isWithinRestriction(MathHelper.floor(target.posX), MathHelper.floor(target.posY), MathHelper.floor(target.posZ))) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public class AvoidGoal
 
     @Override
     public void tick() {
-        attacker.getLookControl().lookAt(target, 30.0F, 30.0F);
+        attacker.getLookControl().setLookPositionWithEntity(target, 30.0F, 30.0F);
         if ((longMemory || attacker.getSenses().canSee(target)) && --repathDelay <= 0) {
             // Repaths every 4 to 10 ticks, and only while the target is visible unless longMemory
             // is set.
@@ -84,7 +84,7 @@ public class AvoidGoal
         double d = attacker.width * 2.0F * (attacker.width * 2.0F);
         // Attacks only within reach, measured to the target's feet; a width of 0.6 gives 1.2 × 1.2
         // = 1.44, about 1.2 blocks.
-        if (attacker.distanceToSqr(target.x, target.boundingBox.minY, target.z) > d) {
+        if (attacker.distanceToSqr(target.posX, target.boundingBox.minY, target.posZ) > d) {
             return;
         }
         if (tickCount > 0) {

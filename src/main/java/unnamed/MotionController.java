@@ -1,12 +1,12 @@
 package unnamed;
 
 public class MotionController {
-    private Entity logger;
+    private Mob logger;
 
     private int entries = 0;
     private float PREV_INDEX = 0;
 
-    public MotionController(Entity source) {
+    public MotionController(Mob source) {
         this.logger = source;
     }
 
@@ -35,7 +35,7 @@ public class MotionController {
             entries++;
             if (entries > 10) {
                 // After 10 still updates the body's turn limit shrinks linearly: 11 gives 67.5
-                // degrees, 15 gives 37.5, and from 20 on it is 0, so the body stops following the
+                // degrees, 15 gives 37.5, and from 20 on it is 0, so the body turns fully to the
                 // head.
                 maxVelocity *= Math.max(1 - (entries - 10) / 10.0F, 0);
             }
@@ -46,7 +46,7 @@ public class MotionController {
 
     // returns target, kept within maxDelta degrees of current
     private float limitedDelta(float current, float target,  float maxDelta) {
-        float delta = MathUtil.wrapDegrees(current - target);
+        float delta = MathHelper.wrapDegrees(current - target);
 
         float limit = maxDelta;
         if (delta < -limit) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-public class PathGoal extends BaseGoal {
+public class PathGoal extends Goal {
 
-    World world;
+    GameWorld world;
 
-    Entity attacker;
+    Mob attacker;
 
-    Entity target;
+    Mob target;
 
     int cooldown = 0;
 
-    public PathGoal(Entity entity) {
+    public PathGoal(Mob entity) {
         this.attacker = entity;
         this.world = entity.world;
         setFlags(3);
@@ -18,7 +18,7 @@ public class PathGoal extends BaseGoal {
 
     @Override
     public boolean canUse() {
-        Entity target = this.attacker.getTarget();
+        Mob target = this.attacker.getTarget();
         if (target == null)
             return false;
 
@@ -27,32 +27,32 @@ public class PathGoal extends BaseGoal {
     }
 
     @Override
-    public boolean canContinueUse() {
+    public boolean canContinueToUse() {
         if (!this.target.isAlive()) {
             return false;
         }
 
-        if (this.attacker.distanceSqTo((BaseEntity) this.target) > 225.0D) {
+        if (this.attacker.distanceSqTo((GameEntity) this.target) > 225.0D) {
             return false;
         }
         // Once the path finishes, the goal continues only while the attacker still has a target;
         // canUse also refreshes the stored target.
-        return !this.attacker.getNavigation().isDone() || canUse();
+        return !this.attacker.getNavigator().isDone() || canUse();
     }
 
     @Override
     public void stop() {
         this.target = null;
-        this.attacker.getNavigation().stopNavigation();
+        this.attacker.getNavigator().stop();
     }
 
     @Override
     public void tick() {
-        this.attacker.getLookControl().setLookAt(this.target, 30.0F, 30.0F);
+        this.attacker.getLookControl().setLookPositionWithEntity(this.target, 30.0F, 30.0F);
 
         // squared reach within which the target can be hit
         double reachSq = this.attacker.width * 2.0F * (this.attacker.width * 2.0F);
-        double distanceSq = this.attacker.distanceSqToPoint(this.target.posX, this.target.boundingBox.minY, this.target.posZ);
+        double distanceSq = this.attacker.distanceToSqr(this.target.posX, this.target.boundingBox.minY, this.target.posZ);
         float speed = 0.23F;
         // Squared distances: beyond reach but under 4 runs at 0.4, within reach or under 15 at
         // 0.18, otherwise 0.23.
@@ -62,7 +62,7 @@ public class PathGoal extends BaseGoal {
             speed = 0.18F;
         }
 
-        this.attacker.getNavigation().moveTo(this.target, speed);
+        this.attacker.getNavigator().moveToMob(this.target, speed);
         // Counts down every tick, even out of reach, so hits land at most once per 20 ticks.
         this.cooldown = Math.max(this.cooldown - 1, 0);
 
@@ -70,6 +70,6 @@ public class PathGoal extends BaseGoal {
         if (this.cooldown > 0) return;
 
         this.cooldown = 20;
-        this.attacker.doHurtTarget(this.target);
+        this.attacker.attack(this.target);
     }
 }

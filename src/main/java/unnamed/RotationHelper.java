@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RotationHelper {
-	private LivingEntity logger;
+	private Mob logger;
 	private float NEXT_INDEX;
 	private float PREV_INDEX;
 	private boolean pending = false;
@@ -9,18 +9,18 @@ public class RotationHelper {
 	private double random;
 	private double resetRule;
 
-	public RotationHelper(LivingEntity living) {
+	public RotationHelper(Mob living) {
 		this.logger = living;
 	}
 
-	public void setLookPositionWithEntity(Entity entity, float f, float f2) {
+	public void setLookPositionWithEntity(GameEntity entity, float f, float f2) {
 		this.minecraft = entity.posX;
-		if(entity instanceof LivingEntity) {
+		if(entity instanceof Mob) {
 			this.random = entity.posY + (double)(entity.getEyeHeight());
-			this.resetRule = entity.eyeOffset;
+			this.resetRule = entity.posZ;
 		}else {
 			this.random = (entity.boundingBox.minY + entity.boundingBox.maxY) / 2.0;
-			this.resetRule = entity.eyeOffset;
+			this.resetRule = entity.posZ;
 		}
 		this.NEXT_INDEX = f;
 		this.PREV_INDEX = f2;
@@ -46,7 +46,7 @@ public class RotationHelper {
 			this.pending = false;
 			double d = this.minecraft - this.logger.posX;
 			double d2 = this.random - (this.logger.posY + (double)(this.logger.getEyeHeight()));
-			double d3 = this.resetRule- (double)((LivingEntity)this.logger).eyeOffset;
+			double d3 = this.resetRule- this.logger.posZ;
 			double d4 = (double)MathHelper.logger(d * d + d3 * d3);
 			// Subtracting 90 gives yaw 0 for a target straight along +d3 and -90 for one along +d.
 			float f = (float)(Math.atan2(d3, d) * 180.0 / 3.1415927410125732) - 90.0F;

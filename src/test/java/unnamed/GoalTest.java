@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class GoalTest {
+    static Mob mob(double x, double z) {
+        Mob m = new Mob(new GameWorld());
+        m.posX = x;
+        m.posY = 64;
+        m.posZ = z;
+        m.boundingBox = new BoundingBox(x - 0.3, 64, z - 0.3, x + 0.3, 65.8, z + 0.3);
+        return m;
+    }
+
+    @Test
+    public void meleeGoalChasesAndHitsATargetInReachEveryTwentyTicks() {
+        Mob zombie = mob(0, 0), player = mob(1, 0);
+        zombie.target = player;
+        AvoidGoal goal = new AvoidGoal(zombie, 0.25F, false);
+        assertTrue(goal.canUse());
+        goal.start();
+        assertFalse(zombie.navigator.isDone());
+        for (int i = 0; i < 20; i++) goal.tick();
+        assertEquals(1, zombie.attacked.size());
+        assertSame(player, zombie.navigator.movingTo);
+        goal.tick();
+        assertEquals(2, zombie.attacked.size());
+        assertTrue(goal.canContinueToUse());
+        player.posX = 5;
+        player.boundingBox = new BoundingBox(4.7, 64, -0.3, 5.3, 65.8, 0.3);
+        goal.tick();
+        zombie.lookHelper.updateRotation();
+        assertEquals(2, zombie.attacked.size());
+        assertEquals(-30, zombie.yaw, 1e-3);
+        goal.stop();
+        assertTrue(zombie.navigator.isDone());
+    }
+
+    @Test
+    public void meleeGoalRulesOnTargetClassMemoryAndDeath() {
+        Mob zombie = mob(0, 0), player = mob(1, 0);
+        zombie.target = player;
+        assertFalse(new AvoidGoal(zombie, GamePlayer.class, 0.25F, false).canUse());
+        AvoidGoal goal = new AvoidGoal(zombie, Mob.class, 0.25F, true);
+        assertTrue(goal.canUse());
+        goal.start();
+        zombie.navigator.done = true;
+        assertTrue(goal.canContinueToUse());
+        zombie.withinRestriction = false;
+        assertFalse(goal.canContinueToUse());
+        zombie.withinRestriction = true;
+        player.alive = false;
+        assertFalse(goal.canContinueToUse());
+    }
+
+    @Test
+    public void attackGoalRunsFastNearTheTargetAndGivesUpFarAway() {
+        Mob spider = mob(0, 0), player = mob(3, 0);
+        spider.target = player;
+        PathGoal goal = new PathGoal(spider);
+        assertTrue(goal.canUse());
+        goal.tick();
+        assertEquals(0.4F, spider.navigator.speed, 0);
+        assertTrue(spider.attacked.isEmpty());
+        player.posX = 10;
+        goal.tick();
+        assertEquals(0.18F, spider.navigator.speed, 0);
+        player.posX = 0.5;
+        goal.tick();
+        assertEquals(1, spider.attacked.size());
+        player.posX = 16;
+        assertFalse(goal.canContinueToUse());
+    }
+
+    @Test
+    public void lookHelperTurnsTheHeadByStepsAndKeepsItNearTheBody() {
+        Mob cow = mob(0, 0), player = mob(10, 0);
+        cow.lookHelper.setLookPositionWithEntity(player, 10, 40);
+        cow.lookHelper.updateRotation();
+        assertEquals(-10, cow.yaw, 1e-3);
+        cow.lookHelper.setLookPositionWithEntity(player, 90, 40);
+        cow.lookHelper.updateRotation();
+        assertEquals(-90, cow.yaw, 1e-3);
+        cow.lookHelper.updateRotation();
+        assertEquals(-80, cow.yaw, 1e-3);
+        cow.yaw = 120;
+        cow.navigator.done = false;
+        cow.lookHelper.updateRotation();
+        assertEquals(75, cow.yaw, 1e-3);
+    }
+
+    @Test
+    public void bodyFollowsTheHeadWhileMovingAndStopsWhenIdle() {
+        Mob cow = mob(0, 0);
+        MotionController body = new MotionController(cow);
+        cow.prevPosX = -0.2;
+        cow.prevPosY = 64;
+        cow.yaw = 30;
+        cow.headYaw = 120;
+        body.update();
+        assertEquals(30, cow.bodyYaw, 1e-3);
+        assertEquals(105, cow.headYaw, 1e-3);
+        cow.prevPosX = 0;
+        for (int i = 0; i < 20; i++) body.update();
+        assertEquals(105, cow.bodyYaw, 1e-3);
+        cow.headYaw = 115;
+        body.update();
+        assertEquals(115, cow.bodyYaw, 1e-3);
+        cow.headYaw = 215;
+        body.update();
+        assertEquals(140, cow.bodyYaw, 1e-3);
+    }
+}
