@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoxModel extends BaseModel {
+public class BoxModel extends ModelBase {
    public ModelPart entries;
    public ModelPart logger;
    public ModelPart weight;

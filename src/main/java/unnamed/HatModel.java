@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HatModel extends BaseModel {
+public class HatModel extends BipedModel {
     public HatModel() {
         float offset = 0.0F;
         this.enabled = new ModelPart(this, 40, 16);

@@ -2,20 +2,20 @@ package unnamed;
 
 public class ModelRing extends ModelBase
 {
-    ModelRenderer entries;
-    ModelRenderer[] segments;
+    ModelPart entries;
+    ModelPart[] segments;
     
     public ModelRing() {
-    	this.segments = new ModelRenderer[8];
+    	this.segments = new ModelPart[8];
         final int offset = -16;
-        this.entries = new ModelRenderer(this, 0, 0);
+        this.entries = new ModelPart(this, 0, 0);
         this.entries.addBox(-6.0f, -8.0f, -6.0f, 12, 16, 12);
-        final ModelRenderer entries = this.entries;
+        final ModelPart entries = this.entries;
         // Adds 24 + offset, which is 8.
         entries.NEIGHBOR_ORDERS += 24 + offset;
         // place the segments evenly on a circle of radius 5 around the center box
         for (int index = 0; index < this.segments.length; ++index) {
-            this.segments[index] = new ModelRenderer(this, 48, 0);
+            this.segments[index] = new ModelPart(this, 48, 0);
             // With eight segments the step is 45 degrees; index 2 gives pi/2, so x = 0 and z = 5.
             final double angle = index * 3.141592653589793 * 2.0 / this.segments.length;
             final float x = (float)Math.cos(angle) * 5.0f;
@@ -34,7 +34,7 @@ public class ModelRing extends ModelBase
     
     @Override
     public void setRotationAngles(final float x, final float y, final float z, final float dx, final float dy, final float dz) {
-        final ModelRenderer[] segments;
+        final ModelPart[] segments;
         final int length = (segments = this.segments).length;
         for (int i = 0; i < length; ++i) {
             segments[i].posZ = z;
@@ -42,11 +42,11 @@ public class ModelRing extends ModelBase
     }
     
     @Override
-    public void render(final Entity entity, final float x, final float y, final float z, final float dx, final float dy, final float dz) {
+    public void render(final GameEntity entity, final float x, final float y, final float z, final float dx, final float dy, final float dz) {
         // Runs first so every segment's posZ holds this call's z before drawing.
         this.setRotationAngles(x, y, z, dx, dy, dz);
         this.entries.render(dz);
-        final ModelRenderer[] segments;
+        final ModelPart[] segments;
         final int length = (segments = this.segments).length;
         for (int i = 0; i < length; ++i) {
             segments[i].render(dz);

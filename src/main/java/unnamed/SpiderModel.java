@@ -32,7 +32,7 @@ public class SpiderModel extends ModelBase {
     }
 
     @Override
-    public void setRotationAngles(Entity entity, float currentLimbTime, float speed, float currentLimbAngle) {
+    public void setRotationAngles(GameEntity entity, float currentLimbTime, float speed, float currentLimbAngle) {
         // Only Spider entities may be passed; any other type fails this cast.
         Spider spider = (Spider) entity;
         // Blends previous and current angle by currentLimbAngle; 0.5 gives their midpoint.
@@ -48,7 +48,7 @@ public class SpiderModel extends ModelBase {
     }
 
     @Override
-    public void render(Entity entity, float limbTime, float limbSpeed, float ageInTicks, float yaw, float pitch, float scale) {
+    public void render(GameEntity entity, float limbTime, float limbSpeed, float ageInTicks, float yaw, float pitch, float scale) {
         renderBase(limbTime, limbSpeed, ageInTicks, yaw, pitch, scale);
         this.body.render(scale);
         ModelPart[] allParts = parts;

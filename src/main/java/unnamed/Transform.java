@@ -3,10 +3,10 @@ package unnamed;
 public class Transform {
     public float PREV_INDEX;
     public float NEXT_INDEX;
-    public Vector2 entries;
+    public Vec3 entries;
 
     public Transform(float f, float f1, float f2, float f3, float f4) {
-        this(Vector2.create(f, f1, f2), f3, f4);
+        this(new Vec3(f, f1, f2), f3, f4);
     }
 
     /**
@@ -24,7 +24,7 @@ public class Transform {
     }
 
 
-    public Transform(Vector2 entries, float f, float f1) {
+    public Transform(Vec3 entries, float f, float f1) {
         this.entries = entries;
         NEXT_INDEX = f;
         PREV_INDEX = f1;

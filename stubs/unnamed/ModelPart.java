@@ -1,0 +1,52 @@
+// Stand-in for the engine's model part: texture offset, boxes, pivot and angles as plain fields; drawing counts calls.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelPart {
+    public int textureOffsetX, textureOffsetY, textureWidth = 64, textureHeight = 32, renders;
+    public float rotationPointX, rotationPointY, rotationPointZ;
+    // pivot and angles under the names the models set them by
+    public float logger, NEIGHBOR_ORDERS, PREV_INDEX, entries, weight, posZ;
+    public boolean mirror;
+    /** Each box as x, y, z, width, height, depth, inflate, texture u, texture v. */
+    public List<float[]> boxes = new ArrayList<>();
+
+    public ModelPart(ModelBase model, int u, int v) {
+        textureOffsetX = u;
+        textureOffsetY = v;
+    }
+
+    public ModelPart addBox(float x, float y, float z, int w, int h, int d, float inflate) {
+        boxes.add(new float[] {x, y, z, w, h, d, inflate, textureOffsetX, textureOffsetY});
+        return this;
+    }
+
+    public ModelPart addBox(float x, float y, float z, int w, int h, int d) { return addBox(x, y, z, w, h, d, 0.0F); }
+    public ModelPart logger(float x, float y, float z, int w, int h, int d, float inflate) { return addBox(x, y, z, w, h, d, inflate); }
+    public ModelPart addShape(float x, float y, float z, int w, int h, int d, float inflate) { return addBox(x, y, z, w, h, d, inflate); }
+
+    public ModelPart setTextureSize(int w, int h) {
+        textureWidth = w;
+        textureHeight = h;
+        return this;
+    }
+
+    public ModelPart entries(int w, int h) { return setTextureSize(w, h); }
+
+    public ModelPart setTextureOffset(int u, int v) {
+        textureOffsetX = u;
+        textureOffsetY = v;
+        return this;
+    }
+
+    public void setOffset(float x, float y, float z) {
+        rotationPointX = x;
+        rotationPointY = y;
+        rotationPointZ = z;
+    }
+
+    public void render(float scale) { renders++; }
+    public void logger(float scale) { render(scale); }
+}
