@@ -11,4 +11,17 @@ public class GameEntity {
     public float getEyeHeight() {
         return eyeHeight;
     }
+    public DamageSource lastDamage;
+    public int lastDamageAmount;
+
+    public boolean handleHit(DamageSource source, int amount) {
+        lastDamage = source;
+        lastDamageAmount = amount;
+        return true;
+    }
+    public String name = "entity";
+
+    public String getName() {
+        return name;
+    }
 }

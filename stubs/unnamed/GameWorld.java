@@ -37,6 +37,7 @@ public class GameWorld {
 
     public Map<String, Material> materials = new HashMap<>();
     public List<String> particles = new ArrayList<>();
+    public boolean isRemote;
 
     public Material getBlockMaterial(int x, int y, int z) {
         return materials.getOrDefault(x + "," + y + "," + z, Material.air);

@@ -1,22 +1,22 @@
 package unnamed;
 
-public class DeathException extends DeathSource {
-    protected Entity ROTATED_INDEX;
+public class DeathException extends DamageSource {
+    protected GameEntity ROTATED_INDEX;
 
-    public DeathException(String s, Entity index) {
+    public DeathException(String s, GameEntity index) {
         super(s);
         this.ROTATED_INDEX = index;
     }
 
     @Override
-    public Entity getRotatedIndex() {
+    public GameEntity getRotatedIndex() {
         return this.ROTATED_INDEX;
     }
 
     @Override
-    public String getDeathMessage(Player entity) {
+    public String getDeathMessage(GamePlayer entity) {
         // Arguments: victim name, then stored entity name.
-        return Messages.format("death." + this.items, entity.name, this.ROTATED_INDEX.getName());
+        return Messages.lookup("death." + this.items, entity.username, this.ROTATED_INDEX.getName());
     }
 
     /**
@@ -24,7 +24,7 @@ public class DeathException extends DeathSource {
      */
     @Override
     public boolean isRotated() {
-        return (this.ROTATED_INDEX != null && this.ROTATED_INDEX instanceof LivingEntity &&
-                !(this.ROTATED_INDEX instanceof Player));
+        return (this.ROTATED_INDEX != null && this.ROTATED_INDEX instanceof Mob &&
+                !(this.ROTATED_INDEX instanceof GamePlayer));
     }
 }

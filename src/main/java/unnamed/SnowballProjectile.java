@@ -2,15 +2,15 @@ package unnamed;
 
 public class SnowballProjectile extends ProjectileBase {
 
-    public SnowballProjectile(Level level) {
+    public SnowballProjectile(GameWorld level) {
         super(level);
     }
 
-    public SnowballProjectile(Level level, EntityType itemId) {
+    public SnowballProjectile(GameWorld level, Mob itemId) {
         super(level, itemId);
     }
 
-    public SnowballProjectile(Level level, double x, double y, double z) {
+    public SnowballProjectile(GameWorld level, double x, double y, double z) {
         super(level, x, y, z);
     }
 
@@ -20,7 +20,7 @@ public class SnowballProjectile extends ProjectileBase {
             int hits = 0;
             // Players take 3 hits and any other target takes 0, though every target still gets the
             // hit call.
-            if (hit.hitTarget instanceof Player) {
+            if (hit.hitTarget instanceof GamePlayer) {
                 hits = 3;
             }
 
@@ -28,7 +28,7 @@ public class SnowballProjectile extends ProjectileBase {
         }
 
         for(int i = 0; i < 8; ++i) {
-            level.addParticle("snowballpoof", posX, posY, posZ, 0.0D, 0.0D, 0.0D);
+            level.spawnParticle("snowballpoof", posX, posY, posZ, 0.0D, 0.0D, 0.0D);
         }
         // Only the server removes the snowball; both sides still show the eight poof particles.
         if(!level.isRemote) {

@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class HitTest {
+    @Test
+    public void snowballHurtsPlayersPoofsAndIsRemovedOnTheServer() {
+        GameWorld world = new GameWorld();
+        Mob snowman = new Mob(world);
+        GamePlayer player = new GamePlayer("me", 0, 64, 0);
+        SnowballProjectile ball = new SnowballProjectile(world, snowman);
+        ball.tick(new HitResult(player));
+        assertEquals(3, player.lastDamageAmount);
+        assertEquals("thrown", player.lastDamage.items);
+        assertSame(snowman, player.lastDamage.attacker);
+        assertEquals(8, world.particles.size());
+        assertTrue(ball.dead);
+
+        Mob cow = new Mob(world);
+        world.isRemote = true;
+        SnowballProjectile client = new SnowballProjectile(world, 0, 70, 0);
+        client.tick(new HitResult(cow));
+        assertEquals(0, cow.lastDamageAmount);
+        assertNotNull(cow.lastDamage);
+        assertFalse(client.dead);
+        client.tick(new HitResult(null));
+        assertEquals(24, world.particles.size());
+    }
+
+    @Test
+    public void mobDamageNamesVictimAndAttackerAndTellsMobsFromPlayers() {
+        Translator.getInstance().table.put("death.mob", "%s was slain by %s");
+        Mob zombie = new Mob(new GameWorld());
+        zombie.name = "Zombie";
+        DeathException hit = new DeathException("mob", zombie);
+        assertEquals("me was slain by Zombie", hit.getDeathMessage(new GamePlayer("me", 0, 64, 0)));
+        assertTrue(hit.isRotated());
+        assertFalse(new DeathException("player", new GamePlayer("you", 0, 64, 0)).isRotated());
+        assertFalse(new DeathException("mob", null).isRotated());
+    }
+}

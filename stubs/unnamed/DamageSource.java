@@ -1,0 +1,20 @@
+// Stand-in for the engine's damage source: its type, and the entity that dealt it and the one behind it.
+package unnamed;
+
+public class DamageSource {
+    public String items;
+    public GameEntity source, attacker;
+
+    public DamageSource(String type) { items = type; }
+
+    public static DamageSource causeThrownDamage(GameEntity projectile, GameEntity thrower) {
+        DamageSource s = new DamageSource("thrown");
+        s.source = projectile;
+        s.attacker = thrower;
+        return s;
+    }
+
+    public GameEntity getRotatedIndex() { return null; }
+    public String getDeathMessage(GamePlayer victim) { return null; }
+    public boolean isRotated() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the engine's ray hit: the entity hit, if any.
+package unnamed;
+
+public class HitResult {
+    public GameEntity hitTarget;
+
+    public HitResult(GameEntity hitTarget) { this.hitTarget = hitTarget; }
+}
