@@ -17,9 +17,17 @@ public class Mob extends GameEntity {
     public Random random = new Random();
     public List<GameEntity> attacked = new ArrayList<>();
 
+    public SynchedData entityData = new SynchedData();
+
     public Mob(GameWorld world) {
         this.world = world;
+        defineSynchedData();
     }
+
+    protected void defineSynchedData() { }
+    public void addAdditionalSaveData(CompoundTag tag) { }
+    public void readAdditionalSaveData(CompoundTag tag) { }
+    public void tick() { }
 
     public Mob getTarget() { return target; }
     public PathNavigator getNavigator() { return navigator; }

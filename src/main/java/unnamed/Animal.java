@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Animal extends Mob {
-    public Animal(World world) {
+    public Animal(GameWorld world) {
         super(world);
     }
 
