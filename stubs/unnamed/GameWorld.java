@@ -38,6 +38,7 @@ public class GameWorld {
     public Map<String, Material> materials = new HashMap<>();
     public List<String> particles = new ArrayList<>();
     public boolean isRemote;
+    public int difficulty = 2;
 
     public Material getBlockMaterial(int x, int y, int z) {
         return materials.getOrDefault(x + "," + y + "," + z, Material.air);

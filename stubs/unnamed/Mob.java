@@ -16,6 +16,7 @@ public class Mob extends GameEntity {
     public Senses senses = new Senses();
     public Random random = new Random();
     public List<GameEntity> attacked = new ArrayList<>();
+    public List<PotionEffect> effects = new ArrayList<>();
 
     public SynchedData entityData = new SynchedData();
 
@@ -45,4 +46,7 @@ public class Mob extends GameEntity {
     public double distanceSqTo(GameEntity e) {
         return distanceToSqr(e.posX, e.posY, e.posZ);
     }
+
+    public void setSize(float width, float height) { this.width = width; this.height = height; }
+    public void addPotionEffect(PotionEffect effect) { effects.add(effect); }
 }

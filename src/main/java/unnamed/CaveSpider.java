@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CaveSpider extends Spider {
-   public CaveSpider(Level world) {
+   public CaveSpider(GameWorld world) {
       super(world);
       this.texturePath = "/mob/cavespider.png";
       this.setSize(0.7F, 0.5F);
@@ -18,9 +18,9 @@ public class CaveSpider extends Spider {
    }
 
    @Override
-   public boolean canAttack(Entity target) {
+   public boolean canAttack(GameEntity target) {
       if (super.canAttack(target)) {
-         if (target instanceof LivingEntity) {
+         if (target instanceof Mob) {
             // Poison duration in seconds, depending on difficulty
             int level = 0;
             // Difficulty 1 or lower, or above 3, leaves level at 0, so no poison is applied.
@@ -34,7 +34,7 @@ public class CaveSpider extends Spider {
 
             // Duration is level * 20, so difficulty 2 gives 140 and difficulty 3 gives 300.
             if (level > 0) {
-               ((LivingEntity) target).addPotionEffect(
+               ((Mob) target).addPotionEffect(
                   new PotionEffect(
                      Potion.poison.id, level * 20, 0));
             }

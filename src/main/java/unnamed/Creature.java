@@ -5,19 +5,19 @@ public enum Creature {
     /**
      * Arguments are entity class, max count, marker and passive flag; only monster is not passive.
      */
-    monster(MonsterEntity.class, 70, Marker.DEFAULT, false),
-    creature(CreatureEntity.class, 15, Marker.DEFAULT, true),
+    monster(MonsterEntity.class, 70, Material.air, false),
+    creature(CreatureEntity.class, 15, Material.air, true),
     /**
-     * Only waterCreature uses Marker.WATER; the others share Marker.DEFAULT.
+     * Only waterCreature uses Material.water; the others share Material.air.
      */
-    waterCreature(WaterCreatureEntity.class, 5, Marker.WATER, true);
+    waterCreature(WaterCreatureEntity.class, 5, Material.water, true);
 
     private final Class entityClass;
     private final int maxCount;
-    private final Marker enabled;
+    private final Material enabled;
     private final boolean passive;
 
-    Creature(Class entityType, int value, Marker marker, boolean flag) {
+    Creature(Class entityType, int value, Material marker, boolean flag) {
         entityClass = entityType;
         maxCount = value;
         enabled = marker;
@@ -32,7 +32,7 @@ public enum Creature {
         return maxCount;
     }
 
-    public Marker getEnabled() {
+    public Material getEnabled() {
         return enabled;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Never despawns, isn't persistent and can't be pushed; subclasses inherit all three.
  */
-public class MobBase extends Creature {
-   public MobBase(World world) {
+public class MobBase extends CreatureEntity {
+   public MobBase(GameWorld world) {
       super(world);
    }
 

@@ -40,4 +40,23 @@ public class HitTest {
         assertFalse(new DeathException("player", new GamePlayer("you", 0, 64, 0)).isRotated());
         assertFalse(new DeathException("mob", null).isRotated());
     }
+
+    @Test
+    public void caveSpiderPoisonsMobsLongerOnHarderDifficulty() {
+        GameWorld world = new GameWorld();
+        CaveSpider spider = new CaveSpider(world);
+        Mob victim = new Mob(world);
+        assertTrue(spider.canAttack(victim));
+        assertEquals(140, victim.effects.get(0).duration);
+        assertEquals(Potion.poison.id, victim.effects.get(0).id);
+        world.difficulty = 3;
+        spider.canAttack(victim);
+        assertEquals(300, victim.effects.get(1).duration);
+        world.difficulty = 1;
+        spider.canAttack(victim);
+        spider.attackLands = false;
+        world.difficulty = 3;
+        assertFalse(spider.canAttack(victim));
+        assertEquals(2, victim.effects.size());
+    }
 }
