@@ -8,14 +8,14 @@ public class Arrow extends Enchantment {
     }
 
     @Override
-    public int getDamage(int level) {
+    public int getMinCost(int level) {
         // Level 1 gives 12, level 2 gives 32; max damage adds 25.
         return 12 + ((level - 1) * 20);
     }
 
     @Override
-    public int getMaxDamage(int level) {
-        return getDamage(level) + 25;
+    public int getMaxCost(int level) {
+        return getMinCost(level) + 25;
     }
 
     @Override

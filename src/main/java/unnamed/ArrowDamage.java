@@ -3,7 +3,7 @@ package unnamed;
 public class ArrowDamage extends Enchantment {
 
 	public ArrowDamage(int id, int weight) {
-		super(id, weight, ItemCategory.bow);
+		super(id, weight, EnchantmentType.bow);
 		this.setName("arrowDamage");
 	}
 	@Override
