@@ -39,6 +39,7 @@ public class GameWorld {
     public List<String> particles = new ArrayList<>();
     public boolean isRemote;
     public int difficulty = 2;
+    public boolean daytime = true;
 
     public Material getBlockMaterial(int x, int y, int z) {
         return materials.getOrDefault(x + "," + y + "," + z, Material.air);
@@ -63,5 +64,23 @@ public class GameWorld {
             if (e != null && e.posX >= box.minX && e.posX <= box.maxX && e.posY >= box.minY && e.posY <= box.maxY && e.posZ >= box.minZ && e.posZ <= box.maxZ) found.add(e);
         }
         return found;
+    }
+
+    public boolean isReady() {
+        return daytime;
+    }
+
+    public GameEntity findNearestEntity(Class type, BoundingBox box, GameEntity except) {
+        GameEntity nearest = null;
+        double best = Double.MAX_VALUE;
+        for (Object o : getEntitiesWithin(type, box)) {
+            GameEntity e = (GameEntity) o;
+            double d = (e.posX - except.posX) * (e.posX - except.posX) + (e.posY - except.posY) * (e.posY - except.posY) + (e.posZ - except.posZ) * (e.posZ - except.posZ);
+            if (e != except && d < best) {
+                best = d;
+                nearest = e;
+            }
+        }
+        return nearest;
     }
 }

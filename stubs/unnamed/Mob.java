@@ -9,7 +9,7 @@ public class Mob extends GameEntity {
     public GameWorld world;
     public double prevPosX, prevPosY, prevPosZ;
     public float yaw, pitch, bodyYaw, headYaw;
-    public boolean alive = true, withinRestriction = true;
+    public boolean alive = true, withinRestriction = true, active;
     public Mob target;
     public PathNavigator navigator = new PathNavigator();
     public RotationHelper lookHelper = new RotationHelper(this);
@@ -49,4 +49,5 @@ public class Mob extends GameEntity {
 
     public void setSize(float width, float height) { this.width = width; this.height = height; }
     public void addPotionEffect(PotionEffect effect) { effects.add(effect); }
+    public void setActive(boolean active) { this.active = active; }
 }

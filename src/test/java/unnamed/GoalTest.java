@@ -112,4 +112,29 @@ public class GoalTest {
         body.update();
         assertEquals(140, cow.bodyYaw, 1e-3);
     }
+
+    @Test
+    public void golemRarelyLooksAtANearbyMobByDayForFourHundredTicks() {
+        Mob golem = mob(0, 0), villager = mob(3, 0), far = mob(20, 0);
+        golem.world.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.add(far);
+        golem.world.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.add(golem);
+        WeightedSpawnEntry look = new WeightedSpawnEntry(golem);
+        golem.random = new java.util.Random() {
+            public int nextInt(int bound) { return 0; }
+        };
+        assertFalse(look.canUse());
+        golem.world.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.add(villager);
+        golem.world.daytime = false;
+        assertFalse(look.canUse());
+        golem.world.daytime = true;
+        assertTrue(look.canUse());
+        look.start();
+        assertTrue(golem.active);
+        for (int i = 0; i < 400; i++) look.tick();
+        golem.lookHelper.updateRotation();
+        assertEquals(-30, golem.yaw, 1e-3);
+        assertFalse(look.canContinueToUse());
+        look.stop();
+        assertFalse(golem.active);
+    }
 }
