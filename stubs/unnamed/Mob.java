@@ -9,7 +9,7 @@ public class Mob extends GameEntity {
     public GameWorld world;
     public double prevPosX, prevPosY, prevPosZ;
     public float yaw, pitch, bodyYaw, headYaw;
-    public boolean alive = true, withinRestriction = true, active;
+    public boolean alive = true, withinRestriction = true, active, onGround = true;
     public Mob target;
     public PathNavigator navigator = new PathNavigator();
     public RotationHelper lookHelper = new RotationHelper(this);

@@ -137,4 +137,25 @@ public class GoalTest {
         look.stop();
         assertFalse(golem.active);
     }
+
+    @Test
+    public void spiderLeapsAtATargetTwoToFourBlocksAwayFromTheGround() {
+        Mob spider = mob(0, 0), player = mob(3, 0);
+        spider.target = player;
+        spider.random = new java.util.Random() {
+            public int nextInt(int bound) { return 0; }
+        };
+        Sled leap = new Sled(spider, 0.4F);
+        assertTrue(leap.canUse());
+        leap.start();
+        assertEquals(0.4, spider.motionX, 1e-6);
+        assertEquals(0.4F, spider.motionY, 0);
+        assertEquals(0, spider.motionZ, 0);
+        spider.onGround = false;
+        assertTrue(leap.canContinueToUse());
+        assertFalse(leap.canUse());
+        spider.onGround = true;
+        player.posX = 1.5;
+        assertFalse(leap.canUse());
+    }
 }
