@@ -40,6 +40,7 @@ public class GameWorld {
     public boolean isRemote;
     public int difficulty = 2;
     public boolean daytime = true;
+    public List<String> explosions = new ArrayList<>();
 
     public Material getBlockMaterial(int x, int y, int z) {
         return materials.getOrDefault(x + "," + y + "," + z, Material.air);
@@ -82,5 +83,9 @@ public class GameWorld {
             }
         }
         return nearest;
+    }
+
+    public void createExplosion(GameEntity by, double x, double y, double z, float power) {
+        explosions.add(x + " " + y + " " + z + " " + power);
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class CustomEntity extends BaseEntity {
-    public CustomEntity(World world) {
+    public CustomEntity(GameWorld world) {
         super(world);
         getDisplayName = true;
         setSize(2f, 2f);
-        // Computed once at construction, so later changes to redBuffer leave it unchanged.
-        halfRedBuffer = redBuffer / 2f;
+        // Computed once at construction, so later changes to height leave it unchanged.
+        halfRedBuffer = height / 2f;
         entries = 5;
         // logger starts at a random value from 0 to 99999, since (int) 1e5 is 100000, and onSpawn
         // adds one on each call.
         logger = random.nextInt((int) 1e5);
     }
 
-    public CustomEntity(World world, double x, double y, double z) {
+    public CustomEntity(GameWorld world, double x, double y, double z) {
         this(world);
         setPosition(x, y, z);
     }
@@ -25,7 +25,7 @@ public class CustomEntity extends BaseEntity {
 
     @Override
     protected void onUpdate() {
-        dataWatcher.addObject(8, entries);
+        dataWatcher.define(8, entries);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class CustomEntity extends BaseEntity {
     }
 
     @Override
-    public boolean interact(Player player, int id) {
+    public boolean interact(GamePlayer player, int id) {
         // Any interaction on the server side detonates the entity
         if (!isDead && !worldObj.isRemote) {
             entries = 0;
@@ -58,15 +58,15 @@ public class CustomEntity extends BaseEntity {
         cachedValue = scratch;
         score = mixValue;
         logger++;
-        // Slot 8 is registered with addObject in onUpdate; here the current entries value is
+        // Slot 8 is registered with define in onUpdate; here the current entries value is
         // pushed to it.
-        dataWatcher.updateObject(8, entries);
-        int i = Util.floor(posX);
-        int j = Util.floor(scratch);
-        int k = Util.floor(mixValue);
+        dataWatcher.set(8, entries);
+        int i = MathHelper.floor(posX);
+        int j = MathHelper.floor(scratch);
+        int k = MathHelper.floor(mixValue);
         // Keep the marker block placed at the entity's position
-        if (worldObj.getBlockId(i, j, k) != Vec3.placeholderBlock.blockID) {
-            worldObj.setBlock(i, j, k, Vec3.placeholderBlock.blockID);
+        if (worldObj.getBlockId(i, j, k) != Block.fire.blockID) {
+            worldObj.setBlockId(i, j, k, Block.fire.blockID);
         }
     }
 

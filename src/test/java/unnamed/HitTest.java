@@ -59,4 +59,21 @@ public class HitTest {
         assertFalse(spider.canAttack(victim));
         assertEquals(2, victim.effects.size());
     }
+
+    @Test
+    public void crystalKeepsFireUnderItselfAndExplodesWhenHitOnTheServer() {
+        GameWorld world = new GameWorld();
+        CustomEntity crystal = new CustomEntity(world, 0.5, 64, 0.5);
+        crystal.onSpawn();
+        assertEquals(Block.fire.blockID, world.getBlockId(0, 64, 0));
+        world.isRemote = true;
+        assertTrue(crystal.interact(null, 0));
+        assertFalse(crystal.isDead);
+        world.isRemote = false;
+        assertTrue(crystal.interact(null, 0));
+        assertTrue(crystal.isDead);
+        assertEquals("[0.5 64.0 0.5 6.0]", world.explosions.toString());
+        crystal.onSpawn();
+        assertEquals(0, crystal.dataWatcher.getInt(8));
+    }
 }
