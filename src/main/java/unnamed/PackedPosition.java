@@ -29,7 +29,7 @@ public class PackedPosition {
         float dx = other.logger - logger;
         float dy = other.entries - entries;
         float dz = other.weight - weight;
-        return MathUtil.sqrt(dx*dx+dy*dy+dz*dz);
+        return MathHelper.sqrt(dx*dx+dy*dy+dz*dz);
     }
 
     /**
