@@ -6,6 +6,7 @@ public class Block {
     public static final Block stone = new Block(1, 1.5F), dirt = new Block(3, 0.5F),
         bedrock = new Block(7, -1.0F), tallGrass = new Block(31, 0.0F);
     public static final Block fire = new Block(51, 0.0F);
+    public static final Block grass = new Block(2, 0.6F);
 
     public final int blockID;
     public float hardness;

@@ -41,6 +41,8 @@ public class GameWorld {
     public int difficulty = 2;
     public boolean daytime = true;
     public List<String> explosions = new ArrayList<>();
+    public Map<String, Integer> metas = new HashMap<>();
+    public List<String> effects = new ArrayList<>();
 
     public Material getBlockMaterial(int x, int y, int z) {
         return materials.getOrDefault(x + "," + y + "," + z, Material.air);
@@ -87,5 +89,17 @@ public class GameWorld {
 
     public void createExplosion(GameEntity by, double x, double y, double z, float power) {
         explosions.add(x + " " + y + " " + z + " " + power);
+    }
+
+    public int getBlockMeta(int x, int y, int z) {
+        return metas.getOrDefault(x + "," + y + "," + z, 0);
+    }
+
+    public void setEntityState(GameEntity entity, byte state) {
+        effects.add("state " + state);
+    }
+
+    public void playAuxEffect(int id, int x, int y, int z, int data) {
+        effects.add(id + " at " + x + "," + y + "," + z + " data " + data);
     }
 }

@@ -1,34 +1,34 @@
 package unnamed;
 
-public class ObfuscatedTask extends AiTask {
-    private Creature isComplete;
-    private World NEXT_INDEX;
+public class ObfuscatedTask extends Goal {
+    private CreatureEntity isComplete;
+    private GameWorld NEXT_INDEX;
 
     int logger = 0;
 
-    public ObfuscatedTask(Creature config) {
+    public ObfuscatedTask(CreatureEntity config) {
         isComplete = config;
         NEXT_INDEX = config.world;
-        setMutexFlags(7);
+        setFlags(7);
     }
 
     @Override
-    public boolean shouldStart() {
+    public boolean canUse() {
         // Young creatures roll 1 in 50 per check and adults 1 in 1000, so eating is rare and gated
         // before any block lookups.
         if (isComplete.getRandom()
                 .nextInt(isComplete.isYoung() ? 50 : 1000) != 0) {
             return false;
         }
-        int row = MathUtil.floor(isComplete.posX);
-        int col = MathUtil.floor(isComplete.posY);
-        int level = MathUtil.floor(isComplete.posZ);
-        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockId
+        int row = MathHelper.floor(isComplete.posX);
+        int col = MathHelper.floor(isComplete.posY);
+        int level = MathHelper.floor(isComplete.posZ);
+        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockID
                 && NEXT_INDEX.getBlockMeta(row, col, level) == 1) {
             return true;
         }
         // posY is taken as the feet level, so col - 1 is the block underneath.
-        if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockId) {
+        if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockID) {
             return true;
         }
         return false;
@@ -40,17 +40,17 @@ public class ObfuscatedTask extends AiTask {
         // the run.
         logger = 40;
         NEXT_INDEX.setEntityState(isComplete, (byte) 10);
-        isComplete.getNavigation()
-                .clearPath();
+        isComplete.getNavigator()
+                .stop();
     }
 
     @Override
-    public void reset() {
+    public void stop() {
         logger = 0;
     }
 
     @Override
-    public boolean shouldContinue() {
+    public boolean canContinueToUse() {
         return logger > 0;
     }
 
@@ -68,26 +68,26 @@ public class ObfuscatedTask extends AiTask {
             return;
         }
 
-        int row = MathUtil.floor(isComplete.posX);
-        int col = MathUtil.floor(isComplete.posY);
-        int level = MathUtil.floor(isComplete.posZ);
+        int row = MathHelper.floor(isComplete.posX);
+        int col = MathHelper.floor(isComplete.posY);
+        int level = MathHelper.floor(isComplete.posZ);
 
-        // Unlike shouldStart, the meta is not rechecked here.
-        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockId) {
+        // Unlike canUse, the meta is not rechecked here.
+        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockID) {
             NEXT_INDEX.playAuxEffect(2001,
                     row, col, level,
-                    Block.tallGrass.blockId
+                    Block.tallGrass.blockID
                             + 4096);
-            NEXT_INDEX.setBlock(row,
+            NEXT_INDEX.setBlockId(row,
                     col, level, 0);
             isComplete.onBlockEaten();
-        } else if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockId) {
+        } else if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockID) {
             NEXT_INDEX.playAuxEffect(2001,
                     row, col - 1, level,
-                    Block.grass.blockId);
-            NEXT_INDEX.setBlock(row,
+                    Block.grass.blockID);
+            NEXT_INDEX.setBlockId(row,
                     col - 1, level,
-                    Block.dirt.blockId);
+                    Block.dirt.blockID);
             isComplete.onBlockEaten();
         }
     }

@@ -55,4 +55,39 @@ public class AnimalTest {
         cow.tick();
         assertEquals(-4, cow.getAge());
     }
+
+    @Test
+    public void sheepEatsTallGrassOrTheGrassUnderItNearTheEndOfForty() {
+        GameWorld world = new GameWorld();
+        CreatureEntity sheep = new CreatureEntity(world);
+        sheep.posX = 0.5;
+        sheep.posY = 64;
+        sheep.posZ = 0.5;
+        sheep.random = new java.util.Random() {
+            public int nextInt(int bound) { return bound == 1000 ? 1 : 0; }
+        };
+        ObfuscatedTask eat = new ObfuscatedTask(sheep);
+        world.setBlockId(0, 63, 0, Block.grass.blockID);
+        assertFalse(eat.canUse());
+        sheep.young = true;
+        assertTrue(eat.canUse());
+        eat.start();
+        for (int i = 0; i < 35; i++) eat.tick();
+        assertEquals(Block.grass.blockID, world.getBlockId(0, 63, 0));
+        eat.tick();
+        assertEquals(Block.dirt.blockID, world.getBlockId(0, 63, 0));
+        assertEquals(1, sheep.blocksEaten);
+        assertTrue(eat.canContinueToUse());
+        for (int i = 0; i < 4; i++) eat.tick();
+        assertFalse(eat.canContinueToUse());
+
+        world.setBlockId(0, 64, 0, Block.tallGrass.blockID);
+        assertFalse(eat.canUse());
+        world.metas.put("0,64,0", 1);
+        assertTrue(eat.canUse());
+        eat.start();
+        for (int i = 0; i < 36; i++) eat.tick();
+        assertEquals(0, world.getBlockId(0, 64, 0));
+        assertEquals("[state 10, 2001 at 0,63,0 data 2, state 10, 2001 at 0,64,0 data 4127]", world.effects.toString());
+    }
 }
