@@ -8,9 +8,9 @@ public class BaseParticle extends GameEntity {
     public Random rand = new Random();
     public double prevPosX, prevPosY, prevPosZ;
     // the same position under the names the particles read it by
-    public double t, time, baseX, currentZ, speed, limit, maxAge, entriesLerp, noise, baseY, nextS, velocity, currentS, savedS, baseZ;
+    public double t, time, baseX, currentZ, speed, limit, maxAge, entriesLerp, noise, baseY, nextS, currentS, savedS, baseZ;
     public double prevT, prevTime, prevTick, previousTime, previousT, xo, prevZ, moveSpeed, speedLimit, slot, yo, prevEntries, s, size, baseSize;
-    public double x, y, z, velocityY, velocityZ;
+    public double x, y, z, velocity, velocityY, velocityZ;
     public float entries = 1.0F, scale = 1.0F, particleScale, random, alpha, prevAlpha, gravity, particleGravity, enabled, blueValue,
         particleRed, particleGreen, particleBlue, randomSize, startScale, endScale, particleEndFrame, particleLastFrame,
         particleGroundParticleRenderType;
@@ -20,15 +20,16 @@ public class BaseParticle extends GameEntity {
     public BaseParticle(GameWorld world, double x, double y, double z, double mx, double my, double mz) {
         this.world = world;
         setPosition(x, y, z);
-        this.motionX = mx;
-        this.motionY = my;
-        this.motionZ = mz;
+        // the motion under the names the particles read it by
+        motionX = this.z = velocity = mx;
+        motionY = this.x = velocityY = my;
+        motionZ = this.y = velocityZ = mz;
     }
 
     private void setPosition(double x, double y, double z) {
         posX = t = time = baseX = x;
         posY = currentZ = speed = limit = maxAge = entriesLerp = noise = baseY = y;
-        posZ = nextS = velocity = currentS = savedS = baseZ = z;
+        posZ = nextS = currentS = savedS = baseZ = z;
     }
 
     private void moveBy(double dx, double dy, double dz) {

@@ -18,6 +18,17 @@ public class ParticleTest {
     }
 
     @Test
+    public void driftKeepsLittleOfItsMotionAndDrags() {
+        DriftParticle p = new DriftParticle(new GameWorld(), 0, 64, 0, 5, 0, 0);
+        int life = p.minecraft, ticks;
+        p.onUpdate();
+        assertEquals(0.1, p.posX, 1e-6);
+        assertEquals(0.099, p.velocity, 1e-6);
+        for (ticks = 1; !p.dead; ticks++) p.onUpdate();
+        assertEquals(life + 1, ticks);
+    }
+
+    @Test
     public void bubbleLivesOnlyInWater() {
         GameWorld world = new GameWorld();
         world.materials.put("0,64,0", Material.water);
