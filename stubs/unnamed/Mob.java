@@ -1,4 +1,4 @@
-// Stand-in for the engine's living mob: look angles, target, navigator, look helper, senses and health as plain fields.
+// Stand-in for the engine's living mob: look angles, target, navigator, look helper, senses, effects and hits dealt as plain fields.
 package unnamed;
 
 import java.util.ArrayList;
