@@ -4,11 +4,31 @@ package unnamed;
 public class GameEntity {
     public double posX, posY, posZ;
     public double lastTickPosX, lastTickPosY, lastTickPosZ;
-    public String name = "";
     public boolean isDead;
     public int entityId, type;
 
     public int getType() {
         return type;
+    }
+    public double motionX, motionY, motionZ;
+    public float width = 0.6F, height = 1.8F;
+    public BoundingBox boundingBox = new BoundingBox(0, 0, 0, 0, 0, 0);
+    public float eyeHeight = 1.62F;
+
+    public float getEyeHeight() {
+        return eyeHeight;
+    }
+    public DamageSource lastDamage;
+    public int lastDamageAmount;
+
+    public boolean handleHit(DamageSource source, int amount) {
+        lastDamage = source;
+        lastDamageAmount = amount;
+        return true;
+    }
+    public String name = "entity";
+
+    public String getName() {
+        return name;
     }
 }

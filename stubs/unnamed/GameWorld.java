@@ -40,4 +40,72 @@ public class GameWorld {
         }
         return w;
     }
+
+    public Map<String, Material> materials = new HashMap<>();
+    public List<String> particles = new ArrayList<>();
+    public boolean isRemote;
+    public int difficulty = 2;
+    public boolean daytime = true;
+    public List<String> explosions = new ArrayList<>();
+    public Map<String, Integer> metas = new HashMap<>();
+    public List<String> effects = new ArrayList<>();
+
+    public Material getBlockMaterial(int x, int y, int z) {
+        return materials.getOrDefault(x + "," + y + "," + z, Material.air);
+    }
+
+    public void spawnParticle(String name, double x, double y, double z, double mx, double my, double mz) {
+        particles.add(name);
+    }
+
+    public GamePlayer findClosestPlayer(GameEntity from, double range) {
+        for (Object o : GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5) {
+            GamePlayer p = o instanceof GamePlayer ? (GamePlayer) o : null;
+            if (p != null && Math.abs(p.posX - from.posX) <= range && Math.abs(p.posY - from.posY) <= range && Math.abs(p.posZ - from.posZ) <= range) return p;
+        }
+        return null;
+    }
+
+    public List getEntitiesWithin(Class type, BoundingBox box) {
+        List found = new ArrayList();
+        for (Object o : GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5) {
+            GameEntity e = type.isInstance(o) ? (GameEntity) o : null;
+            if (e != null && e.posX >= box.minX && e.posX <= box.maxX && e.posY >= box.minY && e.posY <= box.maxY && e.posZ >= box.minZ && e.posZ <= box.maxZ) found.add(e);
+        }
+        return found;
+    }
+
+    public boolean isReady() {
+        return daytime;
+    }
+
+    public GameEntity findNearestEntity(Class type, BoundingBox box, GameEntity except) {
+        GameEntity nearest = null;
+        double best = Double.MAX_VALUE;
+        for (Object o : getEntitiesWithin(type, box)) {
+            GameEntity e = (GameEntity) o;
+            double d = (e.posX - except.posX) * (e.posX - except.posX) + (e.posY - except.posY) * (e.posY - except.posY) + (e.posZ - except.posZ) * (e.posZ - except.posZ);
+            if (e != except && d < best) {
+                best = d;
+                nearest = e;
+            }
+        }
+        return nearest;
+    }
+
+    public void createExplosion(GameEntity by, double x, double y, double z, float power) {
+        explosions.add(x + " " + y + " " + z + " " + power);
+    }
+
+    public int getBlockMeta(int x, int y, int z) {
+        return metas.getOrDefault(x + "," + y + "," + z, 0);
+    }
+
+    public void setEntityState(GameEntity entity, byte state) {
+        effects.add("state " + state);
+    }
+
+    public void playAuxEffect(int id, int x, int y, int z, int data) {
+        effects.add(id + " at " + x + "," + y + "," + z + " data " + data);
+    }
 }
