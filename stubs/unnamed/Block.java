@@ -6,6 +6,15 @@ public class Block {
     public static final Block stone = new Block(1, 1.5F), dirt = new Block(3, 0.5F),
         bedrock = new Block(7, -1.0F), tallGrass = new Block(31, 0.0F);
 
+    public static final Block grass = new Block(2, 0.6F), wood = new Block(17, 2.0F),
+        leaves = new Block(18, 0.2F), vine = new Block(106, 0.2F), ore = new Block(14, 3.0F),
+        decoration = new Block(37, 0.0F);
+    public static final boolean[] opaqueCubeLookup = new boolean[256];
+
+    static {
+        for (Block b : new Block[] {stone, dirt, grass, bedrock, wood, ore}) opaqueCubeLookup[b.blockID] = true;
+    }
+
     public final int blockID;
     public float hardness;
 
@@ -13,5 +22,16 @@ public class Block {
         this.blockID = id;
         this.hardness = hardness;
         blocksList[id] = this;
+    }
+
+    /** A block stays where something stands under it. */
+    public boolean canBlockStay(GameWorld world, int x, int y, int z) {
+        return !world.isAirBlock(x, y - 1, z);
+    }
+
+    /** Hangs on the opaque block on the given side (2..5: z+1, z-1, x+1, x-1). */
+    public boolean canAttach(GameWorld world, int x, int y, int z, int side) {
+        int dx = side == 4 ? 1 : side == 5 ? -1 : 0, dz = side == 2 ? 1 : side == 3 ? -1 : 0;
+        return opaqueCubeLookup[world.getBlockId(x + dx, y, z + dz)];
     }
 }

@@ -18,6 +18,21 @@ public class GameWorld {
         blocks.put(x + "," + y + "," + z, id);
     }
 
+    public Map<String, Integer> metadata = new HashMap<>();
+
+    public boolean isAirBlock(int x, int y, int z) {
+        return getBlockId(x, y, z) == 0;
+    }
+
+    public void setBlockAndMetadata(int x, int y, int z, int id, int meta) {
+        setBlockId(x, y, z, id);
+        metadata.put(x + "," + y + "," + z, meta);
+    }
+
+    public int getBlockMetadata(int x, int y, int z) {
+        return metadata.getOrDefault(x + "," + y + "," + z, 0);
+    }
+
     public void sendQuitPacket() {
         net.minecraft.client.Minecraft.log.add("sent quit");
     }

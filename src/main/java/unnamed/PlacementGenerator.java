@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class PlacementGenerator extends PlacementBase {
+public class PlacementGenerator extends WorldGenerator {
 
     private int blockId;
     private int metadata;
@@ -13,11 +13,11 @@ public class PlacementGenerator extends PlacementBase {
     }
 
     @Override
-    public boolean place(Level level, Random random, int x, int y, int z) {
+    public boolean generate(GameWorld level, Random random, int x, int y, int z) {
         int counter = 0;
         int currentId;
         // Move down through empty space and pass-through blocks towards the surface
-        while (((currentId = level.getBlockId(x, y, z)) == 0 || currentId == Helper.passThroughBlock.id) && y > 0) {
+        while (((currentId = level.getBlockId(x, y, z)) == 0 || currentId == Block.leaves.blockID) && y > 0) {
             y--;
         }
         for (int attempt = 0; attempt < 128; attempt++) {
@@ -27,7 +27,7 @@ public class PlacementGenerator extends PlacementBase {
             int py = y + random.nextInt(4) - random.nextInt(4);
             int pz = z + random.nextInt(8) - random.nextInt(8);
             // Occupied cells, including ones filled by earlier attempts, are skipped.
-            if (!level.isAirBlock(px, py, pz) || !Helper.blocksList[blockId].canStay(level, px, py, pz)) {
+            if (!level.isAirBlock(px, py, pz) || !Block.blocksList[blockId].canBlockStay(level, px, py, pz)) {
                 continue;
             }
             level.setBlockAndMetadata(px, py, pz, blockId, metadata);

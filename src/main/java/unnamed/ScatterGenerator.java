@@ -11,7 +11,7 @@ public class ScatterGenerator extends WorldGenerator {
      * Генерация
      */
     @Override
-    public boolean generate(World world, Random random, int x, int y, int z) {
+    public boolean generate(GameWorld world, Random random, int x, int y, int z) {
         // ищем место для генерации
         for (int i = 0; i < 64; ++i) {
             // случайная позиция блоков
@@ -20,10 +20,10 @@ public class ScatterGenerator extends WorldGenerator {
             int blockY = y + random.nextInt(4) - random.nextInt(4);
             int blockZ = z + random.nextInt(8) - random.nextInt(8);
             // если место пустое и стоит на нужном блоке
-            if (world.isEmpty(blockX, blockY, blockZ)
-            && world.getBlock(blockX, blockY - 1, blockZ) == Block.ore.variant) {
+            if (world.isAirBlock(blockX, blockY, blockZ)
+            && world.getBlockId(blockX, blockY - 1, blockZ) == Block.ore.blockID) {
                 // устанавливаем блоки
-                world.setBlock(blockX, blockY, blockZ, Block.decoration.variant);
+                world.setBlockId(blockX, blockY, blockZ, Block.decoration.blockID);
             }
         }
         // вернуть успех

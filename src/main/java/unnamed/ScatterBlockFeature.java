@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.Random;
 
-public class ScatterFeature extends FeatureGenerator {
+public class ScatterBlockFeature extends WorldGenerator {
 	private int blockId;
 
-	public ScatterFeature(int blockId) {
+	public ScatterBlockFeature(int blockId) {
 		this.blockId = blockId;
 	}
 
 	@Override
-	public boolean place(World world, Random rand, int x, int y, int z) {
+	public boolean generate(GameWorld world, Random rand, int x, int y, int z) {
 
 
 		int i;
 		// move down through air and leaves to the first solid block
-		for (i = 0; ((i = world.getBlockId(x, y, z)) == 0 || i == Block.leaves.blockId) && y > 0; --y) {
+		for (i = 0; ((i = world.getBlockId(x, y, z)) == 0 || i == Block.leaves.blockID) && y > 0; --y) {
 			;
 		}
 
@@ -25,8 +25,8 @@ public class ScatterFeature extends FeatureGenerator {
 			int px = x + rand.nextInt(8) - rand.nextInt(8);
 			int py = y + rand.nextInt(4) - rand.nextInt(4);
 			int pz = z + rand.nextInt(8) - rand.nextInt(8);
-			if (world.isAirBlock(px, py, pz) && Block.blocksList[this.blockId].canPlaceBlockAt(world, px, py, pz)) {
-				world.setBlock(px, py, pz, this.blockId);
+			if (world.isAirBlock(px, py, pz) && Block.blocksList[this.blockId].canBlockStay(world, px, py, pz)) {
+				world.setBlockId(px, py, pz, this.blockId);
 			}
 		}
 

@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Random;
+import org.junit.Test;
+
+public class WorldGenTest {
+    /** The sample floor with its top layer (y 63) of the given block. */
+    static GameWorld floor(Block top) {
+        GameWorld w = GameWorld.sample();
+        for (int x = -8; x <= 8; x++) for (int z = -8; z <= 8; z++) w.setBlockId(x, 63, z, top.blockID);
+        return w;
+    }
+
+    /** Counts blocks of an id above the floor, checking each stands on the given block. */
+    static int placedOn(GameWorld w, int id, int under) {
+        int n = 0;
+        for (String k : w.blocks.keySet()) {
+            String[] p = k.split(",");
+            int x = Integer.parseInt(p[0]), y = Integer.parseInt(p[1]), z = Integer.parseInt(p[2]);
+            if (w.getBlockId(x, y, z) == id) {
+                n++;
+                if (under >= 0) assertEquals(k, under, w.getBlockId(x, y - 1, z));
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void bushGrowsOnDirtOrGrassOnly() {
+        GameWorld w = floor(Block.dirt);
+        assertTrue(new TreePlacer(2, 1).generate(w, new Random(1), 0, 70, 0));
+        assertEquals(Block.wood.blockID, w.getBlockId(0, 64, 0));
+        assertEquals(2, w.getBlockMetadata(0, 64, 0));
+        assertEquals(Block.leaves.blockID, w.getBlockId(1, 64, 0));
+        assertEquals(1, w.getBlockMetadata(0, 65, 1));
+        assertEquals(0, w.getBlockId(3, 64, 0));
+        assertEquals(0, w.getBlockId(1, 66, 0));
+
+        GameWorld stone = floor(Block.stone);
+        new TreePlacer(2, 1).generate(stone, new Random(1), 0, 70, 0);
+        assertEquals(0, placedOn(stone, Block.wood.blockID, -1) + placedOn(stone, Block.leaves.blockID, -1));
+    }
+
+    @Test
+    public void plantsAndBlocksScatterOnTheirGround() {
+        GameWorld w = floor(Block.grass);
+        w.setBlockId(0, 63, 0, Block.dirt.blockID);
+        new ClusterFeature().generate(w, new Random(2), 0, 64, 0);
+        assertTrue(placedOn(w, Block.tallGrass.blockID, Block.grass.blockID) > 10);
+
+        GameWorld ores = GameWorld.sample();
+        for (int x = -8; x <= 8; x += 2) ores.setBlockId(x, 63, 0, Block.ore.blockID);
+        new ScatterGenerator().generate(ores, new Random(3), 0, 64, 0);
+        assertTrue(placedOn(ores, Block.decoration.blockID, Block.ore.blockID) > 0);
+
+        GameWorld s = GameWorld.sample();
+        new ScatterBlockFeature(Block.decoration.blockID).generate(s, new Random(4), 0, 90, 0);
+        assertTrue(placedOn(s, Block.decoration.blockID, -1) > 0);
+
+        GameWorld p = GameWorld.sample();
+        new PlacementGenerator(Block.tallGrass.blockID, 1).generate(p, new Random(5), 0, 90, 0);
+        assertTrue(placedOn(p, Block.tallGrass.blockID, -1) > 10);
+    }
+
+    @Test
+    public void vineClimbsAlongAWallOnly() {
+        GameWorld w = GameWorld.sample();
+        for (int y = 64; y <= 70; y++) w.setBlockId(1, y, 0, Block.stone.blockID);
+        new RandomWalkFeature().generate(w, new Random(6), 0, 64, 0);
+        assertEquals(Block.vine.blockID, w.getBlockId(0, 70, 0));
+        assertEquals(8, w.getBlockMetadata(0, 64, 0));
+        assertEquals(0, w.getBlockId(0, 71, 0));
+    }
+}
