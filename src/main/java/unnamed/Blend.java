@@ -23,7 +23,7 @@ public class Blend extends Layer {
         int[] entriesData = entries.getInts(offset, step, width, height);
         int[] weightData = weight.getInts(offset, step, width, height);
 
-        int[] result = IntCache.getIntCache(width * height);
+        int[] result = IntArrayPool.acquire(width * height);
 
         for (int index = 0; index < width * height; index++) {
             // Ocean cells keep their entry whatever the weight holds, and a negative weight also

@@ -1,15 +1,15 @@
 package unnamed;
 
-public class GridFilter extends Filter
+public class GridFilter extends Layer
 {
-	public GridFilter(long seed, Filter in)
+	public GridFilter(long seed, Layer in)
 	{
 		super(seed);
-		source = in;
+		parent = in;
 	}
 
 	@Override
-	public int[] filter(int x0, int y0, int w0, int h0)
+	public int[] getInts(int x0, int y0, int w0, int h0)
 	{
 
 		// Read a one-cell border all round so edge cells have four neighbours; a 4x3 output reads
@@ -19,9 +19,9 @@ public class GridFilter extends Filter
 		int w = w0 + 2;
 		int h = h0 + 2;
 
-		int[] si = source.filter(x, y, w, h);
+		int[] si = parent.getInts(x, y, w, h);
 
-		int[] so = IntArrays.allocate(w0 * h0);
+		int[] so = IntArrayPool.acquire(w0 * h0);
 
 		for (int y1 = 0; y1 < h0; y1++)
 		{

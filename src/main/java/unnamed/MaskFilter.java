@@ -7,11 +7,11 @@ public class MaskFilter extends Layer {
 	}
 	
 	@Override
-	public int[] apply(int x, int y, int w, int h) {
+	public int[] getInts(int x, int y, int w, int h) {
 		// Reads one extra cell on each side, but only the centre is used, at offset +1 within rows
 		// w + 2 wide.
-		int[] src = parent.apply(x - 1, y - 1, w + 2, h + 2);
-        int[] dst = IntCache.get(w * h);
+		int[] src = parent.getInts(x - 1, y - 1, w + 2, h + 2);
+        int[] dst = IntArrayPool.acquire(w * h);
         for (int y2 = 0; y2 < h; y2++) {
             for (int x2 = 0; x2 < w; x2++) {
             	// Seeding by world coordinates gives each cell the same roll whatever window is
@@ -19,8 +19,8 @@ public class MaskFilter extends Layer {
             	initSeed(x2 + x, y2 + y);
                 final int sp = src[x2 + 1 + (y2 + 1) * (w + 2)];
                 // sourceA is replaced with a 1 in 6 chance, sourceB and sourceC with a 1 in 8 chance
-                if (sp == Region.sourceA.id && nextInt(6) == 0 || (sp == Region.sourceB.id || sp == Region.sourceC.id) && nextInt(8) == 0) {
-                    dst[x2 + y2 * w] = Region.target.id;
+                if (sp == Biome.sourceA.id && nextInt(6) == 0 || (sp == Biome.sourceB.id || sp == Biome.sourceC.id) && nextInt(8) == 0) {
+                    dst[x2 + y2 * w] = Biome.target.id;
                 } else {
                     dst[x2 + y2 * w] = sp;
                 }

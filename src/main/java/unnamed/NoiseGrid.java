@@ -1,17 +1,17 @@
 package unnamed;
 
-public class NoiseGrid extends NoiseSource {
+public class NoiseGrid extends Layer {
     public NoiseGrid(long seed) {
         super(seed);
     }
 
     @Override
-    public int[] sampleGrid(int x, int y, int width, int height) {
-        int[] result = ArrayMaker.newArray(width * height);
+    public int[] getInts(int x, int y, int width, int height) {
+        int[] result = IntArrayPool.acquire(width * height);
         for (int row = 0; row < height; row++) {
             for (int col = 0; col < width; col++) {
-                valueAt(x + col, y + row);
-                result[col + row * width] = flag(10) == 0 ? 1 : 0;
+                initSeed(x + col, y + row);
+                result[col + row * width] = nextInt(10) == 0 ? 1 : 0;
             }
         }
 

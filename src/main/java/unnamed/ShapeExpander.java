@@ -8,14 +8,14 @@ public class ShapeExpander extends Layer {
     }
 
     @Override
-    public int[] getValues(int originX, int originY, int stride, int height) {
+    public int[] getInts(int originX, int originY, int stride, int height) {
         int startX = originX - 1;
         int startY = originY - 1;
         int paddedWidth = stride + 2;
         // Read a one-cell border around the requested area so every output cell has all four
         // diagonal neighbours; e.g. stride 4, height 3 fetches 6x5 starting at originX-1.
-        int[] parentValues = parent.getValues(startX, startY, paddedWidth, height + 2);
-        int[] result = IntArrays.allocate(stride * height);
+        int[] parentValues = parent.getInts(startX, startY, paddedWidth, height + 2);
+        int[] result = IntArrayPool.acquire(stride * height);
 
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < stride; x++) {

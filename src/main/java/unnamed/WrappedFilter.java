@@ -1,10 +1,10 @@
 package unnamed;
 
-public class WrappedFilter extends SeededFilter {
+public class WrappedFilter extends Layer {
 
-	public WrappedFilter(long seed, SeededFilter source) {
+	public WrappedFilter(long seed, Layer source) {
 		super(seed);
-		this.source = source;
+		this.parent = source;
 	}
 
 	/**
@@ -17,14 +17,14 @@ public class WrappedFilter extends SeededFilter {
 	 * @return A buffer of zoomX * zoomY values, row by row.
 	 */
 	@Override
-	public int[] filter(int startX, int startY, int zoomX, int zoomY) {
-		final int[] in = source.filter(startX, startY, zoomX, zoomY);
-        final int[] out = Buffers.allocate(zoomX * zoomY);
+	public int[] getInts(int startX, int startY, int zoomX, int zoomY) {
+		final int[] in = parent.getInts(startX, startY, zoomX, zoomY);
+        final int[] out = IntArrayPool.acquire(zoomX * zoomY);
         for(int y = 0; y < zoomY; y++) {
             for(int x = 0; x < zoomX; x++) {
                 // Seed from absolute coordinates so each draw depends on the position, not on the
                 // requested area's origin.
-                setPositionSeed(x + startX, y + startY);
+                initSeed(x + startX, y + startY);
                 // With zoomX 4, cell (1, 2) is index 9.
                 out[x + y*zoomX] = in[x + y*zoomX] > 0 ? nextInt(2) + 2 : 0;
             }

@@ -1,0 +1,15 @@
+// Stand-in for the engine's biomes: the id of each.
+package unnamed;
+
+public class Biome {
+    public static final Biome ocean = new Biome(0), icePlains = new Biome(12), frozenRiver = new Biome(11),
+        mushroomIsland = new Biome(14), mushroomShore = new Biome(15), variantLand = new Biome(4),
+        variantWater = new Biome(10), sourceA = new Biome(1), sourceB = new Biome(2), sourceC = new Biome(3),
+        target = new Biome(13);
+
+    public final int id;
+
+    public Biome(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the map view's colour palette.
+package unnamed;
+
+public class Palette {
+    public static final Palette Outline = new Palette(0xff000000);
+
+    public final int color;
+
+    public Palette(int color) {
+        this.color = color;
+    }
+}
