@@ -1,6 +1,9 @@
 // Stand-in for the engine's biomes: the id of each.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Biome {
     public static final Biome ocean = new Biome(0), icePlains = new Biome(12), frozenRiver = new Biome(11),
         mushroomIsland = new Biome(14), mushroomShore = new Biome(15), variantLand = new Biome(4),
@@ -8,8 +11,13 @@ public class Biome {
         target = new Biome(13);
 
     public final int id;
+    public List mobs = new ArrayList();
 
     public Biome(int id) {
         this.id = id;
+    }
+
+    public List getMobs(BiomeSource type) {
+        return mobs;
     }
 }

@@ -33,6 +33,21 @@ public class GameWorld {
         return metadata.getOrDefault(x + "," + y + "," + z, 0);
     }
 
+    public long seed;
+    public BiomeSource biomeSource = new BiomeSource(Biome.sourceA);
+
+    public long getSeed() {
+        return seed;
+    }
+
+    public BiomeSource getBiomeSource() {
+        return biomeSource;
+    }
+
+    public Biome getBiome(int x, int z) {
+        return biomeSource.biome;
+    }
+
     public void sendQuitPacket() {
         net.minecraft.client.Minecraft.log.add("sent quit");
     }

@@ -5,12 +5,12 @@ import java.util.Random;
 
 public class FlatLevelSource implements ChunkSource {
 
-	private Logger logger = new Logger(1);
-	private Level level;
+	private StructureMap logger = new StructureMap(1);
+	private GameWorld level;
 	private Random entries;
 	private final boolean enabled;
 
-	public FlatLevelSource(Level level, long seed, boolean enabled) {
+	public FlatLevelSource(GameWorld level, long seed, boolean enabled) {
 		this.level = level;
 		this.enabled = enabled;
 		this.entries = new Random(seed);
@@ -27,11 +27,11 @@ public class FlatLevelSource implements ChunkSource {
 					int blockId = 0;
 					// Only y 0 to 3 get blocks; every layer above stays id 0.
 					if (y == 0) {
-						blockId = Block.BEDROCK.id;
+						blockId = Block.bedrock.blockID;
 					} else if (y <= 2) {
-						blockId = Block.DIRT.id;
+						blockId = Block.dirt.blockID;
 					} else if (y == 3) {
-						blockId = Block.GRASS.id;
+						blockId = Block.grass.blockID;
 					}
 
 					// column-major layout: x in bits 11+, z in bits 7-10, y in bits 0-6
@@ -58,7 +58,7 @@ public class FlatLevelSource implements ChunkSource {
 		byte[] biomeData = chunk.getBiomeData();
 
 		for (int i = 0; i < biomeData.length; ++i) {
-			biomeData[i] = (byte) biomes[i].ColorHelper;
+			biomeData[i] = (byte) biomes[i].id;
 		}
 
 		chunk.postProcess();
@@ -107,7 +107,7 @@ public class FlatLevelSource implements ChunkSource {
 		return biome == null ? null : biome.getMobs(biomeSource);
 	}
 
-	public Position findNearest(Level level, String name, int x, int y, int z) {
+	public IntPosition findNearest(GameWorld level, String name, int x, int y, int z) {
 		return null;
 	}
 

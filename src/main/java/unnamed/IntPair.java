@@ -47,10 +47,10 @@ public class IntPair
         return (entries << 4) + 8;
     }
 
-    public Entry entryAt(int i)
+    public IntPosition entryAt(int i)
     {
         // i becomes the middle argument, between both centers.
-        return new Entry(getLoggerCenter(), i, getEntriesCenter());
+        return new IntPosition(getLoggerCenter(), i, getEntriesCenter());
     }
 
     @Override
