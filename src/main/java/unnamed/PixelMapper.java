@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PixelMapper extends MapperBase {
+public class PixelMapper extends Layer {
 
     private ColorEntry[] entries = {
             ColorEntry.ENTRY_1,
@@ -13,15 +13,15 @@ public class PixelMapper extends MapperBase {
     };
 
     /**
-     * Builds a mapper that replaces the values produced by a {@link MapperBase}
+     * Builds a mapper that replaces the values produced by a {@link Layer}
      * instance with randomly chosen entries.
      * @param seed seed passed to the base mapper
      * @param delegate mapper whose output is transformed
      * @param key selects a shorter set of entries (without {@code ENTRY_7}) when it is {@link KeyHolder#entries}
      */
-    public PixelMapper(long seed, MapperBase delegate, KeyHolder key) {
+    public PixelMapper(long seed, Layer delegate, KeyHolder key) {
         super(seed);
-        this.delegate = delegate;
+        this.parent = delegate;
         // Compared by reference, so only that exact holder selects the six-entry set.
         if (key == KeyHolder.entries)
             entries = new ColorEntry[] {
@@ -35,14 +35,14 @@ public class PixelMapper extends MapperBase {
     }
 
     @Override
-    public int[] map(int x, int y, int width, int height) {
-        int[] result = delegate.map(x, y, width, height);
-        int[] sample = ArrayHelper.createArray(width*height);
+    public int[] getInts(int x, int y, int width, int height) {
+        int[] result = parent.getInts(x, y, width, height);
+        int[] sample = IntArrayPool.acquire(width*height);
         for (int yy = 0; yy < height; yy++) {
             for (int xx = 0; xx < width; xx++) {
                 // Called for every cell before the early exits, so cells that keep their value
                 // still pass through it.
-                pixelAt(x + xx, y + yy);
+                initSeed(x + xx, y + yy);
                 // Delegate output is read row-major and must hold at least width*height values,
                 // e.g. offset (2, 1) with width 4 is index 6.
                 int index = result[xx + yy * width];
@@ -56,12 +56,12 @@ public class PixelMapper extends MapperBase {
                     continue;
                 }
                 if (index == 1) {
-                    sample[xx + yy * width] = entries[randomIndex(entries.length)].ColorHelper;
+                    sample[xx + yy * width] = entries[nextInt(entries.length)].ColorHelper;
                 }
                 else {
                     // Other values still draw a pick, but end up only as ENTRY_6's value or
                     // ENTRY_9's.
-                    int pixel = entries[randomIndex(entries.length)].ColorHelper;
+                    int pixel = entries[nextInt(entries.length)].ColorHelper;
                     if (pixel == ColorEntry.ENTRY_6.ColorHelper)
                         sample[xx + yy * width] = pixel;
                     else

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.IntBinaryOperator;
 import org.junit.Test;
 
@@ -76,5 +78,22 @@ public class LayerTest {
         assertEquals(-1, at(outlined, 0, 0));
         assertEquals(Palette.Outline.color, at(outlined, 1, 0));
         assertEquals(Palette.Outline.color, at(outlined, 3, 3));
+    }
+
+    @Test
+    public void landCellsGetARandomBiomeOfTheWorldTypesSet() {
+        int[] in = {0, 1, ColorEntry.ENTRY_8.ColorHelper, 7};
+        Layer picked = new PixelMapper(8L, cells((x, z) -> in[x % 4]), KeyHolder.entries);
+        picked.initSeed(3L);
+        Set<Integer> land = new HashSet<>();
+        for (int x = 0; x < 400; x += 4) {
+            int[] r = picked.getInts(x, 0, 4, 1);
+            assertEquals(0, r[0]);
+            land.add(r[1]);
+            assertEquals(ColorEntry.ENTRY_8.ColorHelper, r[2]);
+            assertTrue(r[3] == ColorEntry.ENTRY_6.ColorHelper || r[3] == ColorEntry.ENTRY_9.ColorHelper);
+        }
+        assertEquals(6, land.size());
+        assertFalse(land.contains(ColorEntry.ENTRY_7.ColorHelper));
     }
 }
