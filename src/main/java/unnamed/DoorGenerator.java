@@ -4,7 +4,11 @@ import java.util.Random;
 /**
  * Subclasses of this class provide the capability to randomly generate dungeon doors.
  */
-abstract class DoorGenerator extends DoorGeneratorBase {
+abstract class DoorGenerator extends DoorStructureBase {
+    protected DoorGenerator(int type) {
+        super(type);
+    }
+
     /**
      * Returns a random type of door.
      * @param random The source of the random data that will decide on the exact type of door to return.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FlagChecker extends CheckerBase {
+final class FlagChecker extends EntryRange {
     FlagChecker(final Class type, final int first, final int second) {
         super(type, first, second);
     }
