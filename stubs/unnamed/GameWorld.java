@@ -36,6 +36,14 @@ public class GameWorld {
     public long seed;
     public BiomeSource biomeSource = new BiomeSource(Biome.sourceA);
 
+    public Dimension dimension;
+
+    /** One above the highest block of the column, 0 for an empty one. */
+    public int getHeight(int x, int z) {
+        for (int y = 127; y >= 0; y--) if (!isAirBlock(x, y, z)) return y + 1;
+        return 0;
+    }
+
     public long getSeed() {
         return seed;
     }

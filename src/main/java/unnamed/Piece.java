@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 
 abstract class Piece
-        extends Shape {
+        extends StructurePiece {
     protected final int width;
 
     protected final int height;
@@ -37,7 +37,7 @@ abstract class Piece
     }
 
     // Moves the bounding box to the average ground level of its footprint, computed once.
-    protected boolean fits(Measure measure,
+    protected boolean fits(GameWorld measure,
                            Region region,
                            int yOffset) {
         // Any non-negative level means the box was already moved, so it is never shifted twice.
@@ -55,7 +55,7 @@ abstract class Piece
                         x, 64, z)) {
                     // Each column counts as at least extent().
                     total += Math.max(
-                            measure.span(x,
+                            measure.getHeight(x,
                                     z), measure.dimension.extent());
                     count++;
                 }

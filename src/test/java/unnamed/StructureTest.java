@@ -71,4 +71,24 @@ public class StructureTest {
         library.weight = 1;
         assertFalse(library.accepts(9));
     }
+
+    @Test
+    public void pieceSettlesOnceOnTheAverageGroundOfItsFootprint() {
+        Piece piece = new Piece(new Random(3), 0, 10, 0, 5, 4, 3) {};
+        Region box = piece.boundingBox;
+        int xs = box.maxX - box.minX + 1, zs = box.maxZ - box.minZ + 1;
+        assertEquals(piece.orientation % 2 == 0 ? 5 : 3, xs);
+        assertEquals(8 - xs, zs);
+
+        GameWorld w = new GameWorld();
+        w.dimension = new OverworldDimension();
+        for (int x = box.minX + 1; x <= box.maxX; x++) for (int z = box.minZ; z <= box.maxZ; z++) w.setBlockId(x, 71, z, 1);
+        assertFalse(piece.fits(w, new Region(50, 0, 50, 60, 128, 60), 1));
+        assertTrue(piece.fits(w, ALL, 1));
+        int ground = (72 * (xs - 1) * zs + 64 * zs) / (xs * zs);
+        assertEquals(ground + 1, box.minY);
+        assertEquals(ground + 4, box.maxY);
+        assertTrue(piece.fits(w, ALL, 5));
+        assertEquals(ground + 1, box.minY);
+    }
 }
