@@ -5,7 +5,7 @@ import java.util.Random;
 
 public class FlatLevelSource implements ChunkSource {
 
-	private StructureMap logger = new StructureMap(1);
+	private SpawnRule logger = new SpawnRule(1);
 	private GameWorld level;
 	private Random entries;
 	private final boolean enabled;

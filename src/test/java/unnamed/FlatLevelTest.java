@@ -8,7 +8,7 @@ public class FlatLevelTest {
     @Test
     public void flatChunkHasBedrockDirtAndGrassUnderAir() {
         GameWorld world = new GameWorld();
-        StructureMap.chunks = 0;
+        SpawnRule.chunks = 0;
         Chunk chunk = new FlatLevelSource(world, 5L, true).getChunk(2, -3);
         for (int i = 0; i < 32768; i++) {
             int y = i & 127;
@@ -16,9 +16,9 @@ public class FlatLevelTest {
             assertEquals("index " + i, id, chunk.blocks[i]);
         }
         assertEquals(Biome.sourceA.id, chunk.getBiomeData()[255]);
-        assertEquals(1, StructureMap.chunks);
+        assertEquals(1, SpawnRule.chunks);
         new FlatLevelSource(world, 5L, false).getChunk(0, 0);
-        assertEquals(1, StructureMap.chunks);
+        assertEquals(1, SpawnRule.chunks);
     }
 
     @Test
@@ -27,11 +27,11 @@ public class FlatLevelTest {
         world.seed = 99L;
         FlatLevelSource flat = new FlatLevelSource(world, 1L, true);
         flat.decorate(flat, 2, 3);
-        long first = StructureMap.lastRandom.nextLong();
+        long first = SpawnRule.lastRandom.nextLong();
         flat.decorate(flat, 4, -1);
-        long other = StructureMap.lastRandom.nextLong();
+        long other = SpawnRule.lastRandom.nextLong();
         new FlatLevelSource(world, 7L, true).decorate(flat, 2, 3);
-        assertEquals(first, StructureMap.lastRandom.nextLong());
+        assertEquals(first, SpawnRule.lastRandom.nextLong());
         assertNotEquals(first, other);
     }
 

@@ -91,4 +91,17 @@ public class StructureTest {
         assertTrue(piece.fits(w, ALL, 5));
         assertEquals(ground + 1, box.minY);
     }
+
+    @Test
+    public void structureSitesAreRareAndLikelierFarOut() {
+        RandomSpawnRule rule = new RandomSpawnRule();
+        rule.entries = new Random(4);
+        int near = 0, far = 0;
+        for (int i = 0; i < 20000; i++) {
+            if (rule.isValidSpawn(0, 0)) near++;
+            if (rule.isValidSpawn(-90, 10)) far++;
+        }
+        assertEquals(0, near);
+        assertTrue(far > 100 && far < 300);
+    }
 }
