@@ -9,7 +9,8 @@ public class Block {
     public static final Block grass = new Block(2, 0.6F), wood = new Block(17, 2.0F),
         leaves = new Block(18, 0.2F), vine = new Block(106, 0.2F), ore = new Block(14, 3.0F),
         decoration = new Block(37, 0.0F), woodDoor = new Block(64, 3.0F), ironDoor = new Block(71, 5.0F),
-        button = new Block(77, 0.5F), doorFrame = new Block(98, 1.5F), ironBars = new Block(101, 5.0F);
+        button = new Block(77, 0.5F), doorFrame = new Block(98, 1.5F), ironBars = new Block(101, 5.0F),
+        featureBlock = new Block(49, 50.0F);
     public static final boolean[] opaqueCubeLookup = new boolean[256];
 
     static {

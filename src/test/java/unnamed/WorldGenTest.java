@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
 import java.util.Random;
 import org.junit.Test;
 
@@ -72,5 +73,20 @@ public class WorldGenTest {
         assertEquals(Block.vine.blockID, w.getBlockId(0, 70, 0));
         assertEquals(8, w.getBlockMetadata(0, 64, 0));
         assertEquals(0, w.getBlockId(0, 71, 0));
+    }
+
+    @Test
+    public void decoratorDecoratesOneChunkInFiveAndSpawnsTheCreatureAtTheOriginOnly() {
+        int decorated = 0;
+        for (int seed = 0; seed < 50; seed++) {
+            GameWorld w = new GameWorld();
+            for (int x = 0; x < 48; x++) for (int z = 0; z < 48; z++) w.setBlockId(x, 63, z, Block.stone.blockID);
+            new Emitter(Biome.ocean).decorate(w, new Random(seed), seed % 2 * 16, 0);
+            if (placedOn(w, Block.featureBlock.blockID, -1) > 0) decorated++;
+            List<GameEntity> spawned = w.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5;
+            assertEquals(seed % 2 == 0 ? 1 : 0, spawned.size());
+            if (seed % 2 == 0) assertEquals(128.0, spawned.get(0).posY, 0);
+        }
+        assertTrue(decorated > 3 && decorated < 20);
     }
 }

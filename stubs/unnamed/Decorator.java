@@ -1,0 +1,30 @@
+// Stand-in for the engine's biome decorator: decorates one chunk of a world at a time.
+package unnamed;
+
+import java.util.Random;
+
+public class Decorator {
+    public Biome biome;
+    public GameWorld DIRECTION_ORDER;
+    public Random entries;
+    public int weight, directionIndex;
+
+    public Decorator(Biome biome) {
+        this.biome = biome;
+    }
+
+    /** Decorates the chunk whose corner is at x, z. */
+    public void decorate(GameWorld world, Random random, int x, int z) {
+        DIRECTION_ORDER = world;
+        entries = random;
+        weight = x;
+        directionIndex = z;
+        entries();
+    }
+
+    protected void refresh() {
+    }
+
+    protected void entries() {
+    }
+}
