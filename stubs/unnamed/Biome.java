@@ -1,8 +1,9 @@
-// Stand-in for the engine's biomes: the id of each.
+// Stand-in for the engine's biomes: id, spawn list, decorator, water colour, climate and tree drop of each.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 public class Biome {
     public static final Biome ocean = new Biome(0), icePlains = new Biome(12), frozenRiver = new Biome(11),
@@ -12,6 +13,10 @@ public class Biome {
 
     public final int id;
     public List mobs = new ArrayList();
+    public Decorator decorator = new Decorator(this);
+    public int color = 0xFFFFFF;
+    public float temperature = 0.5F, rainfall = 0.5F;
+    public ItemType drop;
 
     public Biome(int id) {
         this.id = id;
@@ -19,5 +24,25 @@ public class Biome {
 
     public List getMobs(BiomeSource type) {
         return mobs;
+    }
+
+    public ItemType getDrop(Random random) {
+        return drop;
+    }
+
+    public float getColorU() {
+        return temperature;
+    }
+
+    public float getColorV() {
+        return rainfall;
+    }
+
+    public int getBlockColor() {
+        return BlockColorMap.getColor(getColorU(), getColorV());
+    }
+
+    public int getRenderColor() {
+        return RenderColorMap.getColor(getColorU(), getColorV());
     }
 }

@@ -8,6 +8,7 @@ public class Decorator {
     public GameWorld DIRECTION_ORDER;
     public Random entries;
     public int weight, directionIndex;
+    public int level, lowerBound, count, spacing, range, size;
 
     public Decorator(Biome biome) {
         this.biome = biome;

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Random;
 
-public class TintedColorBlock extends BaseBlock {
+public class TintedColorBlock extends Biome {
 
     protected TintedColorBlock(int id) {
         super(id);
-        settings.level = 2;
-        settings.lowerBound = -999;
-        settings.count = 1;
-        settings.spacing = 8;
-        settings.range = 10;
-        settings.weight = 1;
-        settings.size = 4;
+        decorator.level = 2;
+        decorator.lowerBound = -999;
+        decorator.count = 1;
+        decorator.spacing = 8;
+        decorator.range = 10;
+        decorator.weight = 1;
+        decorator.size = 4;
         color = 14745518;
     }
 

@@ -89,4 +89,13 @@ public class WorldGenTest {
         }
         assertTrue(decorated > 3 && decorated < 20);
     }
+
+    @Test
+    public void tintedBiomeAveragesEachColourChannelWithItsTint() {
+        BlockColorMap.color = 0xFF00FF;
+        RenderColorMap.color = 0x010203;
+        TintedColorBlock biome = new TintedColorBlock(6);
+        assertEquals(0xA607A6, biome.getBlockColor());
+        assertEquals(0x270828, biome.getRenderColor());
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the engine's grass colour map: one colour for every climate.
+package unnamed;
+
+public class BlockColorMap {
+    public static int color = 0x48B518;
+
+    public static int getColor(float temperature, float rainfall) {
+        return color;
+    }
+}
