@@ -12,7 +12,8 @@ public class Biome {
         target = new Biome(13);
 
     public final int id;
-    public List mobs = new ArrayList();
+    public List entries = new ArrayList();
+    public byte topBlock, fillerBlock;
     public Decorator decorator = new Decorator(this);
     public int color = 0xFFFFFF;
     public float temperature = 0.5F, rainfall = 0.5F;
@@ -23,7 +24,12 @@ public class Biome {
     }
 
     public List getMobs(BiomeSource type) {
-        return mobs;
+        return entries;
+    }
+
+    /** Decorates the chunk whose corner is at x, z. */
+    public void generate(GameWorld world, Random random, int x, int z) {
+        decorator.decorate(world, random, x, z);
     }
 
     public ItemType getDrop(Random random) {

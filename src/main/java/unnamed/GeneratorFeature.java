@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.Random;
 
-public class GeneratorFeature extends BaseFeature {
+public class GeneratorFeature extends Biome {
 	
 	public GeneratorFeature(int oregenSpawnseed) {
 		super(oregenSpawnseed);
 		
 		// Drops entries the base constructor added.
 		entries.clear();
-		blockId = (byte) Constants.GENERATOR_ORE.id;
-		targetBlockId = (byte) Constants.GENERATOR_ORE.id;
+		topBlock = (byte) Block.ore.blockID;
+		fillerBlock = (byte) Block.ore.blockID;
 		
-		settings.lowest = -999;
-		settings.step = 2;
-		settings.count = 50;
-		settings.size = 10;
+		decorator.lowest = -999;
+		decorator.step = 2;
+		decorator.count = 50;
+		decorator.size = 10;
 	}
 
 	@Override
-	public void generate(World world, Random random, int chunkX, int chunkZ) {
+	public void generate(GameWorld world, Random random, int chunkX, int chunkZ) {
 		super.generate(world, random, chunkX, chunkZ);
 		
 		// Rarely place a structure on the surface at a random spot in the chunk

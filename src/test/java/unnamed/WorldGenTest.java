@@ -98,4 +98,19 @@ public class WorldGenTest {
         assertEquals(0xA607A6, biome.getBlockColor());
         assertEquals(0x270828, biome.getRenderColor());
     }
+
+    @Test
+    public void oreBiomeRarelyPutsAStructureOnTheSurfaceOfAChunk() {
+        GeneratorFeature biome = new GeneratorFeature(30);
+        assertEquals(Block.ore.blockID, biome.topBlock);
+        GameWorld w = floor(Block.ore);
+        StructureGenerator.placed.clear();
+        Random random = new Random(8);
+        for (int i = 0; i < 20000; i++) biome.generate(w, random, -16, -16);
+        assertTrue(StructureGenerator.placed.size() > 5 && StructureGenerator.placed.size() < 40);
+        for (int[] p : StructureGenerator.placed) {
+            assertTrue(p[0] >= -8 && p[0] <= 7 && p[2] >= -8 && p[2] <= 7);
+            assertEquals(65, p[1]);
+        }
+    }
 }
