@@ -14,6 +14,8 @@ public class Biome {
     public final int id;
     public List entries = new ArrayList();
     public byte topBlock, fillerBlock;
+    public List creatureSpawns = new ArrayList();
+    public WorldGenerator rareFeature, uncommonFeature, commonFeature;
     public Decorator decorator = new Decorator(this);
     public int color = 0xFFFFFF;
     public float temperature = 0.5F, rainfall = 0.5F;
@@ -30,6 +32,11 @@ public class Biome {
     /** Decorates the chunk whose corner is at x, z. */
     public void generate(GameWorld world, Random random, int x, int z) {
         decorator.decorate(world, random, x, z);
+    }
+
+    /** The tree feature for one spot. */
+    public WorldGenerator pickBlock(Random random) {
+        return commonFeature;
     }
 
     public ItemType getDrop(Random random) {

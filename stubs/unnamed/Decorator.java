@@ -8,7 +8,7 @@ public class Decorator {
     public GameWorld DIRECTION_ORDER;
     public Random entries;
     public int weight, directionIndex;
-    public int level, lowerBound, count, spacing, range, size, lowest, step;
+    public int level, lowerBound, count, spacing, range, size, lowest, step, treesPerChunk, grassPerChunk;
 
     public Decorator(Biome biome) {
         this.biome = biome;

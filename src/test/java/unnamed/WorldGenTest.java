@@ -113,4 +113,21 @@ public class WorldGenTest {
             assertEquals(65, p[1]);
         }
     }
+
+    @Test
+    public void forestPicksRareUncommonAndCommonTreesByTheirOdds() {
+        ClusterSpawner forest = new ClusterSpawner(4);
+        forest.rareFeature = new TreePlacer(0, 0);
+        forest.uncommonFeature = new TreePlacer(1, 1);
+        forest.commonFeature = new TreePlacer(2, 2);
+        Random random = new Random(9);
+        int rare = 0, uncommon = 0;
+        for (int i = 0; i < 10000; i++) {
+            WorldGenerator tree = forest.pickBlock(random);
+            if (tree == forest.rareFeature) rare++;
+            else if (tree == forest.uncommonFeature) uncommon++;
+        }
+        assertEquals(2000, rare, 150);
+        assertEquals(800, uncommon, 100);
+    }
 }
