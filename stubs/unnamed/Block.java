@@ -10,7 +10,7 @@ public class Block {
         leaves = new Block(18, 0.2F), vine = new Block(106, 0.2F), ore = new Block(14, 3.0F),
         decoration = new Block(37, 0.0F), woodDoor = new Block(64, 3.0F), ironDoor = new Block(71, 5.0F),
         button = new Block(77, 0.5F), doorFrame = new Block(98, 1.5F), ironBars = new Block(101, 5.0F),
-        featureBlock = new Block(49, 50.0F);
+        featureBlock = new Block(49, 50.0F), helper = new Block(39, 0.0F);
     public static final boolean[] opaqueCubeLookup = new boolean[256];
 
     static {

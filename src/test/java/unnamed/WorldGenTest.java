@@ -60,6 +60,10 @@ public class WorldGenTest {
         new ScatterBlockFeature(Block.decoration.blockID).generate(s, new Random(4), 0, 90, 0);
         assertTrue(placedOn(s, Block.decoration.blockID, -1) > 0);
 
+        GameWorld patch = GameWorld.sample();
+        new PatchFeature().generate(patch, new Random(7), 0, 64, 0);
+        assertTrue(placedOn(patch, Block.helper.blockID, -1) > 0);
+
         GameWorld p = GameWorld.sample();
         new PlacementGenerator(Block.tallGrass.blockID, 1).generate(p, new Random(5), 0, 90, 0);
         assertTrue(placedOn(p, Block.tallGrass.blockID, -1) > 10);

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Random;
 
-public class Feature extends BaseFeature {
+public class PatchFeature extends WorldGenerator {
     @Override
-    public boolean generate(World world, Random random, int x, int y, int z) {
+    public boolean generate(GameWorld world, Random random, int x, int y, int z) {
         // ten random spots around (x, y, z); place where the block fits
         for (int i=0;i<10;++i) {
             // Each difference of two draws spans -7 to 7, favouring spots near the centre; height
@@ -12,8 +12,8 @@ public class Feature extends BaseFeature {
             int xoff = x + random.nextInt(8) - random.nextInt(8);
             int yoff = y + random.nextInt(4) - random.nextInt(4);
             int zoff = z + random.nextInt(8) - random.nextInt(8);
-            if (world.isAir(xoff, yoff, zoff) && Blocks.helper.checkFit(world, xoff, yoff, zoff)) {
-                world.setBlock(xoff, yoff, zoff, Blocks.helper.stateValue);
+            if (world.isAirBlock(xoff, yoff, zoff) && Block.helper.canBlockStay(world, xoff, yoff, zoff)) {
+                world.setBlockId(xoff, yoff, zoff, Block.helper.blockID);
             }
         }
 
