@@ -9,9 +9,9 @@ public class LoggerSpawner
     public LoggerSpawner(int i)
     {
         super(i);
-        entries.add(new SpawnEntry(Creature.class, 8, 4, 4));
-        decorator.treeCount = 10;
-        decorator.grassCount = 1;
+        entries.add(new Rule(SpawnedCreature.class, 8, 4, 4));
+        decorator.treesPerChunk = 10;
+        decorator.grassPerChunk = 1;
     }
 
     /**
@@ -19,7 +19,7 @@ public class LoggerSpawner
      * kinds.
      */
     @Override
-    public Generator logger(Random random)
+    public WorldGenerator pickBlock(Random random)
     {
         // one in three picks the rarer generator
         if (random.nextInt(3) == 0)

@@ -134,4 +134,13 @@ public class WorldGenTest {
         assertEquals(2000, rare, 150);
         assertEquals(800, uncommon, 100);
     }
+
+    @Test
+    public void woodsPickTheRareTreeOneTimeInThree() {
+        LoggerSpawner woods = new LoggerSpawner(5);
+        Random random = new Random(10);
+        int rare = 0;
+        for (int i = 0; i < 3000; i++) if (woods.pickBlock(random) instanceof RareGenerator) rare++;
+        assertEquals(1000, rare, 100);
+    }
 }
