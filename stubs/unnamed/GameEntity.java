@@ -31,4 +31,21 @@ public class GameEntity {
     public String getName() {
         return name;
     }
+    public float yaw, pitch;
+    public GameWorld world;
+
+    public GameEntity() {
+    }
+
+    public GameEntity(GameWorld world) {
+        this.world = world;
+    }
+
+    public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
+        posX = x;
+        posY = y;
+        posZ = z;
+        this.yaw = yaw;
+        this.pitch = pitch;
+    }
 }

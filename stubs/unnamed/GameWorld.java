@@ -20,8 +20,44 @@ public class GameWorld {
 
     public Map<String, Integer> metadata = new HashMap<>();
 
+    public boolean isAirBlock(int x, int y, int z) {
+        return getBlockId(x, y, z) == 0;
+    }
+
+    public void setBlockAndMetadata(int x, int y, int z, int id, int meta) {
+        setBlockId(x, y, z, id);
+        metadata.put(x + "," + y + "," + z, meta);
+    }
+
     public int getBlockMetadata(int x, int y, int z) {
         return metadata.getOrDefault(x + "," + y + "," + z, 0);
+    }
+
+    public void add(GameEntity entity) {
+        GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.add(entity);
+    }
+
+    public long seed;
+    public BiomeSource biomeSource = new BiomeSource(Biome.sourceA);
+
+    public Dimension dimension;
+
+    /** One above the highest block of the column, 0 for an empty one. */
+    public int getHeight(int x, int z) {
+        for (int y = 127; y >= 0; y--) if (!isAirBlock(x, y, z)) return y + 1;
+        return 0;
+    }
+
+    public long getSeed() {
+        return seed;
+    }
+
+    public BiomeSource getBiomeSource() {
+        return biomeSource;
+    }
+
+    public Biome getBiome(int x, int z) {
+        return biomeSource.biome;
     }
 
     public void sendQuitPacket() {
