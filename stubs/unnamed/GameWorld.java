@@ -40,4 +40,20 @@ public class GameWorld {
         }
         return w;
     }
+
+    public WorldInfo worldInfo = new WorldInfo();
+    /** Set while saving is switched off. */
+    public boolean savingDisabled;
+
+    public WorldInfo getWorldInfo() {
+        return worldInfo;
+    }
+
+    public WorldInfo getWeatherData() {
+        return worldInfo;
+    }
+
+    public long getSeed() {
+        return worldInfo.seed;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FormattedException extends BaseException {
+public class FormattedException extends CommandException {
 
     /**
      * @param str   format-string to describe this error

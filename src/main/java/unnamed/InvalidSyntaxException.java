@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InvalidSyntaxException extends LocalizedException {
+public class InvalidSyntaxException extends CommandException {
     public InvalidSyntaxException() {
         // Uses the generic message key with no format arguments.
         this("commands.generic.snytax");

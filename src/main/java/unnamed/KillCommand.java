@@ -1,14 +1,14 @@
 package unnamed;
 
-public class KillCommand extends BaseCommand {
+public class KillCommand extends CommandBase {
 
-    public String getLabel(){
+    public String getName(){
         return "kill";
     }
 
     public void execute(CommandSender target, String[] args){
         // Applies a fixed 1000 GENERIC damage to the sender's entity; args are ignored.
         this.getEntity(target).damage(DamageType.GENERIC, 1000);
-        target.sendMessage("Ouch. That look like it hurt.");
+        target.write("Ouch. That look like it hurt.");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class MeCommand extends Command {
+public class MeCommand extends CommandBase {
 
 	public String getName() {
 		return "me";
@@ -10,7 +10,7 @@ public class MeCommand extends Command {
 
 	@Override
 	public String getUsage(CommandSender sender) {
-		return sender.translate("commands.me.usage", new Object[0]);
+		return sender.format("commands.me.usage", new Object[0]);
 	}
 
 	/**
@@ -20,7 +20,7 @@ public class MeCommand extends Command {
 	public void execute(CommandSender sender, String[] args) {
 		if (args.length > 0) {
 			String action = joinArgs(args, 0);
-			Server.getServer().getBroadcaster().broadcast(new Text("* " + sender.getPrefix() + " " + action));
+			Server.getInstance().getPlayerManager().sendMessage(new Packet3Chat("* " + sender.getName() + " " + action));
 		} else {
 			throw new CommandException("commands.me.usage");
 		}
@@ -28,6 +28,6 @@ public class MeCommand extends Command {
 
 	@Override
 	public List tabComplete(CommandSender sender, String[] args) {
-		return matchPlayers(args, Server.getServer().getPlayerNames());
+		return getMatchingOptions(args, Server.getInstance().getPlayerNames());
 	}
 }

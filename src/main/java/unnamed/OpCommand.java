@@ -3,25 +3,25 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OpCommand extends BaseCommand {
+public class OpCommand extends CommandBase {
 	public String getName() {
 		return "op";
 	}
 	
 	@Override
 	public String getUsage(CommandSender sender) {
-		return sender.translateString("commands.op.usage", new Object[0]);
+		return sender.format("commands.op.usage", new Object[0]);
 	}
 	
 	public void execute(CommandSender sender ,String[] args) {
 		// Needs exactly one non-empty name; any other arguments fall through to the usage
 		// exception.
 		if( args.length == 1 && args[0].length() > 0 ) {
-			GameServer.getServer().getPlayerManager().addOp(args[0]);
+			Server.getInstance().getPlayerManager().addOp(args[0]);
 			notifyAdmins(sender, "commands.op.success", new Object[] {args[0] });
 			return;
 		}
-		throw new CommandUsageException("commands.op.usage");
+		throw new FormattedException("commands.op.usage");
 	}
 	
 	@Override
@@ -31,8 +31,8 @@ public class OpCommand extends BaseCommand {
 			List list = new ArrayList();
 	
 			// suggest online players that are not op yet and match the typed prefix
-			for (String s1 : GameServer.getServer().getOnlinePlayerNames()) {
-				if( !GameServer.getServer().getPlayerManager().isOp(s1) && matchesPrefix(s, s1) ) {
+			for (String s1 : Server.getInstance().getPlayerNames()) {
+				if( !Server.getInstance().getPlayerManager().isOp(s1) && matchesPrefix(s, s1) ) {
 					list.add(s1);
 				}
 			}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlayerListCommand extends Command {
+public class PlayerListCommand extends CommandBase {
     public String getName(){
         return "list";
     }
@@ -8,9 +8,9 @@ public class PlayerListCommand extends Command {
      * Arguments are ignored; the header line is sent before the formatted player list.
      */
     public void execute(CommandSender sender, String[] args){
-       sender.sendMessage(sender.translate("commands.players.list", Server.getInstance().getPlayers(), Server.getInstance().getMaxPlayers()));
+       sender.write(sender.format("commands.players.list", Server.getInstance().getPlayers(), Server.getInstance().getMaxPlayers()));
 
-        sender.sendMessage(Server.getInstance().getPlayerManager().sendFormatted());
+        sender.write(Server.getInstance().getPlayerManager().sendFormatted());
 
     }
 }

@@ -30,6 +30,6 @@ public class RconLogger implements CommandSender {
     }
 
     public String format(String s, Object... args) {
-        return TextFormatter.getInstance().format(s, args);
+        return Translator.getInstance().translate(s, args);
     }
 }

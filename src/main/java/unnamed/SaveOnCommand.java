@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SaveOnCommand extends Command {
+public class SaveOnCommand extends CommandBase {
 
 	public String getName() {
 		return "save-on";
@@ -10,15 +10,15 @@ public class SaveOnCommand extends Command {
 	 * Arguments are ignored, and the confirmation is sent even if the registry holds no entries.
 	 */
 	public void execute(CommandSender sender, String[] args) {
-		CommandRegistry registry = CommandRegistry.getInstance();
+		Server registry = Server.getInstance();
 		
 		// Clear the flag on every non-null entry
-		for (int i = 0; i < registry.commands.length; i++) {
-			if (registry.commands[i] != null) {
-				registry.commands[i].NEXT_INDEX = false;
+		for (int i = 0; i < registry.worlds.length; i++) {
+			if (registry.worlds[i] != null) {
+				registry.worlds[i].savingDisabled = false;
 			}
 		}
 		
-		this.sendMessage(sender, "commands.save.enabled", new Object[0]);
+		notifyAdmins(sender, "commands.save.enabled", new Object[0]);
 	}
 }

@@ -9,11 +9,11 @@ public class SayCommand extends CommandBase {
     }
 
     @Override
-    public String getUsage(ICommandSender sender) {
-        return sender.translate("commands.say.usage", new Object[0]);
+    public String getUsage(CommandSender sender) {
+        return sender.format("commands.say.usage", new Object[0]);
     }
 
-    public void execute(ICommandSender sender, String[] args) {
+    public void execute(CommandSender sender, String[] args) {
         // Check if the message/command is not blank, throw error if it is.
         if (args.length > 0 && args[0].length() > 0) {
             // Joins all arguments from index zero into one message; only the first argument is
@@ -21,18 +21,18 @@ public class SayCommand extends CommandBase {
             String message = joinArgs(args, 0);
 
             // Broadcasts the message to all players, prefixed with the sender's name.
-            GameServer.getServer().getPlayerManager().sendMessage(new ChatMessage(String.format("[%s] %s", sender.getSenderName(), message)));
+            Server.getInstance().getPlayerManager().sendMessage(new Packet3Chat(String.format("[%s] %s", sender.getName(), message)));
         } else {
-            throw new UsageException("commands.say.usage");
+            throw new FormattedException("commands.say.usage");
         }
     }
 
     @Override
-    public List getTabCompletions(ICommandSender sender, String[] args) {
+    public List tabComplete(CommandSender sender, String[] args) {
         // Completes with the names of the players on the server.
         if (args.length >= 1) {
             // Player names are offered for every argument position, not only the first.
-            return getMatchingOptions(args, GameServer.getServer().getPlayerNames());
+            return getMatchingOptions(args, Server.getInstance().getPlayerNames());
         }
         return null;
     }

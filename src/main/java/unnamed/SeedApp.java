@@ -1,12 +1,12 @@
 package unnamed;
 
-public class SeedApp extends AppBase
+public class SeedApp extends CommandBase
 {
     @Override
-    public boolean accepts(LogSink log)
+    public boolean accepts(CommandSender log)
     {
         // An enabled factory accepts regardless of the log; otherwise the superclass decides.
-        return SeedFactory.instance().isEnabled() || super.accepts(log);
+        return Server.getInstance().isSinglePlayer() || super.accepts(log);
     }
 
     public String getName()
@@ -14,9 +14,9 @@ public class SeedApp extends AppBase
         return "seed";
     }
 
-    public void run(LogSink log, String[] args)
+    public void execute(CommandSender log, String[] args)
     {
-        SeedState seed = loadSeed(log);
-        log.log("Seed: " + seed.value.describe());
+        ServerPlayerEntity seed = getEntity(log);
+        log.write("Seed: " + seed.world.getSeed());
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class ToggleDownfallCommand extends CommandBase {
-	public String getCommandName() {
+	public String getName() {
 		return "toggledownfall";
 	}
 
-	public void processCommand(CommandSender sender, String[] args) {
+	public void execute(CommandSender sender, String[] args) {
 		this.toggleDownfall();
 
-		this.notifyCommandListener(sender, "commands.downfall.success", new Object[0]);
+		notifyAdmins(sender, "commands.downfall.success", new Object[0]);
 	}
 
 	/**

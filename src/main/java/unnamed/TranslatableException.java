@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TranslatableException
-        extends MessageException {
+        extends CommandException {
     public TranslatableException() {
         // Defaults to the not-found key, passing no format arguments.
         this("commands.generic.notFound");

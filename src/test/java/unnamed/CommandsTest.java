@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class CommandsTest {
+    private Server server;
+    private ServerPlayerEntity alice, bob;
+
+    @Before
+    public void serve() {
+        server = Server.fresh();
+        alice = new ServerPlayerEntity("alice", server.worlds[0]);
+        bob = new ServerPlayerEntity("bob", server.worlds[0]);
+        server.getPlayerManager().players.addAll(Arrays.asList(alice, bob));
+        Translator.getInstance().table.put("commands.players.list", "There are %d/%d players online:");
+    }
+
+    private static void refused(CommandBase command, CommandSender sender, String usage, String... args) {
+        try {
+            command.execute(sender, args);
+            fail();
+        } catch (CommandException e) {
+            assertEquals(usage, e.getMessage());
+        }
+    }
+
+    @Test
+    public void killHurtsTheSenderToDeath() {
+        new KillCommand().execute(alice, new String[0]);
+        assertTrue(alice.health <= 0);
+        assertEquals(Arrays.asList("Ouch. That look like it hurt."), alice.messages);
+    }
+
+    @Test
+    public void meAndSayBroadcastOrAskForTheirUsage() {
+        new MeCommand().execute(alice, new String[] {"waves", "hi"});
+        new SayCommand().execute(bob, new String[] {"hello", "all"});
+        assertEquals(Arrays.asList("* alice waves hi", "[bob] hello all"), server.getPlayerManager().sent);
+        refused(new MeCommand(), alice, "commands.me.usage");
+        refused(new SayCommand(), alice, "commands.say.usage", "");
+        assertEquals(Arrays.asList("alice"), new SayCommand().tabComplete(bob, new String[] {"x", "AL"}));
+    }
+
+    @Test
+    public void opMakesOneNamedPlayerAnOperator() {
+        assertFalse(new OpCommand().accepts(alice));
+        new OpCommand().execute(RconLogger.logger, new String[] {"alice"});
+        assertTrue(new OpCommand().accepts(alice));
+        assertEquals(Arrays.asList("bob"), new OpCommand().tabComplete(alice, new String[] {""}));
+        refused(new OpCommand(), alice, "commands.op.usage", "bob", "carol");
+        refused(new OpCommand(), alice, "commands.op.usage", "");
+    }
+
+    @Test
+    public void listAnswersTheRemoteConsole() {
+        RconLogger.logger.clear();
+        new PlayerListCommand().execute(RconLogger.logger, new String[0]);
+        assertEquals("There are 2/20 players online:alice, bob", RconLogger.logger.getText());
+    }
+
+    @Test
+    public void serverCommandsActOnTheServer() {
+        server.worlds[0].savingDisabled = true;
+        new SaveOnCommand().execute(alice, new String[0]);
+        assertFalse(server.worlds[0].savingDisabled);
+        new ToggleDownfallCommand().execute(alice, new String[0]);
+        assertTrue(server.worlds[0].getWorldInfo().raining);
+        new StopCommand().execute(alice, new String[0]);
+        assertTrue(server.stopped);
+        assertEquals(Arrays.asList("commands.save.enabled", "commands.downfall.success", "commands.stop.start"), alice.messages);
+    }
+
+    @Test
+    public void seedIsShownToOperatorsOrInSinglePlayer() {
+        server.worlds[0].worldInfo.seed = 42;
+        assertFalse(new SeedApp().accepts(bob));
+        server.singlePlayer = true;
+        assertTrue(new SeedApp().accepts(bob));
+        new SeedApp().execute(bob, new String[0]);
+        assertEquals(Arrays.asList("Seed: 42"), bob.messages);
+    }
+}
