@@ -20,4 +20,8 @@ public class GuiElement {
     public void drawString(FontRenderer font, String text, int x, int y, int color) {
         font.drawStringWithShadow(text, x, y, color);
     }
+
+    public void drawCenteredString(FontRenderer font, String text, int x, int y, int color) {
+        font.drawStringWithShadow(text, x - font.getStringWidth(text) / 2, y, color);
+    }
 }

@@ -57,4 +57,12 @@ public class GuiScreen extends GuiElement {
 
     public void drawBackground(float scale, float alpha, String texture) {
     }
+
+    public net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.getMinecraft();
+
+    public void drawBackground() {
+    }
+
+    public void confirmResult(boolean yes, int id) {
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public class ConfigPanel extends BasePanel {
+public class ConfigPanel extends GuiScreen {
     private String text;
     private String label;
+
+    public ConfigPanel(String text, String label) {
+        this.text = text;
+        this.label = label;
+    }
 
     @Override
     public void drawScreen(final int x, final int y, final float scale) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ProgressScreen extends Screen implements ProgressListener{
+public class ProgressScreen extends GuiScreen implements ProgressListener{
 
     private String logger = "";
     private String title = "";
@@ -39,15 +39,15 @@ public class ProgressScreen extends Screen implements ProgressListener{
     }
 
     @Override
-    public void render(int mouseX, int mouseY, float partialTicks) {
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         // once the work is done the screen closes itself
         if (this.NEXT_INDEX) {
-            minecraft.displayScreen((Screen)null);
+            minecraft.displayScreen((GuiScreen)null);
         } else {
             drawBackground();
-            drawCenteredString(this.font, this.logger, width / 2, 70, 16777215);
-            drawCenteredString(this.font, title + " " + this.weight + "%", width / 2, 90, 16777215);
-            super.render(mouseX, mouseY, partialTicks);
+            drawCenteredString(this.fontRenderer, this.logger, width / 2, 70, 16777215);
+            drawCenteredString(this.fontRenderer, title + " " + this.weight + "%", width / 2, 90, 16777215);
+            super.drawScreen(mouseX, mouseY, partialTicks);
         }
     }
 }

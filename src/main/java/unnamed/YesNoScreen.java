@@ -1,8 +1,8 @@
 package unnamed;
 
-public class YesNoScreen extends Screen
+public class YesNoScreen extends GuiScreen
 {
-    private Screen parentScreen;
+    private GuiScreen parentScreen;
 
     private String title;
 
@@ -14,7 +14,7 @@ public class YesNoScreen extends Screen
 
     private int resultId;
 
-    public YesNoScreen(Screen parent, String title, String message, int resultId)
+    public YesNoScreen(GuiScreen parent, String title, String message, int resultId)
     {
         parentScreen = parent;
         this.title = title;
@@ -25,7 +25,7 @@ public class YesNoScreen extends Screen
         this.noText = translator.translate("gui.no");
     }
 
-    public YesNoScreen(Screen parent, String title, String message, String yesText, String noText, int resultId)
+    public YesNoScreen(GuiScreen parent, String title, String message, String yesText, String noText, int resultId)
     {
         this.parentScreen = parent;
         this.title = title;
@@ -36,17 +36,17 @@ public class YesNoScreen extends Screen
     }
 
     @Override
-    public void init()
+    public void initGui()
     {
         // Id 0 must stay the yes button, because actionPerformed treats id 0 as yes and any other
         // id as no.
-        buttonList.add(new Button(0, width / 2 - 155, height / 6 + 96, yesText));
+        buttonList.add(new GuiButton(0, width / 2 - 155, height / 6 + 96, 150, 20, yesText));
         // Same row, 160 pixels right of yes.
-        buttonList.add(new Button(1, width / 2 - 155 + 160, height / 6 + 96, noText));
+        buttonList.add(new GuiButton(1, width / 2 - 155 + 160, height / 6 + 96, 150, 20, noText));
     }
 
     @Override
-    protected void actionPerformed(Button button)
+    protected void actionPerformed(GuiButton button)
     {
         // button 0 is "yes", anything else counts as "no"
         parentScreen.confirmResult(button.id == 0, resultId);
@@ -55,7 +55,7 @@ public class YesNoScreen extends Screen
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        drawDefaultBackground();
+        drawBackground();
         // 16777215 is 0xFFFFFF; the title sits 20 pixels above the message.
         drawCenteredString(fontRenderer, title, width / 2, 70, 16777215);
         drawCenteredString(fontRenderer, message, width / 2, 90, 16777215);
