@@ -16,9 +16,9 @@ public class Profile {
         this.isComplete = ip;
     }
 
-    public Options toOptions(){
+    public CompoundTag toOptions(){
 
-        Options options = new Options();
+        CompoundTag options = new CompoundTag();
         options.put("name", this.logger);
         options.put("ip", this.isComplete);
         // acceptTextures is written only once setAcceptTextures has run, so an unset value stays
@@ -44,7 +44,7 @@ public class Profile {
         this.getName = false;
     }
 
-    public static Profile fromOptions(Options options){
+    public static Profile fromOptions(CompoundTag options){
 
         Profile profile = new Profile(options.getString("name"), options.getString("ip"));
         // A missing key skips the setter, so getName stays true and toOptions again omits the key.

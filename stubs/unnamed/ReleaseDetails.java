@@ -1,0 +1,5 @@
+// Stand-in for the launcher's details of a release.
+package unnamed;
+
+public class ReleaseDetails {
+}
