@@ -33,4 +33,19 @@ public class FontRenderer {
     public int drawStringWithShadow(String text, int x, int y, int color) {
         return drawString(text, x, y, color);
     }
+
+    /** Breaks the text into lines at spaces, each no wider than the width. */
+    public List<String> wrapText(String text, int width) {
+        List<String> lines = new ArrayList<>();
+        String line = null;
+        for (String word : text.split(" ")) {
+            if (line != null && getStringWidth(line + " " + word) > width) {
+                lines.add(line);
+                line = null;
+            }
+            line = line == null ? word : line + " " + word;
+        }
+        if (line != null) lines.add(line);
+        return lines;
+    }
 }

@@ -6,14 +6,14 @@ import java.util.List;
  * Shows a translated title above a wrapped reason message, with two buttons underneath.
  */
 public class DisconnectedScreen
-extends Screen {
+extends GuiScreen {
     private String logger;
     private String reason;
     private Object[] entries;
     private List lines;
     
     public DisconnectedScreen(String key, String reason, Object ... formatArgs) {
-        this.logger = Game.getInstance().translate(key);
+        this.logger = Translator.getInstance().translate(key);
         this.reason = reason;
         this.entries = formatArgs;
     }
@@ -26,42 +26,42 @@ extends Screen {
     }
     
     @Override
-    public void init() {
-        Game game = Game.getInstance();
+    public void initGui() {
+        Translator game = Translator.getInstance();
         // Cleared first so that calling init() again does not add duplicate buttons.
-        this.buttons.clear();
-        this.buttons.add(new Button(0, this.width / 2 - 100, this.enabled / 4 + 132, 100, 20, "Main Menu"));
-        this.buttons.add(new Button(1, this.width / 2, this.enabled / 4 + 132, 100, 20, "Reconnect"));
+        this.buttonList.clear();
+        this.buttonList.add(new GuiButton(0, this.width / 2 - 100, this.height / 4 + 132, 100, 20, "Main Menu"));
+        this.buttonList.add(new GuiButton(1, this.width / 2, this.height / 4 + 132, 100, 20, "Reconnect"));
         // Calling the constructor with no format arguments passes an empty array, not null, so the
         // formatted path is still taken.
         if (this.entries != null) {
-            this.lines = DIRECTION_ORDER.wrapText(game.translateFormatted(this.reason, this.entries), this.width - 50);
+            this.lines = fontRenderer.wrapText(game.translate(this.reason, this.entries), this.width - 50);
         } else {
-            this.lines = DIRECTION_ORDER.wrapText(game.translate(this.reason), this.width - 50);
+            this.lines = fontRenderer.wrapText(game.translate(this.reason), this.width - 50);
         }
     }
     
     @Override
-    protected void actionPerformed(Button button) {
+    protected void actionPerformed(GuiButton button) {
         if (button.id == 0) {
-            this.game.displayScreen(new MainMenuScreen());
+            this.minecraft.displayScreen(new MainMenuScreen());
         }
     }
     
     @Override
-    public void render(int mouseX, int mouseY, float partialTicks) {
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
     	//Render background
         this.drawBackground();
-        this.drawCenteredString(DIRECTION_ORDER, this.logger, this.width / 2, this.enabled / 2 - 50, 11184810);
-        int y = this.enabled / 2 - 30;
+        this.drawCenteredString(fontRenderer, this.logger, this.width / 2, this.height / 2 - 50, 11184810);
+        int y = this.height / 2 - 30;
         // Lines are only built in init(); build them on first render if missing
         if (this.lines == null) {
-            this.init();
+            this.initGui();
         }
         for (String line : (List<String>) this.lines) {
-            this.drawCenteredString(DIRECTION_ORDER, line, this.width / 2, y, 16777215);
+            this.drawCenteredString(fontRenderer, line, this.width / 2, y, 16777215);
             y += 5;
         }
-        super.render(mouseX, mouseY, partialTicks);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 }

@@ -68,4 +68,16 @@ public class EngineScreensTest {
         assertSame(panel, mc.currentScreen);
         assertEquals(2, FontRenderer.drawn.size());
     }
+
+    @Test
+    public void disconnectedScreenShowsTheReasonAndReturnsToTheMainMenu() {
+        Translator.getInstance().table.put("disconnect.genericReason", "Internal exception: %s");
+        mc.displayScreen(new DisconnectedScreen("disconnect.lost", "disconnect.genericReason", "the host closed the connection while the stream was being read"));
+        mc.currentScreen.drawScreen(0, 0, 0);
+        assertEquals(Arrays.asList("disconnect.lost (176, 70)",
+            "Internal exception: the host closed the connection while the stream was (32, 90)", "being read (186, 95)",
+            "Main Menu (139, 198)", "Reconnect (237, 198)"), FontRenderer.drawn);
+        mc.currentScreen.mouseClicked(120, 195, 0);
+        assertTrue(mc.currentScreen instanceof MainMenuScreen);
+    }
 }
