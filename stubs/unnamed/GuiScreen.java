@@ -65,4 +65,7 @@ public class GuiScreen extends GuiElement {
 
     public void confirmResult(boolean yes, int id) {
     }
+
+    public void tick() {
+    }
 }

@@ -13,4 +13,8 @@ public class SendQueue {
         sent.add(message);
         Minecraft.log.add("sent " + message);
     }
+
+    /** Handles the messages received: none arrive here. */
+    public void update() {
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class TerrainDownloadScreen extends BaseScreen {
+public class TerrainDownloadScreen extends GuiScreen {
 
-    private WidgetList entries;
+    private SendQueue entries;
 
     private int ticks = 0;
 
-    public TerrainDownloadScreen(WidgetList widgets) {
+    public TerrainDownloadScreen(SendQueue widgets) {
         entries = widgets;
     }
 
@@ -15,14 +15,14 @@ public class TerrainDownloadScreen extends BaseScreen {
      * Typed characters are ignored here.
      */
     @Override
-    protected void charTyped(char c, int i) {
+    protected void keyTyped(char c, int i) {
 
     }
 
     @Override
-    public void init() {
+    public void initGui() {
         // Clearing buttons leaves this screen with no controls.
-        buttons.clear();
+        buttonList.clear();
     }
 
     @Override
@@ -30,7 +30,7 @@ public class TerrainDownloadScreen extends BaseScreen {
         ticks ++;
         // Appends one loading segment every 20 ticks, so ticks 20, 40 and 60 each add one.
         if (ticks % 20 == 0) {
-            entries.add(new LoadingSegment());
+            entries.addToSendQueue(new LoadingSegment());
         }
         if (entries != null) {
             entries.update();
@@ -38,13 +38,13 @@ public class TerrainDownloadScreen extends BaseScreen {
     }
 
     @Override
-    public void render(int i, int j, float f) {
-        renderBackground(0);
+    public void drawScreen(int i, int j, float f) {
+        drawBackground();
 
         Translator translator = Translator.getInstance();
-        drawCenteredString(this.font, translator.translate("multiplayer.downloadingTerrain"), this.width / 2, this.height / 2 - 50, 16777215);
+        drawCenteredString(this.fontRenderer, translator.translate("multiplayer.downloadingTerrain"), this.width / 2, this.height / 2 - 50, 16777215);
 
-        super.render(i, j, f);
+        super.drawScreen(i, j, f);
     }
 
 }

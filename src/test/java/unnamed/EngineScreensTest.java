@@ -80,4 +80,14 @@ public class EngineScreensTest {
         mc.currentScreen.mouseClicked(120, 195, 0);
         assertTrue(mc.currentScreen instanceof MainMenuScreen);
     }
+
+    @Test
+    public void terrainScreenKeepsTheConnectionAliveEverySecond() {
+        mc.sendQueue.sent.clear();
+        mc.displayScreen(new TerrainDownloadScreen(mc.sendQueue));
+        for (int i = 0; i < 59; i++) mc.currentScreen.tick();
+        mc.currentScreen.drawScreen(0, 0, 0);
+        assertEquals(Arrays.asList("keep alive", "keep alive"), Host.sent());
+        assertEquals(Arrays.asList("multiplayer.downloadingTerrain (137, 70)"), FontRenderer.drawn);
+    }
 }
