@@ -47,7 +47,7 @@ class WorldSelectionList extends BaseSelectionList {
 
     @Override
     protected void refresh() {
-       screen.clear();
+       screen.drawBackground();
     }
 
     @Override
@@ -72,17 +72,17 @@ class WorldSelectionList extends BaseSelectionList {
 
             if (worldsummary.isHardcore()) {
                 // Hardcore replaces the game mode name rather than appending to it.
-                s3 = "\u00a74" + LocaleHelper.translate("gameMode.hardcore") + "\u00a7r";
+                s3 = "\u00a74" + Translator.getInstance().translate("gameMode.hardcore") + "\u00a7r";
             }
 
             if (worldsummary.cheatsEnabled()) {
-                s3 = s3 + ", " + LocaleHelper.translate("selectWorld.cheats");
+                s3 = s3 + ", " + Translator.getInstance().translate("selectWorld.cheats");
             }
         }
         
-        screen.font.drawString(s, j + 2, k + 1, 16777215);
-        screen.font.drawString(s1, j + 2, k + 12, 8421504);
-        screen.font.drawString(s3, j + 2, k + 12 + 10, 8421504);
+        screen.fontRenderer.drawString(s, j + 2, k + 1, 16777215);
+        screen.fontRenderer.drawString(s1, j + 2, k + 12, 8421504);
+        screen.fontRenderer.drawString(s3, j + 2, k + 12 + 10, 8421504);
     }
 
 }

@@ -90,4 +90,37 @@ public class EngineScreensTest {
         assertEquals(Arrays.asList("keep alive", "keep alive"), Host.sent());
         assertEquals(Arrays.asList("multiplayer.downloadingTerrain (137, 70)"), FontRenderer.drawn);
     }
+
+    @Test
+    public void worldListShowsEachWorldAndPlaysTheDoubleClickedOne() {
+        WorldSelectScreen screen = new WorldSelectScreen();
+        mc.displayScreen(screen);
+        WorldSummary alpha = new WorldSummary("alpha", "Alpha"), unnamed = new WorldSummary("w2", "");
+        alpha.gameMode = new GameMode(1);
+        alpha.cheatsEnabled = unnamed.hardcore = true;
+        alpha.lastPlayed = unnamed.lastPlayed = 43200000L;
+        screen.worlds.addAll(Arrays.asList(alpha, unnamed));
+        WorldSelectionList list = new WorldSelectionList(screen);
+        list.drawScreen(0, 0, 0);
+        assertEquals(Arrays.asList("Alpha (105, 37)", "alpha (1970-01-01) (105, 48)", "Creative, selectWorld.cheats (105, 58)",
+            "World 2 (105, 73)", "w2 (1970-01-01) (105, 84)", "\u00a74gameMode.hardcore\u00a7r (105, 94)"), FontRenderer.drawn);
+        screen.playButton.enabled = false;
+        list.mouseClicked(150, 80);
+        assertEquals(1, screen.selected);
+        assertTrue(screen.playButton.enabled && screen.deleteButton.enabled);
+        assertEquals(-1, screen.opened);
+        list.mouseClicked(150, 80);
+        assertEquals(1, screen.opened);
+    }
+
+    @Test
+    public void twoColumnListShowsBothColumnsRowByRow() {
+        ListScreen screen = new ListScreen();
+        mc.displayScreen(screen);
+        screen.left.addAll(Arrays.asList("Walked", "Jumps"));
+        screen.right.addAll(Arrays.asList("3 km", "12"));
+        DirectionAdapter list = new DirectionAdapter(screen);
+        list.drawScreen(0, 0, 0);
+        assertEquals(Arrays.asList("Walked (10, 84)", "3 km (230, 84)", "Jumps (10, 94)", "12 (230, 94)"), FontRenderer.drawn);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the engine's tessellator: draws nothing.
+package unnamed;
+
+public class RenderContext {
+}
