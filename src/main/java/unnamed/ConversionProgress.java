@@ -12,26 +12,26 @@ public class ConversionProgress implements ProgressListener {
     }
 
     /**
-     * Only percentage updates are reported; trace, warn, flush and error messages are dropped.
+     * Only percentage updates are reported; messages, titles and the end are dropped.
      */
-    public void trace(String message) {
+    public void displayMessage(String message) {
     }
 
-    public void warn(String message) {
+    public void DIRECTION_ORDER(String message) {
     }
 
     // Logs the percentage at most once per second
-    public void logProgress(int progress) {
+    public void setProgress(int progress) {
         if (System.currentTimeMillis() - lastLogTime >= 1000L) {
             lastLogTime = System.currentTimeMillis();
             Converter.logger.info("Converting... " + progress + "%");
         }
     }
 
-    public void flush() {
+    public void setDone() {
     }
 
-    public void error(String message) {
+    public void setTitle(String message) {
     }
 
 }

@@ -87,4 +87,26 @@ public class CommandsTest {
         new SeedApp().execute(bob, new String[0]);
         assertEquals(Arrays.asList("Seed: 42"), bob.messages);
     }
+
+    @Test
+    public void conversionLogsItsPercentageAtMostOncePerSecond() throws Exception {
+        java.util.List<String> logged = new java.util.ArrayList<>();
+        java.util.logging.Handler handler = new java.util.logging.Handler() {
+            public void publish(java.util.logging.LogRecord r) {
+                logged.add(r.getMessage());
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        };
+        Converter.logger.addHandler(handler);
+        ProgressListener progress = new ConversionProgress(null);
+        progress.setProgress(10);
+        Thread.sleep(1000);
+        progress.setProgress(20);
+        progress.setProgress(30);
+        Converter.logger.removeHandler(handler);
+        assertEquals(Arrays.asList("Converting... 20%"), logged);
+    }
 }
