@@ -9,4 +9,11 @@ public class TextureManager {
     public int uploadTexture(BufferedImage image) {
         return ++lastId;
     }
+
+    public int getTexture(String name) {
+        return ++lastId;
+    }
+
+    public void bindTexture(int id) {
+    }
 }

@@ -4,13 +4,13 @@ import org.lwjgl.opengl.GL11;
 
 public class ContainerScreen extends BaseContainerScreen {
 
-	private Container logger;
+	private Inventory logger;
 
-	private Container entries;
+	private Inventory entries;
 
 	private int PREV_INDEX = 0;
 
-	public ContainerScreen(Container container, Container inventory) {
+	public ContainerScreen(Inventory container, Inventory inventory) {
 		super(new ContainerWrapper(container, inventory));
 		this.logger = container;
 		this.entries = inventory;
@@ -25,22 +25,22 @@ public class ContainerScreen extends BaseContainerScreen {
 
 	@Override
 	protected void init() {
-		fontRenderer.drawString(Translations.translate(entries.getName()), 8, 6, 0x404040);
+		fontRenderer.drawString(Translator.getInstance().translate(entries.getName()), 8, 6, 0x404040);
 		// The label sits 2 pixels below the top of the bottom 96-pixel player inventory area.
-		fontRenderer.drawString(Translations.translate(logger.getName()), 8, offset - 96 + 2, 0x404040);
+		fontRenderer.drawString(Translator.getInstance().translate(logger.getName()), 8, offset - 96 + 2, 0x404040);
 	}
 
 	@Override
 	protected void drawBackground(float partialTicks, int mouseX, int mouseY) {
-		int texture = mc.renderEngine.getTexture("/gui/container.png");
+		int texture = minecraft.textureManager.getTexture("/gui/container.png");
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-		mc.renderEngine.bindTexture(texture);
+		minecraft.textureManager.bindTexture(texture);
 		int x = ((width - xSize) / 2);
 		int y = ((height - offset) / 2);
 		//draw container rows
-		bindTexture(x, y, 0, 0, xSize, PREV_INDEX * 18 + 17);
+		drawTexturedRect(x, y, 0, 0, xSize, PREV_INDEX * 18 + 17);
 		//draw player inventory
-		bindTexture(x, y + PREV_INDEX * 18 + 17, 0, 126, xSize, 96);
+		drawTexturedRect(x, y + PREV_INDEX * 18 + 17, 0, 126, xSize, 96);
 	}
 
 }

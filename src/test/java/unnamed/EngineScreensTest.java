@@ -123,4 +123,12 @@ public class EngineScreensTest {
         list.drawScreen(0, 0, 0);
         assertEquals(Arrays.asList("Walked (10, 84)", "3 km (230, 84)", "Jumps (10, 94)", "12 (230, 94)"), FontRenderer.drawn);
     }
+
+    @Test
+    public void chestScreenGrowsByItsRowsAndLabelsBothInventories() {
+        mc.displayScreen(new ContainerScreen(new Inventory("container.inventory", 36), new Inventory("container.chestDouble", 54)));
+        mc.currentScreen.drawScreen(0, 0, 0);
+        assertEquals(222, ((ContainerScreen) mc.currentScreen).offset);
+        assertEquals(Arrays.asList("container.chestDouble (8, 6)", "container.inventory (8, 128)"), FontRenderer.drawn);
+    }
 }
