@@ -2,13 +2,11 @@
 package unnamed;
 
 public class BaseContainerScreen extends GuiScreen {
-    public ContainerWrapper container;
     public int xSize = 176, offset = 166;
     /** Whether the game keeps taking input while the screen is open. */
     public boolean enabled = true;
 
     public BaseContainerScreen(ContainerWrapper container) {
-        this.container = container;
     }
 
     protected void init() {

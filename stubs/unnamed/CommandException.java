@@ -2,10 +2,7 @@
 package unnamed;
 
 public class CommandException extends RuntimeException {
-    public final Object[] args;
-
     public CommandException(String key, Object... args) {
         super(key);
-        this.args = args;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ContainerWrapper {
-    public Inventory upper, lower;
-
     public ContainerWrapper(Inventory upper, Inventory lower) {
-        this.upper = upper;
-        this.lower = lower;
     }
 }

@@ -27,6 +27,4 @@ public class GuiButton extends GuiElement {
     public boolean mousePressed(int x, int y) {
         return enabled && x >= xPosition && y >= yPosition && x < xPosition + width && y < yPosition + height;
     }
-
-    public boolean visible = true;
 }
