@@ -38,7 +38,8 @@ public abstract class CommandBase {
     }
 
     public static ServerPlayerEntity getEntity(CommandSender sender) {
-        return (ServerPlayerEntity) sender;
+        if (sender instanceof ServerPlayerEntity) return (ServerPlayerEntity) sender;
+        throw new TranslatableException();
     }
 
     public static void notifyAdmins(CommandSender sender, String key, Object... args) {
