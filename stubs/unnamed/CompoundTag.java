@@ -1,4 +1,4 @@
-// Stand-in for the engine's compound tag that entities save into: named ints.
+// Stand-in for the engine's compound tag: named values.
 package unnamed;
 
 import java.util.HashMap;
@@ -9,4 +9,22 @@ public class CompoundTag {
 
     public void putInt(String name, int value) { ints.put(name, value); }
     public int getInt(String name) { return ints.getOrDefault(name, 0); }
+
+    public final Map<String, Object> values = new HashMap<>();
+
+    public void put(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public boolean has(String key) {
+        return values.containsKey(key);
+    }
+
+    public String getString(String key) {
+        return (String) values.getOrDefault(key, "");
+    }
+
+    public boolean getBoolean(String key) {
+        return (Boolean) values.getOrDefault(key, false);
+    }
 }

@@ -144,4 +144,16 @@ public class GameWorld {
     public void playAuxEffect(int id, int x, int y, int z, int data) {
         effects.add(id + " at " + x + "," + y + "," + z + " data " + data);
     }
+
+    public WorldInfo worldInfo = new WorldInfo();
+    /** Set while saving is switched off. */
+    public boolean savingDisabled;
+
+    public WorldInfo getWorldInfo() {
+        return worldInfo;
+    }
+
+    public WorldInfo getWeatherData() {
+        return worldInfo;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the engine's string table: keys to text patterns; an unknown key stands for itself.
+// Stand-in for the engine's string table: keys to text patterns (an unknown key stands for itself), filled with arguments.
 package unnamed;
 
 import java.util.HashMap;
@@ -13,4 +13,9 @@ public class Translator {
     public String translateKey(String key) { return table.getOrDefault(key, key); }
 
     public String translateKeyFormat(String key, Object... args) { return String.format(translateKey(key), args); }
+
+    public String translate(String key, Object... args) {
+        String s = table.getOrDefault(key, key);
+        return args.length == 0 ? s : String.format(s, args);
+    }
 }
