@@ -43,9 +43,9 @@ public class ScreenTest {
 
     @Test
     public void loadingScreenCountsDownLoadsEachStageAndEntersItsParent() throws Exception {
-        com.sun.net.httpserver.HttpServer pages = PageServer.start(18431);
+        com.sun.net.httpserver.HttpServer pages = PageServer.start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "18431");
+        System.setProperty("http.proxyPort", String.valueOf(pages.getAddress().getPort()));
         write("QuantumFriends.txt", "Alice\n");
         write("QuantumEnemies.txt", "bob\n");
         write("QuantumKeys.txt", "speed:19\n");
