@@ -14,4 +14,12 @@ public class Block {
         this.hardness = hardness;
         blocksList[id] = this;
     }
+
+    public BlockMaterial material;
+    public static final Block waterStill = new Block(9, 0, BlockMaterial.water), fire = new Block(51, 0, null);
+
+    public Block(int id, int texture, BlockMaterial material) {
+        this(id, 0.0F);
+        this.material = material;
+    }
 }

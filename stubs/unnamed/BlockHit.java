@@ -9,4 +9,6 @@ public class BlockHit {
         this.y = y;
         this.z = z;
     }
+
+    public HitType type = HitType.TILE;
 }

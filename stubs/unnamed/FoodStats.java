@@ -7,4 +7,8 @@ public class FoodStats {
     public int getFoodLevel() {
         return foodLevel;
     }
+
+    public void addStats(FoodItem food) {
+        foodLevel = Math.min(foodLevel + food.doIT(), 20);
+    }
 }

@@ -54,4 +54,36 @@ public class GamePlayer extends GameEntity {
         return "at " + posX + " " + posY + " " + posZ + ", motion " + x + ", flying " + capabilities.GSC7fjhS955HD8J9h6djkH943jkKS85358Hk77JhR73j9jE5S9j58K6KS944kk6Jjjk79t54AfFt843445sjjda3FhhdSGJkfdS5HHKaSW465hs7D3hHf5F6k8Kkf435s7sH5hj946h8FA4s83D468hKJJKhkd5Jsk55Jhjja5Hfk74jh3KddhhlKj0aYhH4J55fFJ74
             + ", sneaking " + sneaking + ", slot " + inventory.currentItem;
     }
+
+    public BlockHit lookedAt;
+    public java.util.List<PotionEffect> effects = new java.util.ArrayList<>();
+    public java.util.List<ItemStack> dropped = new java.util.ArrayList<>();
+    public ItemStack itemInUse;
+    public int itemInUseCount;
+    public boolean mayEdit = true;
+
+    public void addPotionEffect(PotionEffect effect) {
+        effects.add(effect);
+    }
+
+    public void clearPotionEffects() {
+        effects.clear();
+    }
+
+    public boolean canEat(boolean always) {
+        return always || foodStats.foodLevel < 20;
+    }
+
+    public void setItemInUse(ItemStack stack, int duration) {
+        itemInUse = stack;
+        itemInUseCount = duration;
+    }
+
+    public boolean canPlayerEdit(int x, int y, int z) {
+        return mayEdit;
+    }
+
+    public void drop(ItemStack stack) {
+        dropped.add(stack);
+    }
 }

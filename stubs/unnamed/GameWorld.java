@@ -40,4 +40,29 @@ public class GameWorld {
         }
         return w;
     }
+
+    public boolean isRemote;
+    public java.util.Random rand = new java.util.Random();
+
+    public void playSoundAtEntity(GameEntity entity, String sound, float volume, float pitch) {
+        net.minecraft.client.Minecraft.log.add("sound " + sound);
+    }
+
+    public void playSoundEffect(double x, double y, double z, String sound, float volume, float pitch) {
+        net.minecraft.client.Minecraft.log.add("sound " + sound);
+    }
+
+    public boolean setBlockWithNotify(int x, int y, int z, int id) {
+        setBlockId(x, y, z, id);
+        return true;
+    }
+
+    public boolean canInteract(GamePlayer player, int x, int y, int z) {
+        return true;
+    }
+
+    public BlockMaterial getMaterial(int x, int y, int z) {
+        Block block = Block.blocksList[getBlockId(x, y, z)];
+        return block == null ? null : block.material;
+    }
 }

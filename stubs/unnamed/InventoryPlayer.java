@@ -8,4 +8,13 @@ public class InventoryPlayer {
     public HeldItem getCurrentItem() {
         return current;
     }
+
+    public java.util.List<ItemStack> added = new java.util.ArrayList<>();
+    public boolean full;
+
+    public boolean add(ItemStack stack) {
+        if (full) return false;
+        added.add(stack);
+        return true;
+    }
 }

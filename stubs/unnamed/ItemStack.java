@@ -28,4 +28,32 @@ public class ItemStack {
         stack.itemDamage = itemDamage;
         return stack;
     }
+
+    public int stackSize;
+
+    public ItemStack(int itemID, int size, int damage) {
+        this(itemID, size);
+        this.stackSize = size;
+        this.itemDamage = damage;
+    }
+
+    public ItemStack(Item item) {
+        this(item.itemID, 1, 0);
+    }
+
+    public ItemStack(Item item, int size) {
+        this(item.itemID, size, 0);
+    }
+
+    public ItemStack(Block block) {
+        this(block.blockID, 1, 0);
+    }
+
+    public ItemStack(Block block, int size) {
+        this(block.blockID, size, 0);
+    }
+
+    public ItemStack(Block block, int size, int damage) {
+        this(block.blockID, size, damage);
+    }
 }

@@ -12,7 +12,7 @@ public class DrinkItem extends Item
     }
 
     @Override
-    public ItemStack onFinishedUsing(ItemStack stack, World world, Player player)
+    public ItemStack onEaten(ItemStack stack, GameWorld world, GamePlayer player)
     {
         // creative players keep the drink
         if (!player.capabilities.isCreativeMode) {
@@ -30,7 +30,7 @@ public class DrinkItem extends Item
     }
 
     @Override
-    public int getUseDuration(ItemStack stack)
+    public int getMaxItemUseDuration(ItemStack stack)
     {
         return 32;
     }
@@ -42,9 +42,9 @@ public class DrinkItem extends Item
     }
 
     @Override
-    public ItemStack onRightClick(ItemStack stack, World world, Player player)
+    public ItemStack onItemRightClick(ItemStack stack, GameWorld world, GamePlayer player)
     {
-        player.setItemInUse(stack, getUseDuration(stack));
+        player.setItemInUse(stack, getMaxItemUseDuration(stack));
         return stack;
     }
 }

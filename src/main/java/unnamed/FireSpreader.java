@@ -1,15 +1,15 @@
 package unnamed;
 
-public class FireSpreader extends BaseFire
+public class FireSpreader extends Item
 {
 	public FireSpreader(int delayMin)
 	{
 		super(delayMin);
-		setCreativeTab(CreativeTabs.tabMisc);
+		setCreativeTab(CreativeTab.tabMisc);
 	}
 
 	@Override
-	public boolean canSpread(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int t, float viscosity, float strength, float weight)
+	public boolean onItemUse(ItemStack stack, GamePlayer player, GameWorld world, int x, int y, int z, int t, float viscosity, float strength, float weight)
 	{
 		// Client side reports success without changing anything; only the server places fire and
 		// shrinks the stack.

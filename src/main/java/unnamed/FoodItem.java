@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FoodItem extends FoodBase {
+public class FoodItem extends Item {
 	public final int logger = 32;
 
 	private final int entries;
@@ -18,7 +18,7 @@ public class FoodItem extends FoodBase {
 		this.entries = p_i45339_2_;
 		this.wolfFood = p_i45339_4_;
 		this.PREV_INDEX = p_i45339_3_ ;
-		this.setTab(ItemTab.FOOD);
+		this.setCreativeTab(CreativeTab.foodTab);
 	}
 	
 	public FoodItem(int p_i45339_1_, int p_i45339_2_, boolean p_i45339_4_) {
@@ -27,36 +27,36 @@ public class FoodItem extends FoodBase {
 	}
 
 	@Override
-	public Item onEaten(Item stack, World world, Player player) {
+	public ItemStack onEaten(ItemStack stack, GameWorld world, GamePlayer player) {
 		// The same stack is returned even when its size reaches zero.
 		--stack.stackSize;
-		player.getFoodData().addStats(this);
+		player.getFoodStats().addStats(this);
 		world.playSoundAtEntity(player, "random.burp", 0.5F, world.rand.nextFloat() * 0.1F + 0.9F);
 		this.onFoodEaten(stack, world, player);
 		return stack;
 	}
 
-	protected void onFoodEaten(Item p_77849_1_, World p_77849_2_, Player p_77849_3_) {
+	protected void onFoodEaten(ItemStack p_77849_1_, GameWorld p_77849_2_, GamePlayer p_77849_3_) {
 		// Applies only off the remote side, when getDisplayName is above zero and a roll in [0,1)
 		// falls below effectChance. A chance of 1.0 always passes, and 0 never does.
 		// effectDuration is scaled by 20, so 5 gives 100.
 		if (!p_77849_2_.isRemote && this.getDisplayName > 0 && p_77849_2_.rand.nextFloat() < this.effectChance) {
-			p_77849_3_.addPotionEffect(new Particle(this.getDisplayName, this.effectDuration * 20, this.effectLevel));
+			p_77849_3_.addPotionEffect(new PotionEffect(this.getDisplayName, this.effectDuration * 20, this.effectLevel));
 		}
 	}
 
 	@Override
-	public int getMaxItemUseDuration(Item p_77626_1_) {
+	public int getMaxItemUseDuration(ItemStack p_77626_1_) {
 		return 32;
 	}
 
 	@Override
-	public FoodStats getFoodStats(Item p_77849_1_) {
-		return FoodStats.eat;
+	public UseAction getUseAction(ItemStack p_77849_1_) {
+		return UseAction.eat;
 	}
 
 	@Override
-	public Item onItemRightClick(Item stack, World world, Player player) {
+	public ItemStack onItemRightClick(ItemStack stack, GameWorld world, GamePlayer player) {
 		if (player.canEat(this.alwaysEdible)) {
 			player.setItemInUse(stack, this.getMaxItemUseDuration(stack));
 		}

@@ -1,15 +1,15 @@
 package unnamed;
 
-public class Node extends Base {
+public class Node extends Item {
 
     public Node(int id) {
         super(id);
-        setCategory(Category.MAIN);
+        setCreativeTab(CreativeTab.MAIN);
     }
 
     @Override
-    public Result onUse(Result stack, World world, Player player) {
-        HitResult hit = rayTrace(world, player, true);
+    public ItemStack onItemRightClick(ItemStack stack, GameWorld world, GamePlayer player) {
+        BlockHit hit = rayTrace(world, player, true);
         if (hit == null) {
             return stack;
         }
@@ -21,20 +21,20 @@ public class Node extends Base {
             if (!world.canInteract(player, x, y, z)) {
                 return stack;
             }
-            if (!player.canEdit(x, y, z)) {
+            if (!player.canPlayerEdit(x, y, z)) {
                 return stack;
             }
             // Aimed at water: use up one of the stack and hand out a filled item in its place
-            if (world.getMaterial(x, y, z) == Material.WATER) {
-                stack.count--;
+            if (world.getMaterial(x, y, z) == BlockMaterial.water) {
+                stack.stackSize--;
                 // Last one used: the filled item replaces the held stack instead of entering the
                 // inventory.
-                if (stack.count <= 0) {
-                    return new Result(Base.filledBottle);
+                if (stack.stackSize <= 0) {
+                    return new ItemStack(Item.filledBottle);
                 }
                 // If the inventory is full, the filled item is dropped rather than lost.
-                if (!player.inventory.add(new Result(Base.filledBottle))) {
-                    player.drop(new Result(Base.filledBottle.id, 1, 0));
+                if (!player.inventory.add(new ItemStack(Item.filledBottle))) {
+                    player.drop(new ItemStack(Item.filledBottle.itemID, 1, 0));
                 }
             }
         }

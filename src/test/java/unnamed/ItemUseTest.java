@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ItemUseTest {
+    GameWorld world = GameWorld.sample();
+    GamePlayer player = new GamePlayer("me", 0, 64, 0);
+
+    @Test
+    public void eatingFeedsAndMayGiveTheEffect() {
+        FoodItem apple = new FoodItem(322, 4, 1.2F, false).setEffect(10, 5, 1, 1.0F);
+        ItemStack stack = new ItemStack(apple, 2);
+        player.foodStats.foodLevel = 10;
+        assertSame(stack, apple.onItemRightClick(stack, world, player));
+        assertEquals(32, player.itemInUseCount);
+        apple.onEaten(stack, world, player);
+        assertEquals(14, player.foodStats.foodLevel);
+        assertEquals(1, stack.stackSize);
+        assertEquals(100, player.effects.get(0).duration);
+        // A full player can't start eating, unless the food is always edible.
+        player.foodStats.foodLevel = 20;
+        player.itemInUse = null;
+        new FoodItem(260, 4, false).onItemRightClick(stack, world, player);
+        assertNull(player.itemInUse);
+        new FoodItem(260, 4, false).setAlwaysEdible().onItemRightClick(stack, world, player);
+        assertSame(stack, player.itemInUse);
+        // No effect on the remote side, nor with a zero chance.
+        world.isRemote = true;
+        apple.onEaten(stack, world, player);
+        new FoodItem(260, 4, false).setEffect(10, 5, 1, 0.0F).onEaten(new ItemStack(260, 1), GameWorld.sample(), player);
+        assertEquals(1, player.effects.size());
+    }
+
+    @Test
+    public void drinkingClearsEffectsAndLeavesTheContainer() {
+        DrinkItem milk = new DrinkItem(335);
+        player.addPotionEffect(new PotionEffect(19, 100, 0));
+        ItemStack stack = new ItemStack(milk);
+        assertEquals(UseAction.drink, milk.getUseAction(stack));
+        player.capabilities.isCreativeMode = true;
+        assertSame(stack, milk.onEaten(stack, world, player));
+        assertTrue(player.effects.isEmpty());
+        player.capabilities.isCreativeMode = false;
+        assertEquals(Item.emptyContainer.itemID, milk.onEaten(stack, world, player).itemID);
+    }
+
+    @Test
+    public void flintLightsTheBlockBesideTheClickedFace() {
+        FireSpreader flint = new FireSpreader(259);
+        ItemStack stack = new ItemStack(flint, 3);
+        assertTrue(flint.onItemUse(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
+        assertEquals(Block.fire.blockID, world.getBlockId(0, 64, 0));
+        assertEquals(2, stack.stackSize);
+        // Into solid ground: nothing lit, still used up.
+        assertTrue(flint.onItemUse(stack, player, world, 0, 63, 0, 0, 0, 0, 0));
+        assertEquals(1, world.getBlockId(0, 62, 0));
+        assertEquals(1, stack.stackSize);
+        player.mayEdit = false;
+        assertFalse(flint.onItemUse(stack, player, world, 1, 63, 0, 1, 0, 0, 0));
+        assertEquals(0, world.getBlockId(1, 64, 0));
+    }
+
+    @Test
+    public void bottleFillsFromWater() {
+        Node bottle = new Node(374);
+        world.setBlockId(2, 64, 2, Block.waterStill.blockID);
+        ItemStack stack = new ItemStack(bottle, 2);
+        player.lookedAt = new BlockHit(0, 63, 0);
+        assertSame(stack, bottle.onItemRightClick(stack, world, player));
+        assertEquals(2, stack.stackSize);
+        player.lookedAt = new BlockHit(2, 64, 2);
+        bottle.onItemRightClick(stack, world, player);
+        assertEquals(Item.filledBottle.itemID, player.inventory.added.get(0).itemID);
+        player.inventory.full = true;
+        stack.stackSize = 2;
+        bottle.onItemRightClick(stack, world, player);
+        assertEquals(Item.filledBottle.itemID, player.dropped.get(0).itemID);
+        // The last bottle becomes the filled one in the hand.
+        assertEquals(Item.filledBottle.itemID, bottle.onItemRightClick(stack, world, player).itemID);
+    }
+}
