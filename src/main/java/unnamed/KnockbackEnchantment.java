@@ -1,9 +1,9 @@
 package unnamed;
 
-public class KnockbackEnchantment extends EnchantmentBase {
+public class KnockbackEnchantment extends Enchantment {
 
     protected KnockbackEnchantment(int id, int weight) {
-        super(id, weight, EnchantmentCategory.weapon);
+        super(id, weight, EnchantmentType.weapon);
 
         setName("knockback");
     }

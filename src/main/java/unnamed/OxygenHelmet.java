@@ -1,27 +1,27 @@
 package unnamed;
 
-public class OxygenHelmet extends BaseArmor {
+public class OxygenHelmet extends Enchantment {
 
     public OxygenHelmet(int x,int y) {
 
-        super(x, y, ArmorSlot.armor_head);
+        super(x, y, EnchantmentType.armor_head);
 
         this.setName("oxygen");
     }
 
     @Override
-    public int getBaseValue(int i){
+    public int getMinCost(int i){
         return 10 * i;
     }
 
     @Override
-    public int getMaxDamage(int i){
+    public int getMaxCost(int i){
         // Base value plus 30: i=2 gives 20 + 30 = 50.
-        return this.getBaseValue(i)+30;
+        return this.getMinCost(i)+30;
     }
 
     @Override
-    public int getArmorValue()
+    public int getMaxLevel()
     {
         return 3;
     }
