@@ -22,4 +22,17 @@ public class Block {
         this(id, 0.0F);
         this.material = material;
     }
+
+    private static int nextId = 200;
+    public static final Block planks = block(), cobblestone = block(), baseRingBlock = block(), baseBlock = block(),
+        framedBlock = block(), frameBlock = block(), secondRingBlock = block(), secondRingMaterial = block(),
+        compactedBaseBlock = block(), squareBlock = block(), squareMaterial = block(), pillarMaterial = block(),
+        tiledBlock = block(), tileMaterial = block(), packedItemBlock = block(), packedBlock = block(), packedMaterial
+        = block(), crossBlock = block(), crossCenterBlock = block(), FIRST_MATERIAL = block(), SECOND_MATERIAL =
+        block(), THIRD_MATERIAL = block(), FOURTH_MATERIAL = block(), FIFTH_MATERIAL = block(), FIRST_MATERIAL_PIECE =
+        block(), secondaryBlock = block(), compressedBlock = block(), splittableBlock = block();
+
+    private static Block block() {
+        return new Block(nextId++, 1.0F);
+    }
 }

@@ -5,11 +5,32 @@ import java.util.Random;
 
 public class Item {
     protected static Random itemRand = new Random();
-    public static final Item emptyContainer = new Item(325), filledBottle = new Item(373);
+    private static int nextId = 2000;
+    public static final Item emptyContainer = item(), filledBottle = item();
+    public static final Item leather = item(), ironIngot = item(), diamond = item(), goldIngot = item(), stick =
+        item(), shears = item(), coreItem = item(), crossItem = item(), packedItem = item(), leatherHelmet = item(),
+        chainHelmet = item(), ironHelmet = item(), diamondHelmet = item(), goldHelmet = item(), leatherChestplate =
+        item(), chainChestplate = item(), ironChestplate = item(), diamondChestplate = item(), goldChestplate =
+        item(), leatherLeggings = item(), chainLeggings = item(), ironLeggings = item(), diamondLeggings = item(),
+        goldLeggings = item(), leatherBoots = item(), chainBoots = item(), ironBoots = item(), diamondBoots = item(),
+        goldBoots = item(), woodenPickaxe = item(), stonePickaxe = item(), ironPickaxe = item(), diamondPickaxe =
+        item(), goldenPickaxe = item(), woodenShovel = item(), stoneShovel = item(), ironShovel = item(),
+        diamondShovel = item(), goldenShovel = item(), woodenAxe = item(), stoneAxe = item(), ironAxe = item(),
+        diamondAxe = item(), goldenAxe = item(), woodenHoe = item(), stoneHoe = item(), ironHoe = item(), diamondHoe =
+        item(), goldenHoe = item(), FIRST_COMPRESSED = item(), SECOND_COMPRESSED = item(), THIRD_COMPRESSED = item(),
+        FOURTH_COMPRESSED = item(), FIFTH_COMPRESSED = item(), combinedItem = item(), binderItem = item(), batchItem =
+        item(), variantItem = item(), borderItem = item(), baseMaterial = item(), convertedMaterial = item(),
+        splitItem = item(), assembledItem = item(), assemblyPart = item(), assemblyFinisher = item(), infusedMaterial
+        = item(), infusionItem = item(), pairedItem = item(), pairSource = item(), upgradedItem = item(),
+        upgradeCatalyst = item();
 
     public final int itemID;
     public int maxStackSize = 64, maxDamage;
     public CreativeTab tab;
+
+    private static Item item() {
+        return new Item(nextId++);
+    }
 
     public Item(int id) {
         this.itemID = id;

@@ -11,6 +11,7 @@ public class ItemStack {
 
     public ItemStack(int itemID, int size) {
         this.itemID = itemID;
+        this.stackSize = size;
         this.GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4 = size;
     }
 
@@ -26,6 +27,7 @@ public class ItemStack {
         ItemStack stack = new ItemStack(itemID, GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4);
         stack.speeds = speeds;
         stack.itemDamage = itemDamage;
+        stack.stackSize = stackSize;
         return stack;
     }
 
@@ -33,7 +35,6 @@ public class ItemStack {
 
     public ItemStack(int itemID, int size, int damage) {
         this(itemID, size);
-        this.stackSize = size;
         this.itemDamage = damage;
     }
 
@@ -43,6 +44,10 @@ public class ItemStack {
 
     public ItemStack(Item item, int size) {
         this(item.itemID, size, 0);
+    }
+
+    public ItemStack(Item item, int size, int damage) {
+        this(item.itemID, size, damage);
     }
 
     public ItemStack(Block block) {

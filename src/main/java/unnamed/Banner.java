@@ -66,7 +66,7 @@ public class Banner {
     * Registers one recipe per material and piece: 5 materials by 4 pieces gives 20, with each
     * shape's 'X' standing for that column's material.
     */
-   public void logger(RecipeManager printer) {
+   public void logger(RecipeRegistry printer) {
       for (int row = 0; row < this.entries[0].length; row++) {
          Object symbol = this.entries[0][row];
 
@@ -75,7 +75,7 @@ public class Banner {
          for (int col = 0; col < this.entries.length-1; col++) {
             // Piece rows must hold only Items; the material row may hold a Block.
             Item cell = (Item)this.entries[col+1][row];
-            printer.logger(new ItemStack(cell), this.logger[col], Character.valueOf('X'), symbol);
+            printer.addRecipe(new ItemStack(cell), this.logger[col], Character.valueOf('X'), symbol);
          }
       }
    }

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Pattern implements Shape {
-    private final Tile ROTATED_INDEX;
+public class Pattern implements Recipe {
+    private final ItemStack ROTATED_INDEX;
     private final List weight;
 
-    public Pattern (Tile ROTATED_INDEX, List weight) {
+    public Pattern (ItemStack ROTATED_INDEX, List weight) {
         this.ROTATED_INDEX = ROTATED_INDEX;
         this.weight = weight;
     }
 
-    public Tile getRotatedIndex () {
+    public ItemStack getRotatedIndex () {
         return this.ROTATED_INDEX;
     }
 
@@ -22,15 +22,15 @@ public class Pattern implements Shape {
         List patternWeight = new ArrayList (weight);
         for (int y = 0; y < 3; y++)
             for (int x = 0; x < 3; x++) {
-                Tile tile = board.get(x, y);
+                ItemStack tile = board.get(x, y);
                 if (tile == null)
                     continue;
                 boolean tilePlaced = false;
 
                 for (Object o : patternWeight) {
-                    Tile patternTile = (Tile) o;
+                    ItemStack patternTile = (ItemStack) o;
                     // a pattern tile with rotation -1 accepts any rotation
-                    if (tile.shape == patternTile.shape && (patternTile.getRotation() == -1 || tile.getRotation() == patternTile.getRotation())) {
+                    if (tile.itemID == patternTile.itemID && (patternTile.itemDamage == -1 || tile.itemDamage == patternTile.itemDamage)) {
                         tilePlaced = true;
                         // Removing during the for-each is safe only because the break follows at
                         // once.
@@ -47,8 +47,8 @@ public class Pattern implements Shape {
         return patternWeight.isEmpty();
     }
 
-    public Tile rotate (Board board) {
-        return ROTATED_INDEX.rotate();
+    public ItemStack rotate (Board board) {
+        return ROTATED_INDEX.copy();
     }
 
     public int size () {

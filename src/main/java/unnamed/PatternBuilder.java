@@ -27,7 +27,7 @@ public class PatternBuilder {
 		{ Item.woodenHoe, Item.stoneHoe, Item.ironHoe, Item.diamondHoe, Item.goldenHoe }
 	};
 
-	public void addRecipes(CraftingManager builder) {
+	public void addRecipes(RecipeRegistry builder) {
 		// column i holds the material, row i1 + 1 the tool made with recipePatterns[i1]
 		for (int i = 0; i < recipeItems[0].length; i++) {
 			Object value = recipeItems[0][i];

@@ -4,11 +4,11 @@ public class RecipeTable
 {
     //material,prefix
     private Object[][] weight = {
-            {Items.FIRST_COMPRESSED, new ItemStack(Blocks.FIRST_MATERIAL, 9)},
-            {Items.SECOND_COMPRESSED, new ItemStack(Blocks.SECOND_MATERIAL, 9)},
-            {Items.THIRD_COMPRESSED, new ItemStack(Blocks.THIRD_MATERIAL, 9)},
-            {Items.FOURTH_COMPRESSED, new ItemStack(Blocks.FOURTH_MATERIAL, 9)},
-            {Items.FIFTH_COMPRESSED, new ItemStack(Blocks.FIFTH_MATERIAL, 9, 4)}
+            {Item.FIRST_COMPRESSED, new ItemStack(Block.FIRST_MATERIAL, 9)},
+            {Item.SECOND_COMPRESSED, new ItemStack(Block.SECOND_MATERIAL, 9)},
+            {Item.THIRD_COMPRESSED, new ItemStack(Block.THIRD_MATERIAL, 9)},
+            {Item.FOURTH_COMPRESSED, new ItemStack(Block.FOURTH_MATERIAL, 9)},
+            {Item.FIFTH_COMPRESSED, new ItemStack(Block.FIFTH_MATERIAL, 9, 4)}
     };
 
     public void registerRecipes(RecipeRegistry r)
@@ -17,7 +17,7 @@ public class RecipeTable
         {
             // Each row must hold the compressed item first and the block stack second, or these
             // casts throw ClassCastException.
-            Items mats = (Items) mat[0];
+            Item mats = (Item) mat[0];
             ItemStack prefix = (ItemStack) mat[1];
             r.addRecipe(new ItemStack(mats),
                     "###",
@@ -32,15 +32,15 @@ public class RecipeTable
             );
         }
         // the first material is also compressed from and split into its pieces
-        r.addRecipe(new ItemStack(Blocks.FIRST_MATERIAL),
+        r.addRecipe(new ItemStack(Block.FIRST_MATERIAL),
                 "###",
                 "###",
                 "###",
-                '#', Blocks.FIRST_MATERIAL_PIECE
+                '#', Block.FIRST_MATERIAL_PIECE
         );
         // Gives back the 9 pieces used in the 3x3 recipe above.
-        r.addRecipe(new ItemStack(Blocks.FIRST_MATERIAL_PIECE, 9),
-                "#", '#', Blocks.FIRST_MATERIAL
+        r.addRecipe(new ItemStack(Block.FIRST_MATERIAL_PIECE, 9),
+                "#", '#', Block.FIRST_MATERIAL
         );
     }
 }

@@ -4,42 +4,42 @@ public class ShapedRecipeRegistrar {
 
     /** Adds this program's shaped and shapeless crafting recipes to the given registry. */
     public void registerRecipes(RecipeRegistry registry) {
-        registry.addShapelessRecipe(new RecipeStack(RecipeItems.combinedItem),
-                RecipeBlocks.baseBlock,
-                RecipeBlocks.secondaryBlock,
-                RecipeItems.binderItem);
+        registry.addShapelessRecipe(new ItemStack(Item.combinedItem),
+                Block.baseBlock,
+                Block.secondaryBlock,
+                Item.binderItem);
         // One row with a borderItem on each side of the variantItem stack yields 8 batchItem; each
         // pattern letter is mapped in the pairs that follow.
-        registry.addShapedRecipe(new RecipeStack(RecipeItems.batchItem,
+        registry.addRecipe(new ItemStack(Item.batchItem,
                 8), "#X#", Character.valueOf('X'),
-                new RecipeStack(RecipeItems.variantItem,
+                new ItemStack(Item.variantItem,
                 1, 3), Character.valueOf('#'),
-                RecipeItems.borderItem);
+                Item.borderItem);
         // Nine baseMaterial fill the 3x3 grid for one compressedBlock, while the next recipe turns
         // a single baseMaterial into convertedMaterial.
-        registry.addShapedRecipe(new RecipeStack(RecipeBlocks.compressedBlock),
+        registry.addRecipe(new ItemStack(Block.compressedBlock),
                 "MMM", "MMM", "MMM", Character.valueOf('M'),
-                RecipeItems.baseMaterial);
-        registry.addShapedRecipe(new RecipeStack(RecipeItems.convertedMaterial),
+                Item.baseMaterial);
+        registry.addRecipe(new ItemStack(Item.convertedMaterial),
                 "M", Character.valueOf('M'),
-                RecipeItems.baseMaterial);
-        registry.addShapedRecipe(new RecipeStack(RecipeItems.splitItem,
+                Item.baseMaterial);
+        registry.addRecipe(new ItemStack(Item.splitItem,
                 4), "M", Character.valueOf('M'),
-                RecipeBlocks.splittableBlock);
-        registry.addShapelessRecipe(new RecipeStack(RecipeItems.assembledItem),
-                RecipeItems.assemblyPart,
-                RecipeBlocks.baseBlock,
-                RecipeItems.assemblyFinisher);
-        registry.addShapelessRecipe(new RecipeStack(RecipeItems.infusedMaterial),
-                RecipeItems.baseMaterial,
-                RecipeItems.infusionItem);
+                Block.splittableBlock);
+        registry.addShapelessRecipe(new ItemStack(Item.assembledItem),
+                Item.assemblyPart,
+                Block.baseBlock,
+                Item.assemblyFinisher);
+        registry.addShapelessRecipe(new ItemStack(Item.infusedMaterial),
+                Item.baseMaterial,
+                Item.infusionItem);
         // One pairSource gives two pairedItem, which the last recipe consumes to make
         // upgradedItem.
-        registry.addShapelessRecipe(new RecipeStack(RecipeItems.pairedItem,
+        registry.addShapelessRecipe(new ItemStack(Item.pairedItem,
                 2),
-                RecipeItems.pairSource);
-        registry.addShapelessRecipe(new RecipeStack(RecipeItems.upgradedItem),
-                RecipeItems.pairedItem,
-                RecipeItems.upgradeCatalyst);
+                Item.pairSource);
+        registry.addShapelessRecipe(new ItemStack(Item.upgradedItem),
+                Item.pairedItem,
+                Item.upgradeCatalyst);
     }
 }
