@@ -20,6 +20,7 @@ public class Block {
 
     public Block(int id, int texture, BlockMaterial material) {
         this(id, 0.0F);
+        this.texture = texture;
         this.material = material;
     }
 
@@ -34,5 +35,65 @@ public class Block {
 
     private static Block block() {
         return new Block(nextId++, 1.0F);
+    }
+
+    public static final Block web = block(), leaves = block(), wool = block(), vine = block(), tripWire = block();
+    public static final Block unlitLamp = new FlaggedSpawner(nextId++, false), litLamp = new FlaggedSpawner(nextId++, true);
+    protected static int litBlockCount;
+    public int texture, lightValue;
+    public boolean flag;
+    public CreativeTab tab;
+
+    public Block(int id, int texture, BlockMaterial material, boolean flag) {
+        this(id, texture, material);
+        this.flag = flag;
+    }
+
+    public Block setCreativeTab(CreativeTab tab) {
+        this.tab = tab;
+        return this;
+    }
+
+    protected void addSpawn(float light) {
+        lightValue = (int) (15.0F * light);
+    }
+
+    /** Added to the world; a neighbour changed; a scheduled tick. */
+    public void applyTo(GameWorld world, int x, int y, int z) {
+    }
+
+    public void applyTo(GameWorld world, int x, int y, int z, int neighbourId) {
+    }
+
+    public void applyTo(GameWorld world, int x, int y, int z, java.util.Random rand) {
+    }
+
+    /** The id dropped and the id picked. */
+    public int nextValue(int meta, java.util.Random rand, int fortune) {
+        return blockID;
+    }
+
+    public int computeValue(GameWorld world, int x, int y, int z) {
+        return blockID;
+    }
+
+    public int getDropCount(java.util.Random random) {
+        return 1;
+    }
+
+    public int getRenderLayer() {
+        return 0;
+    }
+
+    public boolean isOpaque() {
+        return true;
+    }
+
+    public boolean isFullCube() {
+        return true;
+    }
+
+    protected boolean canHarvestIntact() {
+        return isFullCube();
     }
 }

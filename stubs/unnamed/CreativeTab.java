@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CreativeTab {
-    public static final CreativeTab foodTab = new CreativeTab(), tabMisc = new CreativeTab(), MAIN = new CreativeTab(), TOOLS = new CreativeTab();
+    public static final CreativeTab foodTab = new CreativeTab(), tabMisc = new CreativeTab(), MAIN = new CreativeTab(), TOOLS = new CreativeTab(),
+        BLOCKS = new CreativeTab(), DEFAULT = new CreativeTab();
 }

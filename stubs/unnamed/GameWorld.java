@@ -65,4 +65,24 @@ public class GameWorld {
         Block block = Block.blocksList[getBlockId(x, y, z)];
         return block == null ? null : block.material;
     }
+
+    public java.util.Set<String> powered = new java.util.HashSet<>();
+    public List<String> scheduled = new ArrayList<>();
+
+    public boolean isBlockPowered(int x, int y, int z) {
+        return powered.contains(x + "," + y + "," + z);
+    }
+
+    public void scheduleUpdate(int x, int y, int z, int id, int delay) {
+        scheduled.add(x + "," + y + "," + z + " " + id + " in " + delay);
+    }
+
+    public boolean setBlock(int x, int y, int z, int id) {
+        setBlockId(x, y, z, id);
+        return true;
+    }
+
+    public boolean isAirBlock(int x, int y, int z) {
+        return getBlockId(x, y, z) == 0;
+    }
 }

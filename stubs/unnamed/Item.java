@@ -75,4 +75,16 @@ public class Item {
     protected BlockHit rayTrace(GameWorld world, GamePlayer player, boolean liquids) {
         return player.lookedAt;
     }
+
+    public float getMiningSpeed(ItemStack stack, Block block) {
+        return 1.0F;
+    }
+
+    public boolean canHarvest(Block block) {
+        return false;
+    }
+
+    public boolean onBlockDestroyed(ItemStack stack, GameWorld world, int blockId, int x, int y, int z, GameEntity entity) {
+        return false;
+    }
 }

@@ -61,4 +61,8 @@ public class ItemStack {
     public ItemStack(Block block, int size, int damage) {
         this(block.blockID, size, damage);
     }
+
+    public void damage(int amount, GameEntity entity) {
+        itemDamage += amount;
+    }
 }

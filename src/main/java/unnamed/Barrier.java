@@ -6,14 +6,14 @@ public class Barrier extends Item {
 		super(id);
 		setMaxStackSize(1);
 		setMaxDamage(238);
-		setGroup(ItemGroup.TOOLS);
+		setCreativeTab(CreativeTab.TOOLS);
 	}
 	
 	@Override
 	public float getMiningSpeed(ItemStack stack, Block block) {
 		// Web and leaves cut at 15, wool at 5; every other block uses the base Item speed.
-		if (block.id != Block.web.id && block.id != Block.leaves.id) {
-			if (block.id == Block.wool.id) {
+		if (block.blockID != Block.web.blockID && block.blockID != Block.leaves.blockID) {
+			if (block.blockID == Block.wool.blockID) {
 				return (5.0f);
 			}
 			return super.getMiningSpeed(stack, block);
@@ -24,16 +24,16 @@ public class Barrier extends Item {
 	@Override
 	public boolean canHarvest(Block block) {
 		// Only web counts as harvestable, even though leaves and wool are mined faster.
-		return (block.id == Block.web.id);
+		return (block.blockID == Block.web.blockID);
 	}
 
 	@Override
-	public boolean onBlockDestroyed(ItemStack stack, World world, int blockId, int x, int y, int z, LivingEntity entity) {
-		if (blockId != Block.leaves.id
-				&& blockId != Block.web.id
-				&& blockId != Block.tallGrass.id
-				&& blockId != Block.vine.id
-				&& blockId != Block.tripWire.id) {
+	public boolean onBlockDestroyed(ItemStack stack, GameWorld world, int blockId, int x, int y, int z, GameEntity entity) {
+		if (blockId != Block.leaves.blockID
+				&& blockId != Block.web.blockID
+				&& blockId != Block.tallGrass.blockID
+				&& blockId != Block.vine.blockID
+				&& blockId != Block.tripWire.blockID) {
 			return super.onBlockDestroyed(stack, world, blockId, x, y, z, entity);
 		}
 		// Cutting one of the listed blocks wears the item by one use

@@ -8,7 +8,7 @@ public class FlaggedSpawner extends Block {
     private final boolean PREV_INDEX;
 
     public FlaggedSpawner(int min, boolean prevLevel) {
-        super(min, 211, Material.light);
+        super(min, 211, BlockMaterial.light);
         PREV_INDEX = prevLevel;
         // Only the lit variant calls addSpawn and counts toward litBlockCount.
         if (prevLevel) {
@@ -18,7 +18,7 @@ public class FlaggedSpawner extends Block {
     }
 
     @Override
-    public void applyTo(World world, int objectId, int level, int data) {
+    public void applyTo(GameWorld world, int objectId, int level, int data) {
         // Blocks are swapped only where isRemote is false.
         if (!world.isRemote) {
             if (PREV_INDEX && !world.isBlockPowered(objectId, level, data)) {
@@ -34,7 +34,7 @@ public class FlaggedSpawner extends Block {
     }
 
     @Override
-    public void applyTo(World world, int objectId, int level, int data, int amountToSpawn) {
+    public void applyTo(GameWorld world, int objectId, int level, int data, int amountToSpawn) {
         if (!world.isRemote) {
             if (PREV_INDEX && !world.isBlockPowered(objectId, level, data)) {
                 world.scheduleUpdate(objectId, level, data, blockID, 4);
@@ -46,7 +46,7 @@ public class FlaggedSpawner extends Block {
     }
 
     @Override
-    public void applyTo(World world, int objectId, int level, int data, Random rand) {
+    public void applyTo(GameWorld world, int objectId, int level, int data, Random rand) {
         // a lit block that lost its power switches back to the unlit one
         if (!world.isRemote && PREV_INDEX && !world.isBlockPowered(objectId, level, data)) {
             world.setBlock(objectId, level, data, Block.unlitLamp.blockID);
@@ -60,7 +60,7 @@ public class FlaggedSpawner extends Block {
     }
 
     @Override
-    public int computeValue(World world, int objectId, int level, int data) {
+    public int computeValue(GameWorld world, int objectId, int level, int data) {
         return Block.unlitLamp.blockID;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class ShortFormObjectAlt extends BaseBlock {
+public class ShortFormObjectAlt extends Block {
 
 	public ShortFormObjectAlt(int id, int texture, BlockMaterial value, boolean flag) {
 		super(id, texture, value, flag);
-		setCategory(Categories.BLOCKS);
+		setCreativeTab(CreativeTab.BLOCKS);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Validator extends BaseValidator {
+public class Validator extends Item {
 
     private int width;
 
@@ -12,27 +12,27 @@ public class Validator extends BaseValidator {
         this.width = width;
         this.height = height;
 
-        this.register(Categories.DEFAULT);
+        this.setCreativeTab(CreativeTab.DEFAULT);
     }
 
     @Override
-    public boolean matches(Supply left, Actor right, Grid up, int x, int y, int z, int mode, float ax, float ay, float az) {
+    public boolean onItemUse(ItemStack left, GamePlayer right, GameWorld up, int x, int y, int z, int mode, float ax, float ay, float az) {
         // Any mode other than 1 is rejected before any grid or actor check.
         if (mode != 1) {
             return false;
         }
         // Both the target cell and the one above must pass the actor's step check.
-        if (!right.step(x, y, z) || !right.step(x, y + 1, z)) {
+        if (!right.canPlayerEdit(x, y, z) || !right.canPlayerEdit(x, y + 1, z)) {
             return false;
         }
 
         // Only on a matching cell with a free cell above: place there and use up one
-        if (up.countAt(x, y, z) == height) {
-            if (up.probe(x, y + 1, z)) {
+        if (up.getBlockId(x, y, z) == height) {
+            if (up.isAirBlock(x, y + 1, z)) {
                 // The width field is passed here; height is only the count the target cell must
                 // hold.
-                up.step(x, y + 1, z, width);
-                left.count--;
+                up.setBlockWithNotify(x, y + 1, z, width);
+                left.stackSize--;
                 return true;
             }
         }

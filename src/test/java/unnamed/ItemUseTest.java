@@ -80,4 +80,16 @@ public class ItemUseTest {
         // The last bottle becomes the filled one in the hand.
         assertEquals(Item.filledBottle.itemID, bottle.onItemRightClick(stack, world, player).itemID);
     }
+
+    @Test
+    public void seedsPlantOnlyOnTheirSoilWithRoomAbove() {
+        Validator seeds = new Validator(2201, 59, 3);
+        ItemStack stack = new ItemStack(seeds, 2);
+        assertFalse(seeds.onItemUse(stack, player, world, 0, 63, 0, 2, 0, 0, 0));
+        assertFalse(seeds.onItemUse(stack, player, world, 0, 62, 0, 1, 0, 0, 0));
+        assertTrue(seeds.onItemUse(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
+        assertEquals(59, world.getBlockId(0, 64, 0));
+        assertFalse(seeds.onItemUse(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
+        assertEquals(1, stack.stackSize);
+    }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Random;
+
+import org.junit.Test;
+
+public class BlockTest {
+    GameWorld world = GameWorld.sample();
+
+    @Test
+    public void shearsCutWebLeavesAndWoolFastAndWearOnThem() {
+        Barrier shears = new Barrier(2200);
+        ItemStack stack = new ItemStack(shears);
+        assertEquals(15.0F, shears.getMiningSpeed(stack, Block.leaves), 0);
+        assertEquals(5.0F, shears.getMiningSpeed(stack, Block.wool), 0);
+        assertEquals(1.0F, shears.getMiningSpeed(stack, Block.stone), 0);
+        assertTrue(shears.canHarvest(Block.web));
+        assertFalse(shears.canHarvest(Block.wool));
+        assertTrue(shears.onBlockDestroyed(stack, world, Block.vine.blockID, 0, 64, 0, null));
+        assertFalse(shears.onBlockDestroyed(stack, world, Block.stone.blockID, 0, 64, 0, null));
+        assertEquals(1, stack.itemDamage);
+    }
+
+    @Test
+    public void lampLightsAtOnceAndGoesOutAfterADelay() {
+        Block unlit = Block.unlitLamp, lit = Block.litLamp;
+        world.setBlockId(0, 64, 0, unlit.blockID);
+        unlit.applyTo(world, 0, 64, 0, Block.stone.blockID);
+        assertEquals(unlit.blockID, world.getBlockId(0, 64, 0));
+        world.powered.add("0,64,0");
+        unlit.applyTo(world, 0, 64, 0, Block.stone.blockID);
+        assertEquals(lit.blockID, world.getBlockId(0, 64, 0));
+        assertEquals(15, lit.lightValue);
+        // Still powered at the tick: stays lit. Power gone: a tick is scheduled, and it puts the lamp out.
+        lit.applyTo(world, 0, 64, 0, new Random());
+        assertEquals(lit.blockID, world.getBlockId(0, 64, 0));
+        world.powered.clear();
+        lit.applyTo(world, 0, 64, 0);
+        assertEquals("0,64,0 " + lit.blockID + " in 4", world.scheduled.get(0));
+        lit.applyTo(world, 0, 64, 0, new Random());
+        assertEquals(unlit.blockID, world.getBlockId(0, 64, 0));
+        assertEquals(unlit.blockID, lit.nextValue(0, new Random(), 0));
+    }
+}
