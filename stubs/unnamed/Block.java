@@ -37,7 +37,8 @@ public class Block {
         return new Block(nextId++, 1.0F);
     }
 
-    public static final Block web = block(), leaves = block(), wool = block(), vine = block(), tripWire = block();
+    public static final Block web = block(), leaves = block(), wool = block(), vine = block(), tripWire = block(),
+        chest = block();
     public static final Block unlitLamp = new FlaggedSpawner(nextId++, false), litLamp = new FlaggedSpawner(nextId++, true);
     protected static int litBlockCount;
     public int texture, lightValue;

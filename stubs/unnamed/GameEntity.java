@@ -11,4 +11,9 @@ public class GameEntity {
     public int getType() {
         return type;
     }
+
+    public double getDistanceSq(double x, double y, double z) {
+        double dx = posX - x, dy = posY - y, dz = posZ - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
 }

@@ -86,4 +86,10 @@ public class GamePlayer extends GameEntity {
     public void drop(ItemStack stack) {
         dropped.add(stack);
     }
+
+    public ItemStack opened;
+
+    public void open(ItemStack book) {
+        opened = book;
+    }
 }

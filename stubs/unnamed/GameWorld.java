@@ -85,4 +85,15 @@ public class GameWorld {
     public boolean isAirBlock(int x, int y, int z) {
         return getBlockId(x, y, z) == 0;
     }
+
+    public List<String> blockEvents = new ArrayList<>();
+    public Map<String, BaseTileEntity> tileEntities = new HashMap<>();
+
+    public void addBlockEvent(int x, int y, int z, int blockId, int eventId, int value) {
+        blockEvents.add(x + "," + y + "," + z + " " + blockId + " " + eventId + " " + value);
+    }
+
+    public BaseTileEntity getTileEntity(int x, int y, int z) {
+        return tileEntities.get(x + "," + y + "," + z);
+    }
 }

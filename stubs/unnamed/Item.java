@@ -87,4 +87,8 @@ public class Item {
     public boolean onBlockDestroyed(ItemStack stack, GameWorld world, int blockId, int x, int y, int z, GameEntity entity) {
         return false;
     }
+
+    public boolean isSelectable() {
+        return false;
+    }
 }

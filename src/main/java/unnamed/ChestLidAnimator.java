@@ -29,7 +29,7 @@ public class ChestLidAnimator extends BaseTileEntity {
 	 */
 	public void openChest() {
 		++weight;
-		world.addBlockEvent(random, y, n, Blocks.chest.blockId,
+		world.addBlockEvent(random, y, n, Block.chest.blockID,
 				1, weight);
 	}
 
@@ -38,14 +38,14 @@ public class ChestLidAnimator extends BaseTileEntity {
 	 */
 	public void closeChest() {
 		--weight;
-		world.addBlockEvent(random, y, n, Blocks.chest.blockId,
+		world.addBlockEvent(random, y, n, Block.chest.blockID,
 				1, weight);
 	}
 
 	/**
 	 * > true if this is still the tile entity at its position and the player is within 8 blocks
 	 */
-	public boolean isUsableByPlayer(Player player) {
+	public boolean isUsableByPlayer(GamePlayer player) {
 		if (world.getTileEntity(random, y, n) != this) {
 			return false;
 		} else {
@@ -61,7 +61,7 @@ public class ChestLidAnimator extends BaseTileEntity {
 		++DIRECTION_ORDER;
 		if (DIRECTION_ORDER
 				% 20 * 4 == 0) {
-			world.addBlockEvent(random, y, n, Blocks.chest.blockId,
+			world.addBlockEvent(random, y, n, Block.chest.blockID,
 					1, weight);
 		}
 		// Keeps the previous tick's lid value.
@@ -73,7 +73,7 @@ public class ChestLidAnimator extends BaseTileEntity {
 				&& enabled2 == 0.0F) {
 			double soundX = (double) random + 0.5;
 			soundCoord = (double) n + 0.5;
-			world.playSound(
+			world.playSoundEffect(
 					soundX, y + 0.5, soundCoord, "random.chestopen",
 					0.5F, world.rand.nextFloat() * 0.1F + 0.9F);
 		}
@@ -98,7 +98,7 @@ public class ChestLidAnimator extends BaseTileEntity {
 			if (enabled2 < halfOpen && prevAngle >= halfOpen) {
 				soundCoord = (double) random + 0.5;
 				double soundZ = (double) n + 0.5;
-				world.playSound(soundCoord, y + 0.5, soundZ,
+				world.playSoundEffect(soundCoord, y + 0.5, soundZ,
 						"random.chestclosed", 0.5F,
 						world.rand.nextFloat() * 0.1F + 0.9F);
 			}

@@ -1,14 +1,14 @@
 package unnamed;
 
-public class PageValidator extends BaseComponent {
+public class PageValidator extends Item {
 
     public PageValidator(int id) {
         super(id);
-        setCapacity(1);
+        setMaxStackSize(1);
     }
 
     @Override
-    public Content use(Content content, Context context, Viewer viewer) {
+    public ItemStack onItemRightClick(ItemStack content, GameWorld context, GamePlayer viewer) {
         viewer.open(content);
         return content;
     }
@@ -41,11 +41,11 @@ public class PageValidator extends BaseComponent {
                 // An empty "pages" list passes, since the loop never runs.
                 for (int i = 0; i < pages.size(); i++) {
 
-                    DataString page = (DataString) pages.get(i);
-                    if (page.value == null) {
+                    TextValue page = (TextValue) pages.get(i);
+                    if (page.logger == null) {
                                         valid = false;
                         break;
-                    }else if (page.value.length() > 256){
+                    }else if (page.logger.length() > 256){
                         valid = false;
                         break;
                     }

@@ -43,4 +43,30 @@ public class BlockTest {
         assertEquals(unlit.blockID, world.getBlockId(0, 64, 0));
         assertEquals(unlit.blockID, lit.nextValue(0, new Random(), 0));
     }
+
+    @Test
+    public void chestLidOpensWhileViewedAndShutsAfter() {
+        ChestLidAnimator chest = new ChestLidAnimator();
+        chest.world = world;
+        chest.random = 2; chest.y = 64; chest.n = 2;
+        world.tileEntities.put("2,64,2", chest);
+        net.minecraft.client.Minecraft.log.clear();
+        chest.openChest();
+        assertEquals("2,64,2 " + Block.chest.blockID + " 1 1", world.blockEvents.get(0));
+        for (int i = 0; i < 12; i++) chest.update();
+        assertEquals(1.0F, chest.enabled2, 0);
+        assertEquals("[sound random.chestopen]", net.minecraft.client.Minecraft.log.toString());
+        chest.closeChest();
+        // The close sound plays once, as the lid falls through half open.
+        for (int i = 0; i < 14; i++) chest.update();
+        assertEquals("[sound random.chestopen, sound random.chestclosed]", net.minecraft.client.Minecraft.log.toString());
+        assertEquals(0.0F, chest.enabled2, 0);
+        // The viewer count is resent every 20 ticks; a client takes it from event 1 only.
+        assertEquals(2, world.blockEvents.size() - 1);
+        chest.receiveClientEvent(2, 5);
+        chest.receiveClientEvent(1, 3);
+        assertEquals(3, chest.weight);
+        assertTrue(chest.isUsableByPlayer(new GamePlayer("me", 2, 70, 2)));
+        assertFalse(chest.isUsableByPlayer(new GamePlayer("me", 2, 73, 2)));
+    }
 }

@@ -92,4 +92,24 @@ public class ItemUseTest {
         assertFalse(seeds.onItemUse(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
         assertEquals(1, stack.stackSize);
     }
+
+    @Test
+    public void writtenBookOpensAndItsPagesAreChecked() {
+        PageValidator book = new PageValidator(2202);
+        ItemStack stack = new ItemStack(book);
+        book.onItemRightClick(stack, world, player);
+        assertSame(stack, player.opened);
+        DataMap root = new DataMap();
+        assertFalse(PageValidator.isValid(null));
+        assertFalse(PageValidator.isValid(root));
+        DataList pages = new DataList();
+        root.tags.put("pages", pages);
+        assertTrue(PageValidator.isValid(root));
+        pages.tags.add(new TextValue("", new String(new char[256])));
+        assertTrue(PageValidator.isValid(root));
+        pages.tags.add(new TextValue("", new String(new char[257])));
+        assertFalse(PageValidator.isValid(root));
+        pages.tags.set(1, new TextValue(""));
+        assertFalse(PageValidator.isValid(root));
+    }
 }
