@@ -38,7 +38,9 @@ public class Block {
     }
 
     public static final Block web = block(), leaves = block(), wool = block(), vine = block(), tripWire = block(),
-        chest = block();
+        chest = block(), alpha = block(), beta = block(), gamma = block(), delta = block(), epsilon = block(),
+        zeta = block(), eta = block(), theta = block(), iota = block(), kappa = block(), lambda = block(), mu = block(),
+        nu = block();
     public static final Block unlitLamp = new FlaggedSpawner(nextId++, false), litLamp = new FlaggedSpawner(nextId++, true);
     protected static int litBlockCount;
     public int texture, lightValue;

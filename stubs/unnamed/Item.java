@@ -22,7 +22,9 @@ public class Item {
         item(), variantItem = item(), borderItem = item(), baseMaterial = item(), convertedMaterial = item(),
         splitItem = item(), assembledItem = item(), assemblyPart = item(), assemblyFinisher = item(), infusedMaterial
         = item(), infusionItem = item(), pairedItem = item(), pairSource = item(), upgradedItem = item(),
-        upgradeCatalyst = item();
+        upgradeCatalyst = item(), ACTIVE = item(), IDLE = item(), red = item(), orange = item(), yellow = item(),
+        blue = item(), violet = item(), white = item(), brown = item(), cyan = item(), magenta = item(), olive = item(),
+        teal = item(), silver = item(), green = item(), indigo = item(), black = item(), gray = item(), pink = item();
 
     public final int itemID;
     public int maxStackSize = 64, maxDamage;

@@ -65,4 +65,7 @@ public class ItemStack {
     public void damage(int amount, GameEntity entity) {
         itemDamage += amount;
     }
+
+    public void onTaken(GameWorld world, GamePlayer player, int count) {
+    }
 }

@@ -17,38 +17,38 @@ public class DirectionOrder {
      * Runs once, at class load, to fill both tables; every weight lies between 0.1 and 1.0.
      */
     private DirectionOrder() {
-        add(SegmentGroups.alpha.groupId, new Direction(Segments.red), 0.7F);
-        add(SegmentGroups.beta.groupId, new Direction(Segments.orange), 1.0F);
-        add(SegmentGroups.gamma.groupId, new Direction(Segments.yellow), 1.0F);
-        add(SegmentGroups.delta.groupId, new Direction(SegmentGroups.epsilon), 0.1F);
-        add(Segments.green.id, new Direction(Segments.blue), 0.3F);
-        add(Segments.indigo.id, new Direction(Segments.violet), 0.3F);
-        add(Segments.black.id, new Direction(Segments.white), 0.3F);
-        add(Segments.gray.id, new Direction(Segments.brown), 0.3F);
-        add(SegmentGroups.zeta.groupId, new Direction(SegmentGroups.eta), 0.1F);
-        add(Segments.pink.id, new Direction(Segments.cyan), 0.2F);
-        add(SegmentGroups.theta.groupId, new Direction(Segments.magenta, 1, 2), 0.2F);
-        add(SegmentGroups.iota.groupId, new Direction(Segments.olive, 1, 1), 0.1F);
-        add(SegmentGroups.kappa.groupId, new Direction(Segments.teal), 1.0F);
-        add(SegmentGroups.lambda.groupId, new Direction(Segments.olive), 0.1F);
-        add(SegmentGroups.mu.groupId, new Direction(Segments.silver), 0.7F);
-        add(SegmentGroups.nu.groupId, new Direction(Segments.magenta, 1, 4), 0.2F);
+        add(Block.alpha.blockID, new ItemStack(Item.red), 0.7F);
+        add(Block.beta.blockID, new ItemStack(Item.orange), 1.0F);
+        add(Block.gamma.blockID, new ItemStack(Item.yellow), 1.0F);
+        add(Block.delta.blockID, new ItemStack(Block.epsilon), 0.1F);
+        add(Item.green.itemID, new ItemStack(Item.blue), 0.3F);
+        add(Item.indigo.itemID, new ItemStack(Item.violet), 0.3F);
+        add(Item.black.itemID, new ItemStack(Item.white), 0.3F);
+        add(Item.gray.itemID, new ItemStack(Item.brown), 0.3F);
+        add(Block.zeta.blockID, new ItemStack(Block.eta), 0.1F);
+        add(Item.pink.itemID, new ItemStack(Item.cyan), 0.2F);
+        add(Block.theta.blockID, new ItemStack(Item.magenta, 1, 2), 0.2F);
+        add(Block.iota.blockID, new ItemStack(Item.olive, 1, 1), 0.1F);
+        add(Block.kappa.blockID, new ItemStack(Item.teal), 1.0F);
+        add(Block.lambda.blockID, new ItemStack(Item.olive), 0.1F);
+        add(Block.mu.blockID, new ItemStack(Item.silver), 0.7F);
+        add(Block.nu.blockID, new ItemStack(Item.magenta, 1, 4), 0.2F);
     }
     
     /**
      * Adding the same group id again replaces its direction, and the same weight key replaces its
      * weight.
      */
-    public void add(int segmentGroupId, Direction direction, float weight) {
+    public void add(int segmentGroupId, ItemStack direction, float weight) {
         DIRECTION_ORDER.put(segmentGroupId, direction);
-        weights.put(direction.weightKey, weight);
+        weights.put(direction.itemID, weight);
     }
 
     /**
      * Returns null for a group id that was never added.
      */
-    public Direction getDirection(int segmentGroupId) {
-        return ((Direction) DIRECTION_ORDER.get(segmentGroupId));
+    public ItemStack getDirection(int segmentGroupId) {
+        return ((ItemStack) DIRECTION_ORDER.get(segmentGroupId));
     }
 
     /**

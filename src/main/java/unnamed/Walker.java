@@ -13,35 +13,35 @@ public class Walker {
     }
 
     // Reports the count gained from first to second when both nodes share the same id
-    public void connect(Node first, Node second) {
+    public void connect(ItemStack first, ItemStack second) {
         if (second == null || first == null)
             return;
-        if (first.id != second.id)
+        if (first.itemID != second.itemID)
             return;
         // Only a positive gain is passed on, and equal or falling counts report nothing. For
         // example, counts 3 then 5 call connect(first, 2).
-        int i = second.count - first.count;
+        int i = second.stackSize - first.stackSize;
         if (i > 0)
             connect(first, i);
 
     }
 
-    protected void connect(Node node, int i) {
+    protected void connect(ItemStack node, int i) {
     }
 
-    protected void onConnected(Node node) {
+    protected void onConnected(ItemStack node) {
 
     }
 
-    public void onVisit(Node node) {
+    public void onVisit(ItemStack node) {
         reset();
     }
 
-    public boolean canVisit(Node node) {
+    public boolean canVisit(ItemStack node) {
         return true;
     }
 
-    public Node currentNode() {
+    public ItemStack currentNode() {
         return DIRECTION_ORDER.getNode(logger);
     }
 
@@ -49,7 +49,7 @@ public class Walker {
         return currentNode() != null;
     }
 
-    public void visitNode(Node node) {
+    public void visitNode(ItemStack node) {
         // The store is reset after every write to the logger slot.
         DIRECTION_ORDER.connect(logger, node);
         reset();
@@ -67,7 +67,7 @@ public class Walker {
         return -1;
     }
 
-    public Node nodeAt(int i) {
+    public ItemStack nodeAt(int i) {
         return DIRECTION_ORDER.takeNode(logger, i);
     }
 
