@@ -19,4 +19,13 @@ public class BaseTileEntity {
 
     public void receiveClientEvent(int eventId, int value) {
     }
+
+    public void saveState(DataMap store) {
+    }
+
+    public void restoreState(DataMap store) {
+    }
+
+    public void refresh() {
+    }
 }

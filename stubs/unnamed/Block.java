@@ -20,7 +20,7 @@ public class Block {
 
     public Block(int id, int texture, BlockMaterial material) {
         this(id, 0.0F);
-        this.texture = texture;
+        this.baseValue = texture;
         this.material = material;
     }
 
@@ -38,12 +38,12 @@ public class Block {
     }
 
     public static final Block web = block(), leaves = block(), wool = block(), vine = block(), tripWire = block(),
-        chest = block(), alpha = block(), beta = block(), gamma = block(), delta = block(), epsilon = block(),
+        chest = block(), music = block(), alpha = block(), beta = block(), gamma = block(), delta = block(), epsilon = block(),
         zeta = block(), eta = block(), theta = block(), iota = block(), kappa = block(), lambda = block(), mu = block(),
         nu = block();
     public static final Block unlitLamp = new FlaggedSpawner(nextId++, false), litLamp = new FlaggedSpawner(nextId++, true);
     protected static int litBlockCount;
-    public int texture, lightValue;
+    public int baseValue, lightValue;
     public boolean flag;
     public CreativeTab tab;
 
@@ -98,5 +98,37 @@ public class Block {
 
     protected boolean canHarvestIntact() {
         return isFullCube();
+    }
+
+    public Effect sound;
+
+    public Block(int id, int texture) {
+        this(id, texture, null);
+    }
+
+    public Block(int id, BlockMaterial material) {
+        this(id, 0, material);
+    }
+
+    public Block setSound(Effect sound) {
+        this.sound = sound;
+        return this;
+    }
+
+    /** The texture index of a side, and of a side with metadata. */
+    public int getIndexForFace(int face) {
+        return baseValue;
+    }
+
+    public int getIndexForFaceAndData(int face, int data) {
+        return getIndexForFace(face);
+    }
+
+    public int rollCountWithBonus(int bonus, java.util.Random random) {
+        return getDropCount(random);
+    }
+
+    public boolean activate(GameWorld world, int x, int y, int z, GamePlayer player, int side, float hitX, float hitY, float hitZ) {
+        return false;
     }
 }

@@ -14,4 +14,12 @@ public class DataMap {
     public Object get(String name) {
         return tags.get(name);
     }
+
+    public void putByte(String name, byte value) {
+        tags.put(name, value);
+    }
+
+    public byte getByte(String name) {
+        return tags.containsKey(name) ? (Byte) tags.get(name) : 0;
+    }
 }

@@ -14,4 +14,6 @@ public class Effect {
     public String getName() {
         return name;
     }
+
+    public static final Effect DEFAULT = new Effect("stone", 1.0F, 1.0F);
 }

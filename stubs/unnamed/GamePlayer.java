@@ -102,4 +102,10 @@ public class GamePlayer extends GameEntity {
     public void add(Object stat, int amount) {
         stats.merge(stat, amount, Integer::sum);
     }
+
+    public String openedScreen;
+
+    public void openScreen(int x, int y, int z) {
+        openedScreen = x + "," + y + "," + z;
+    }
 }

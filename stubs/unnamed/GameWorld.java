@@ -63,7 +63,7 @@ public class GameWorld {
 
     public BlockMaterial getMaterial(int x, int y, int z) {
         Block block = Block.blocksList[getBlockId(x, y, z)];
-        return block == null ? null : block.material;
+        return block == null ? BlockMaterial.air : block.material;
     }
 
     public java.util.Set<String> powered = new java.util.HashSet<>();

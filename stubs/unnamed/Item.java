@@ -24,7 +24,8 @@ public class Item {
         = item(), infusionItem = item(), pairedItem = item(), pairSource = item(), upgradedItem = item(),
         upgradeCatalyst = item(), ACTIVE = item(), IDLE = item(), red = item(), orange = item(), yellow = item(),
         blue = item(), violet = item(), white = item(), brown = item(), cyan = item(), magenta = item(), olive = item(),
-        teal = item(), silver = item(), green = item(), indigo = item(), black = item(), gray = item(), pink = item();
+        teal = item(), silver = item(), green = item(), indigo = item(), black = item(), gray = item(), pink = item(), PRIMARY = item(), rareDrop = item(),
+        defaultEntry = item();
 
     public final int itemID;
     public int maxStackSize = 64, maxDamage;

@@ -4,20 +4,20 @@ public class Obfuscated extends Block
 {
     protected Obfuscated(int p)
     {
-        super(p, Material.DEFAULT);
+        super(p, BlockMaterial.wood);
         baseValue = 59;
-        setSound(Sound.DEFAULT);
+        setSound(Effect.DEFAULT);
     }
 
     @Override
-    public int getValue(int i)
+    public int getIndexForFace(int i)
     {
         // With baseValue 59, side 1 gives 43, sides 2 and 4 give 60, and other sides give 59.
         if(i == 1) return baseValue - 16;
         if(i == 0)
         {
             // side 0 takes its value from the shared base block
-            return Block.baseBlock.getValue(0);
+            return Block.baseBlock.getIndexForFace(0);
         }
         if(i == 2 || i == 4) return baseValue+1;
         return baseValue;
@@ -25,10 +25,10 @@ public class Obfuscated extends Block
 
     @Override
     public boolean activate(
-            World copy, int x, int y, int z, Player source, int f, float shade, float p, float q)
+            GameWorld copy, int x, int y, int z, GamePlayer source, int f, float shade, float p, float q)
     {
         // nothing to open on the client side
-        if(copy.isClient) return true;
+        if(copy.isRemote) return true;
         // Only the non-client side reaches this call.
         source.openScreen(x, y, z);
         return true;

@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Random;
 
-public class RandomCodec extends CodecBase {
+public class RandomCodec extends Block {
 
     public RandomCodec(int a, int b) {
-        super(a, b, Constants.DEFAULT);
-        applyStyle(Styles.STANDARD);
+        super(a, b, BlockMaterial.clay);
+        setSound(Effect.DEFAULT);
     }
 
     @Override
-    public int encode(int a, Random random, int b) {
+    public int nextValue(int a, Random random, int b) {
         // Every argument is ignored; the result is always the default entry's index.
-        return Tables.defaultEntry.index;
+        return Item.defaultEntry.itemID;
     }
 
     @Override
-    public int size(Random random) {
+    public int getDropCount(Random random) {
         return 4;
     }
 }

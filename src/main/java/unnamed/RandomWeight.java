@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class RandomWeight extends WeightedItem {
+public class RandomWeight extends Block {
     public RandomWeight(int weight, int minCount) {
         super(weight, minCount);
     }
@@ -11,11 +11,11 @@ public class RandomWeight extends WeightedItem {
      * Looting must stay at most 3; looting 2 gives one in 4, looting 3 always drops rare.
      */
     @Override
-    public int pick(int minCount, Random random, int looting) {
+    public int nextValue(int minCount, Random random, int looting) {
         // one in (10 - 3 * looting) chance of the rare drop
         if (random.nextInt(10 - looting * 3) == 0) {
-            return Item.rareDrop.id;
+            return Item.rareDrop.itemID;
         }
-        return itemId;
+        return blockID;
     }
 }

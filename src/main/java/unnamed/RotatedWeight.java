@@ -1,18 +1,18 @@
 package unnamed;
 
-public class RotatedWeight extends RotatedBase {
+public class RotatedWeight extends BaseTileEntity {
   public byte weight = 0;
 
   public boolean ROTATED_INDEX = false;
 
   @Override
-  public void saveState (Store store) {
+  public void saveState (DataMap store) {
     super.saveState(store);
     store.putByte("note", weight);
   }
 
   @Override
-  public void restoreState (Store store) {
+  public void restoreState (DataMap store) {
     super.restoreState(store);
     weight = store.getByte("note");
     // Clamp the stored byte into 0..24, the range cycleWeight produces, so out-of-range saved data
@@ -27,17 +27,17 @@ public class RotatedWeight extends RotatedBase {
     refresh();
   }
 
-  public void placeIfMatch (final Board board, int x, int y, int z) {
-    // only place when the cell above is blocked; the material index comes from the cell below
-    if (board.cellAt(x, y + 1, z) != Cell.CELL_BLOCKED) return;
-    Cell mat = board.cellAt(x, y - 1, z);
-    // Any cell below other than A–D leaves index 0.
+  public void placeIfMatch (final GameWorld board, int x, int y, int z) {
+    // only play when the block above is air; the material index comes from the block below
+    if (board.getMaterial(x, y + 1, z) != BlockMaterial.air) return;
+    BlockMaterial mat = board.getMaterial(x, y - 1, z);
+    // Any other material below leaves index 0.
     int matIdx = 0;
-    if (mat == Cell.CELL_A) matIdx = 1;
-    if (mat == Cell.CELL_B) matIdx = 2;
-    if (mat == Cell.CELL_C) matIdx = 3;
-    if (mat == Cell.CELL_D) matIdx = 4;
+    if (mat == BlockMaterial.rock) matIdx = 1;
+    if (mat == BlockMaterial.sand) matIdx = 2;
+    if (mat == BlockMaterial.glass) matIdx = 3;
+    if (mat == BlockMaterial.wood) matIdx = 4;
 
-    board.place(x, y, z, Facing.instance.DEFAULT, matIdx, weight);
+    board.addBlockEvent(x, y, z, Block.music.blockID, matIdx, weight);
   }
 }

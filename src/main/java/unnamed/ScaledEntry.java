@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Random;
 
-public class ScaledEntry extends ScaledEntryBase {
+public class ScaledEntry extends Block {
 
 	protected ScaledEntry(int id) {
-		super(id, Kinds.DEFAULT);
-		baseIndex = 136;
-		setVariant(Variants.STANDARD);
+		super(id, BlockMaterial.glass);
+		baseValue = 136;
+		setSound(Effect.DEFAULT);
 	}
 
 	@Override
@@ -28,12 +28,12 @@ public class ScaledEntry extends ScaledEntryBase {
 	}
 
 	@Override
-	public int getResultId(int data, Random random, int bonus) {
-		return Results.PRIMARY.id;
+	public int nextValue(int data, Random random, int bonus) {
+		return Item.PRIMARY.itemID;
 	}
 
 	@Override
-	public int rollCount(Random random) {
+	public int getDropCount(Random random) {
 		// Yields 3 to 7 inclusive.
 		return 3+random.nextInt(5);
 	}
@@ -41,7 +41,7 @@ public class ScaledEntry extends ScaledEntryBase {
 	@Override
 	public int rollCountWithBonus(int bonus, Random random) {
 		// Adds 0 to bonus; a negative bonus makes nextInt throw.
-		int i = rollCount(random)+random.nextInt(1+bonus);
+		int i = getDropCount(random)+random.nextInt(1+bonus);
 		// never more than 9
 		if(i > 9) i = 9;
 		return i;

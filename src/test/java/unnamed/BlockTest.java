@@ -69,4 +69,62 @@ public class BlockTest {
         assertTrue(chest.isUsableByPlayer(new GamePlayer("me", 2, 70, 2)));
         assertFalse(chest.isUsableByPlayer(new GamePlayer("me", 2, 73, 2)));
     }
+
+    @Test
+    public void noteBlockCyclesItsPitchAndPlaysByTheMaterialBelow() {
+        RotatedWeight note = new RotatedWeight();
+        DataMap saved = new DataMap();
+        saved.putByte("note", (byte) 30);
+        note.restoreState(saved);
+        assertEquals(24, note.weight);
+        note.cycleWeight();
+        assertEquals(0, note.weight);
+        note.cycleWeight();
+        new Block(250, 0, BlockMaterial.wood);
+        world.setBlockId(0, 64, 0, Block.music.blockID);
+        world.setBlockId(0, 65, 0, Block.stone.blockID);
+        note.placeIfMatch(world, 0, 64, 0);
+        assertTrue(world.blockEvents.isEmpty());
+        world.setBlockId(0, 65, 0, 0);
+        world.setBlockId(0, 63, 0, 250);
+        note.placeIfMatch(world, 0, 64, 0);
+        assertEquals("0,64,0 " + Block.music.blockID + " 4 1", world.blockEvents.get(0));
+        note.saveState(saved);
+        assertEquals(1, saved.getByte("note"));
+    }
+
+    @Test
+    public void blocksDropTheirItems() {
+        Random rand = new Random(1);
+        ScaledEntry glowing = new ScaledEntry(251);
+        RandomWeight gravel = new RandomWeight(252, 19);
+        int most = 0, rare = 0;
+        for (int i = 0; i < 200; i++) {
+            int n = glowing.getDropCount(rand);
+            assertTrue(n >= 3 && n <= 7);
+            most = Math.max(most, glowing.rollCountWithBonus(3, rand));
+            rare += gravel.nextValue(0, rand, 0) == Item.rareDrop.itemID ? 1 : 0;
+            assertEquals(Item.rareDrop.itemID, gravel.nextValue(0, rand, 3));
+        }
+        assertEquals(9, most);
+        assertTrue(rare > 5 && rare < 40);
+        assertEquals(Item.PRIMARY.itemID, glowing.nextValue(0, rand, 0));
+        RandomCodec clay = new RandomCodec(253, 72);
+        assertEquals(4, clay.getDropCount(rand));
+        assertEquals(Item.defaultEntry.itemID, clay.nextValue(0, rand, 0));
+    }
+
+    @Test
+    public void workbenchOpensItsScreenOnTheServerOnly() {
+        Obfuscated bench = new Obfuscated(254);
+        GamePlayer player = new GamePlayer("me", 0, 64, 0);
+        assertEquals(43, bench.getIndexForFace(1));
+        assertEquals(60, bench.getIndexForFace(4));
+        world.isRemote = true;
+        assertTrue(bench.activate(world, 1, 64, 1, player, 0, 0, 0, 0));
+        assertNull(player.openedScreen);
+        world.isRemote = false;
+        bench.activate(world, 1, 64, 1, player, 0, 0, 0, 0);
+        assertEquals("1,64,1", player.openedScreen);
+    }
 }
