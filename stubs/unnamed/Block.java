@@ -38,7 +38,8 @@ public class Block {
     }
 
     public static final Block web = block(), leaves = block(), wool = block(), vine = block(), tripWire = block(),
-        chest = block(), music = block(), alpha = block(), beta = block(), gamma = block(), delta = block(), epsilon = block(),
+        chest = block(), music = block(), FIRST = block(), SECOND = block(), REPLACEMENT = block(),
+        alpha = block(), beta = block(), gamma = block(), delta = block(), epsilon = block(),
         zeta = block(), eta = block(), theta = block(), iota = block(), kappa = block(), lambda = block(), mu = block(),
         nu = block();
     public static final Block unlitLamp = new FlaggedSpawner(nextId++, false), litLamp = new FlaggedSpawner(nextId++, true);
@@ -100,7 +101,7 @@ public class Block {
         return isFullCube();
     }
 
-    public Effect sound;
+    public Effect sound = Effect.DEFAULT;
 
     public Block(int id, int texture) {
         this(id, texture, null);

@@ -16,4 +16,12 @@ public class Effect {
     }
 
     public static final Effect DEFAULT = new Effect("stone", 1.0F, 1.0F);
+
+    public float getVolume() {
+        return volume;
+    }
+
+    public float getPitch() {
+        return pitch;
+    }
 }

@@ -94,4 +94,8 @@ public class Item {
     public boolean isSelectable() {
         return false;
     }
+
+    public boolean isOpaque() {
+        return false;
+    }
 }

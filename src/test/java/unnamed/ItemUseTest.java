@@ -112,4 +112,26 @@ public class ItemUseTest {
         pages.tags.set(1, new TextValue(""));
         assertFalse(PageValidator.isValid(root));
     }
+
+    @Test
+    public void hoeTillsGrassAndDirtWithRoomAbove() {
+        TillingTool hoe = new TillingTool(2203, ToolMaterial.IRON);
+        ItemStack stack = new ItemStack(hoe);
+        world.setBlockId(0, 63, 0, Block.FIRST.blockID);
+        world.setBlockId(0, 64, 0, 1);
+        assertFalse(hoe.onItemUse(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
+        world.setBlockId(0, 64, 0, 0);
+        assertFalse(hoe.onItemUse(stack, player, world, 0, 63, 0, 0, 0, 0, 0));
+        assertTrue(hoe.onItemUse(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
+        assertEquals(Block.REPLACEMENT.blockID, world.getBlockId(0, 63, 0));
+        assertEquals(1, stack.itemDamage);
+        // The other ground tills from any side; on the client only the sound plays.
+        world.setBlockId(1, 63, 0, Block.SECOND.blockID);
+        world.isRemote = true;
+        assertTrue(hoe.onItemUse(stack, player, world, 1, 63, 0, 0, 0, 0, 0));
+        assertEquals(Block.SECOND.blockID, world.getBlockId(1, 63, 0));
+        world.isRemote = false;
+        assertTrue(hoe.onItemUse(stack, player, world, 1, 63, 0, 0, 0, 0, 0));
+        assertEquals(Block.REPLACEMENT.blockID, world.getBlockId(1, 63, 0));
+    }
 }
