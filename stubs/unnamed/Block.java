@@ -41,7 +41,7 @@ public class Block {
         chest = block(), music = block(), FIRST = block(), SECOND = block(), REPLACEMENT = block(),
         alpha = block(), beta = block(), gamma = block(), delta = block(), epsilon = block(),
         zeta = block(), eta = block(), theta = block(), iota = block(), kappa = block(), lambda = block(), mu = block(),
-        nu = block();
+        nu = block(), rail = block();
     public static final Block unlitLamp = new FlaggedSpawner(nextId++, false), litLamp = new FlaggedSpawner(nextId++, true);
     protected static int litBlockCount;
     public int baseValue, lightValue;
@@ -131,5 +131,18 @@ public class Block {
 
     public boolean activate(GameWorld world, int x, int y, int z, GamePlayer player, int side, float hitX, float hitY, float hitZ) {
         return false;
+    }
+
+    /** Makes the tile entity of this block. */
+    public BaseTileEntity process(GameWorld world) {
+        return null;
+    }
+
+    public void dropBlockAsItemWithChance(GameWorld world, int x, int y, int z, int meta, float chance, int fortune) {
+    }
+
+    /** Lets experience worth the amount out at the block. */
+    protected void placeBlocks(GameWorld world, int x, int y, int z, int amount) {
+        world.stage(new Ticket(world, x + 0.5, y + 0.5, z + 0.5, amount));
     }
 }

@@ -109,6 +109,12 @@ public class BlockTest {
         assertEquals(9, most);
         assertTrue(rare > 5 && rare < 40);
         assertEquals(Item.PRIMARY.itemID, glowing.nextValue(0, rand, 0));
+        // A broken spawner drops nothing but lets out 15 to 43 experience.
+        ChunkSampler spawner = new ChunkSampler(52, 65);
+        assertEquals(0, spawner.getDropCount(rand));
+        spawner.dropBlockAsItemWithChance(world, 0, 64, 0, 0, 1.0F, 0);
+        int xp = ((Ticket) world.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.get(0)).value;
+        assertTrue(xp >= 15 && xp <= 43);
         RandomCodec clay = new RandomCodec(253, 72);
         assertEquals(4, clay.getDropCount(rand));
         assertEquals(Item.defaultEntry.itemID, clay.nextValue(0, rand, 0));

@@ -1,0 +1,11 @@
+// Stand-in for the engine's cart entity: where it is set down and its kind.
+package unnamed;
+
+public class SpawnedEntity extends GameEntity {
+    public SpawnedEntity(GameWorld world, double x, double y, double z, int kind) {
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
+        this.type = kind;
+    }
+}
