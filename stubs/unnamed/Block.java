@@ -24,7 +24,7 @@ public class Block {
         this.material = material;
     }
 
-    private static int nextId = 200;
+    private static int nextId = 120;
     public static final Block planks = block(), cobblestone = block(), baseRingBlock = block(), baseBlock = block(),
         framedBlock = block(), frameBlock = block(), secondRingBlock = block(), secondRingMaterial = block(),
         compactedBaseBlock = block(), squareBlock = block(), squareMaterial = block(), pillarMaterial = block(),
@@ -41,7 +41,8 @@ public class Block {
         chest = block(), music = block(), FIRST = block(), SECOND = block(), REPLACEMENT = block(),
         alpha = block(), beta = block(), gamma = block(), delta = block(), epsilon = block(),
         zeta = block(), eta = block(), theta = block(), iota = block(), kappa = block(), lambda = block(), mu = block(),
-        nu = block(), rail = block();
+        nu = block(), rail = block(), ITEM_1 = block(), ITEM_2 = block(), ITEM_3 = block(), ITEM_4 = block(),
+        ITEM_5 = block(), ITEM_6 = block(), ITEM_7 = block(), ITEM_8 = block();
     public static final Block unlitLamp = new FlaggedSpawner(nextId++, false), litLamp = new FlaggedSpawner(nextId++, true);
     protected static int litBlockCount;
     public int baseValue, lightValue;

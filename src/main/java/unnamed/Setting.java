@@ -1,27 +1,27 @@
 package unnamed;
 
-public class Setting extends Base {
+public class Setting extends ToolItem {
 
     /**
      * Shared by every instance; each constructor passes this same array.
      */
-    private static Entry[] entries = new Entry[] {
-        Entry.ITEM_1, Entry.ITEM_2, Entry.ITEM_3, Entry.ITEM_4,
-        Entry.ITEM_5, Entry.ITEM_6, Entry.ITEM_7, Entry.ITEM_8
+    private static Block[] entries = new Block[] {
+        Block.ITEM_1, Block.ITEM_2, Block.ITEM_3, Block.ITEM_4,
+        Block.ITEM_5, Block.ITEM_6, Block.ITEM_7, Block.ITEM_8
     };
 
-    protected Setting(int index, Label label) {
+    protected Setting(int index, ToolMaterial label) {
         super(index, 3, label, entries);
     }
 
-    // Entries of the DEFAULT kind use this setting's own value instead of the inherited one.
+    // Rock blocks use this setting's own value instead of the inherited one.
     @Override
-    public float getScale(Context context, Entry entry) {
+    public float getMiningSpeed(ItemStack context, Block entry) {
         // A null entry falls through to the inherited lookup.
-        if (entry != null && entry.kind == Kind.DEFAULT) {
+        if (entry != null && entry.material == BlockMaterial.rock) {
             return enabled2;
         }
-        return super.getScale(context, entry);
+        return super.getMiningSpeed(context, entry);
     }
 
 }

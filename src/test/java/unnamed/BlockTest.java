@@ -24,6 +24,15 @@ public class BlockTest {
     }
 
     @Test
+    public void pickaxeDigsItsBlocksAndAnyRockFast() {
+        Setting pick = new Setting(2205, ToolMaterial.IRON);
+        ItemStack stack = new ItemStack(pick);
+        assertEquals(6.0F, pick.getMiningSpeed(stack, Block.ITEM_3), 0);
+        assertEquals(6.0F, pick.getMiningSpeed(stack, new Block(249, 0, BlockMaterial.rock)), 0);
+        assertEquals(1.0F, pick.getMiningSpeed(stack, Block.dirt), 0);
+    }
+
+    @Test
     public void lampLightsAtOnceAndGoesOutAfterADelay() {
         Block unlit = Block.unlitLamp, lit = Block.litLamp;
         world.setBlockId(0, 64, 0, unlit.blockID);
