@@ -146,4 +146,30 @@ public class Block {
     protected void placeBlocks(GameWorld world, int x, int y, int z, int amount) {
         world.stage(new Ticket(world, x + 0.5, y + 0.5, z + 0.5, amount));
     }
+
+    public double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
+
+    public void setBlockBounds(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        this.minX = minX;
+        this.minY = minY;
+        this.minZ = minZ;
+        this.maxX = maxX;
+        this.maxY = maxY;
+        this.maxZ = maxZ;
+    }
+
+    public void setBlockBoundsForItemRender() {
+    }
+
+    public int getRenderType() {
+        return 0;
+    }
+
+    /** Adds the block's box at its place. */
+    public void addCollisionBoxesToList(GameWorld world, int x, int y, int z, AxisAlignedBB mask, java.util.List list, GameEntity entity) {
+        list.add(new AxisAlignedBB(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ));
+    }
+
+    public void onBlockPlacedBy(GameWorld world, int x, int y, int z, GamePlayer placer) {
+    }
 }

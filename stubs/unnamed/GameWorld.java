@@ -100,4 +100,8 @@ public class GameWorld {
     public void stage(GameEntity entity) {
         GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.add(entity);
     }
+
+    public void setBlockMetadata(int x, int y, int z, int meta) {
+        metadata.put(x + "," + y + "," + z, meta);
+    }
 }

@@ -3,27 +3,27 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class CustomBlock extends BaseBlock
+public class CustomBlock extends Block
 {
     public CustomBlock( int par1ID )
     {
 
-        super( par1ID, 159, Material.MATERIAL );
+        super( par1ID, 159, BlockMaterial.rock );
     }
 
     @Override
-    public int getPlacedMeta( int side, int dmg )
+    public int getIndexForFaceAndData( int side, int dmg )
     {
         if( side == 1 )
-            return META_OFFSET - 1;
+            return baseValue - 1;
         else if( side == 0 )
-            return META_OFFSET + 16;
+            return baseValue + 16;
 
-        return META_OFFSET;
+        return baseValue;
     }
 
     @Override
-    public boolean isOpaqueCube()
+    public boolean isOpaque()
     {
 
         return false;
@@ -42,7 +42,7 @@ public class CustomBlock extends BaseBlock
     }
 
     @Override
-    public void addCollisionBoxesToList( World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity )
+    public void addCollisionBoxesToList( GameWorld par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, GameEntity par7Entity )
     {
         // Bounds are shared block state, so the 0.8125-high base is added first and the centre
         // post only when upside down.
@@ -65,21 +65,21 @@ public class CustomBlock extends BaseBlock
     }
 
     @Override
-    public int quantityDropped( int meta, Random random, int fortune )
+    public int getDropCount( Random random )
     {
 
         return 0;
     }
 
     /**
-     * Example: z = 90 gives floor(1 + 0.5) = 1, then (1 + 2) % 4 = 3; the result is always 0 to 3.
+     * Example: a yaw of 90 gives floor(1 + 0.5) = 1, then (1 + 2) % 4 = 3; the result is always 0 to 3.
      */
     @Override
-    public void onBlockPlacedBy( World world, int x, int y, int z, EntityLivingBase elb )
+    public void onBlockPlacedBy( GameWorld world, int x, int y, int z, GamePlayer elb )
     {
 
         // quarter turn the placer is facing, shifted by two
-        world.setBlockMetadata( x, y, z, ( ( MathHelper.floor( (double) ( elb.z * 4.0F / 360.0F ) + 0.5D ) & 3 ) + 2 ) % 4 );
+        world.setBlockMetadata( x, y, z, ( ( MathHelper.floor( (double) ( elb.rotationYaw * 4.0F / 360.0F ) + 0.5D ) & 3 ) + 2 ) % 4 );
     }
 
 }

@@ -142,4 +142,25 @@ public class BlockTest {
         bench.activate(world, 1, 64, 1, player, 0, 0, 0, 0);
         assertEquals("1,64,1", player.openedScreen);
     }
+
+    @Test
+    public void frameFacesItsPlacerAndGrowsAPostWhenMarked() {
+        CustomBlock frame = new CustomBlock(248);
+        GamePlayer placer = new GamePlayer("me", 0, 64, 0);
+        placer.rotationYaw = 90;
+        frame.onBlockPlacedBy(world, 0, 64, 0, placer);
+        assertEquals(3, world.getBlockMetadata(0, 64, 0));
+        placer.rotationYaw = -90;
+        frame.onBlockPlacedBy(world, 0, 64, 0, placer);
+        assertEquals(1, world.getBlockMetadata(0, 64, 0));
+        java.util.List<AxisAlignedBB> boxes = new java.util.ArrayList<>();
+        frame.addCollisionBoxesToList(world, 0, 64, 0, null, boxes, null);
+        assertEquals(1, boxes.size());
+        assertEquals(64.8125, boxes.get(0).maxY, 0);
+        world.setBlockMetadata(0, 64, 0, 4);
+        boxes.clear();
+        frame.addCollisionBoxesToList(world, 0, 64, 0, null, boxes, null);
+        assertEquals(65.0, boxes.get(1).maxY, 0);
+        assertEquals(0.8125, frame.maxY, 0);
+    }
 }
