@@ -1,4 +1,4 @@
-// Stand-in for the engine's block table: id and hardness of each block.
+// Stand-in for the engine's block table and block base: id, hardness, material, texture, bounds, and hooks that do the plainest thing.
 package unnamed;
 
 public class Block {
