@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum EnchantmentType {
-    bow, digger
+    bow, digger, weapon, armor_head
 }

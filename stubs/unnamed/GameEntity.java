@@ -48,4 +48,9 @@ public class GameEntity {
         this.yaw = yaw;
         this.pitch = pitch;
     }
+
+    public double getDistanceSq(double x, double y, double z) {
+        double dx = posX - x, dy = posY - y, dz = posZ - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
 }

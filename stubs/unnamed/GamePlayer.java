@@ -1,6 +1,9 @@
 // Stand-in for the engine's player: position, look, motion, inventory and flags as plain fields.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class GamePlayer extends GameEntity {
     public String username;
     public boolean GSCFJt36jGsk95hahf74HJsJk4KhE7k984sKh4JJ5ajd3h65kKj6SK6dSHJjh4K6jK489hY845j5DkHdk9K5j5kaf5fjJ0Da4j8hSJj8lh7sHddKhHD5f43hJhFs8t7j33H5f77W4J5h54Kj9kSh775d36R6S89Hh453jF955FH5f3k5d38f4Fj9jkSs5A47AS8kkh4H, GSCk78JSdS3G6dtdA6A6DHHEk6Dh4595h557Jf5jts50KH5j57J4Dd34598kh84h797h8h63J3j5h68jJajsF93KKKh7434h93YR5kk8j44S8hF77lH76HFJKk4984KKHJhHkjhajjk54fhFjsskjfH5ahjF53WkJHf5Shdf99sKhS8dj44jk5jdsaJfKS54kf4JS355, onGround = true, sneaking, visible = true;
@@ -53,5 +56,56 @@ public class GamePlayer extends GameEntity {
     public String toString() {
         return "at " + posX + " " + posY + " " + posZ + ", motion " + x + ", flying " + capabilities.GSC7fjhS955HD8J9h6djkH943jkKS85358Hk77JhR73j9jE5S9j58K6KS944kk6Jjjk79t54AfFt843445sjjda3FhhdSGJkfdS5HHKaSW465hs7D3hHf5F6k8Kkf435s7sH5hj946h8FA4s83D468hKJJKhkd5Jsk55Jhjja5Hfk74jh3KddhhlKj0aYhH4J55fFJ74
             + ", sneaking " + sneaking + ", slot " + inventory.currentItem;
+    }
+
+    public BlockHit lookedAt;
+    public java.util.List<PotionEffect> effects = new java.util.ArrayList<>();
+    public java.util.List<ItemStack> dropped = new java.util.ArrayList<>();
+    public ItemStack itemInUse;
+    public int itemInUseCount;
+    public boolean mayEdit = true;
+
+    public void addPotionEffect(PotionEffect effect) {
+        effects.add(effect);
+    }
+
+    public void clearPotionEffects() {
+        effects.clear();
+    }
+
+    public boolean canEat(boolean always) {
+        return always || foodStats.foodLevel < 20;
+    }
+
+    public void setItemInUse(ItemStack stack, int duration) {
+        itemInUse = stack;
+        itemInUseCount = duration;
+    }
+
+    public boolean canPlayerEdit(int x, int y, int z) {
+        return mayEdit;
+    }
+
+    public void drop(ItemStack stack) {
+        dropped.add(stack);
+    }
+
+    public ItemStack opened;
+
+    public void open(ItemStack book) {
+        opened = book;
+    }
+
+    public GameWorld channel;
+    public Map<Object, Integer> stats = new HashMap<>();
+
+    public void add(Object stat, int amount) {
+        stats.merge(stat, amount, Integer::sum);
+    }
+
+    public String openedScreen;
+
+    public void openScreen(int x, int y, int z) {
+        openedScreen = x + "," + y + "," + z;
     }
 }

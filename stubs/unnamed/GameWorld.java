@@ -156,4 +156,63 @@ public class GameWorld {
     public WorldInfo getWeatherData() {
         return worldInfo;
     }
+
+    public java.util.Random rand = new java.util.Random();
+
+    public void playSoundAtEntity(GameEntity entity, String sound, float volume, float pitch) {
+        net.minecraft.client.Minecraft.log.add("sound " + sound);
+    }
+
+    public void playSoundEffect(double x, double y, double z, String sound, float volume, float pitch) {
+        net.minecraft.client.Minecraft.log.add("sound " + sound);
+    }
+
+    public boolean setBlockWithNotify(int x, int y, int z, int id) {
+        setBlockId(x, y, z, id);
+        return true;
+    }
+
+    public boolean canInteract(GamePlayer player, int x, int y, int z) {
+        return true;
+    }
+
+    public BlockMaterial getMaterial(int x, int y, int z) {
+        Block block = Block.blocksList[getBlockId(x, y, z)];
+        return block == null ? BlockMaterial.air : block.material;
+    }
+
+    public java.util.Set<String> powered = new java.util.HashSet<>();
+    public List<String> scheduled = new ArrayList<>();
+
+    public boolean isBlockPowered(int x, int y, int z) {
+        return powered.contains(x + "," + y + "," + z);
+    }
+
+    public void scheduleUpdate(int x, int y, int z, int id, int delay) {
+        scheduled.add(x + "," + y + "," + z + " " + id + " in " + delay);
+    }
+
+    public boolean setBlock(int x, int y, int z, int id) {
+        setBlockId(x, y, z, id);
+        return true;
+    }
+
+    public List<String> blockEvents = new ArrayList<>();
+    public Map<String, BaseTileEntity> tileEntities = new HashMap<>();
+
+    public void addBlockEvent(int x, int y, int z, int blockId, int eventId, int value) {
+        blockEvents.add(x + "," + y + "," + z + " " + blockId + " " + eventId + " " + value);
+    }
+
+    public BaseTileEntity getTileEntity(int x, int y, int z) {
+        return tileEntities.get(x + "," + y + "," + z);
+    }
+
+    public void stage(GameEntity entity) {
+        GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.add(entity);
+    }
+
+    public void setBlockMetadata(int x, int y, int z, int meta) {
+        metadata.put(x + "," + y + "," + z, meta);
+    }
 }

@@ -24,4 +24,8 @@ public class MathHelper {
     public static float minecraft(float angle) {
         return wrapDegrees(angle);
     }
+
+    public static int ceil(double value) {
+        return (int) Math.ceil(value);
+    }
 }
