@@ -5,6 +5,6 @@ package unnamed;
  */
 interface CrystalRenderHook {
 
-    void logger(final EntityLiving entity, final int value);
+    void logger(final Mob entity, final int value);
 
 }

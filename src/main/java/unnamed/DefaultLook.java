@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DefaultLook extends Look {
+public class DefaultLook extends AbstractResourcePack {
 
     public DefaultLook() {
         super("default", "Default");

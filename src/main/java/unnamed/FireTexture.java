@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FireTexture extends TextureFX
+public class FireTexture extends TextureBinder
  {
   protected float[] pixels_7 = new float[256];
   protected float[] ROTATED_INDEX = new float[256];
@@ -13,11 +13,11 @@ public class FireTexture extends TextureFX
     super(TextureIndices.water.textureIndex + 1);
 
     this.index = 0;
-    this.tileSize = 2;
+    this.minecraft = 2;
   }
 
   @Override
-  public void onTick()
+  public void entries()
   {
     this.index += 1;
 
@@ -81,10 +81,10 @@ public class FireTexture extends TextureFX
         green = mixedGreen;
         blue = mixedBlue;
       }
-      this.imageData[(i * 4 + 0)] = ((byte)red);
-      this.imageData[(i * 4 + 1)] = ((byte)green);
-      this.imageData[(i * 4 + 2)] = ((byte)blue);
-      this.imageData[(i * 4 + 3)] = ((byte)alpha);
+      this.weight[(i * 4 + 0)] = ((byte)red);
+      this.weight[(i * 4 + 1)] = ((byte)green);
+      this.weight[(i * 4 + 2)] = ((byte)blue);
+      this.weight[(i * 4 + 3)] = ((byte)alpha);
     }
   }
 }

@@ -6,14 +6,14 @@ import java.net.URL;
 import javax.imageio.ImageIO;
 
 class ImageLoader extends Thread {
-	final ImageConverter converter;
+	final ImageFilter converter;
 	/**
 	 * Holds the image URL that run() opens.
 	 */
 	final String logger;
-	final ImageHolder target;
+	final Worker target;
 
-	ImageLoader(final ImageHolder holder, final String url, final ImageConverter transform) {
+	ImageLoader(final Worker holder, final String url, final ImageFilter transform) {
 		target = holder;
 		logger = url;
 		converter = transform;
@@ -38,9 +38,9 @@ class ImageLoader extends Thread {
 			// ImageIO.read returns null for undecodable data, so the image can become null or the
 			// converter can receive null.
 			if(converter != null)
-				target.image = converter.convert(ImageIO.read(connection.getInputStream()));
+				target.logger = converter.filter(ImageIO.read(connection.getInputStream()));
 			else
-				target.image = ImageIO.read(connection.getInputStream());
+				target.logger = ImageIO.read(connection.getInputStream());
 			
 
 		} catch (final Exception e) {

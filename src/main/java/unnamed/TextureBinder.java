@@ -29,12 +29,12 @@ public class TextureBinder {
      * isComplete selects the atlas: 0 binds terrain, 1 binds items, and any other value leaves the
      * current binding unchanged.
      */
-    public void bind(TextureLoader loader) {
+    public void bind(TextureManager loader) {
         if (this.isComplete == 0) {
             // 3553 is GL_TEXTURE_2D.
-            GL11.glBindTexture(3553, loader.weight("/terrain.png"));
+            GL11.glBindTexture(3553, loader.getTexture("/terrain.png"));
         } else if (this.isComplete == 1) {
-            GL11.glBindTexture(3553, loader.weight("/gui/items.png"));
+            GL11.glBindTexture(3553, loader.getTexture("/gui/items.png"));
         }
     }
 

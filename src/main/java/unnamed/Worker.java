@@ -9,9 +9,9 @@ public class Worker {
     public boolean NEXT_INDEX = false;
 
     /**
-     * Each construction immediately starts a new WorkerThread that is given this Worker.
+     * Each construction immediately starts a new ImageLoader that is given this Worker.
      */
-    public Worker(String name, Task task) {
-        new WorkerThread(this, name, task).start();
+    public Worker(String name, ImageFilter task) {
+        new ImageLoader(this, name, task).start();
     }
 }

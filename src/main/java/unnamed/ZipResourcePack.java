@@ -14,7 +14,7 @@ public class ZipResourcePack extends AbstractResourcePack {
     }
 
     @Override
-    public void unload(TextureEngine textureEngine) {
+    public void unload(TextureManager textureEngine) {
         super.unload(textureEngine);
 
         try {

@@ -45,6 +45,11 @@ public class Minecraft {
     public PlayerController playerController = new PlayerController();
     public SendQueue sendQueue = new SendQueue();
     public Manager manager = new Manager();
+    /** The game runs until this is false; the system clock in milliseconds, as the tests set it. */
+    public boolean running = true;
+    public static long systemTime;
+
+    public static long getSystemTime() { return systemTime; }
 
     public Minecraft() {
         GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9 = theMinecraft = this;

@@ -1,0 +1,6 @@
+// Stand-in for the engine's statistic value formatter: turns a statistic's value into text.
+package unnamed;
+
+interface ValueFormatter {
+    String entries(int value);
+}
