@@ -4,7 +4,7 @@ package unnamed;
 
 public class ColorLookup {
 
-    public Cell[] cells;
+    public Biome[] cells;
 
     public float[] redBuffer;
 
@@ -28,7 +28,7 @@ public class ColorLookup {
 
         this.valueBuffer = new float[256];
 
-        this.cells = new Cell[256];
+        this.cells = new Biome[256];
 
         this.originX = x;
         this.originY = y;
@@ -44,7 +44,7 @@ public class ColorLookup {
 
     /// --- セル取得
 
-    public Cell getCell(int x,int y){
+    public Biome getCell(int x,int y){
         // Only the low 4 bits of each coordinate count, so any x, y maps into the 256 cells row by
         // row: x=18, y=3 gives 2 | 48 = 50.
         return this.cells[(x &  0xF ) | ((y & 0xF) << 4)];

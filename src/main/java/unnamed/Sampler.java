@@ -1,8 +1,8 @@
 package unnamed;
 
-public class Sampler implements BoxFilter 
+public class Sampler implements Surface 
 {
-	private BoxTester logger = BoxTesters.logger();
+	private FrustumCuller logger = BoxTesters.logger();
 
 	private double entries;
 	private double weight;
@@ -22,13 +22,13 @@ public class Sampler implements BoxFilter
 	// Both corners are shifted by the stored offset before the test.
 	public boolean logger(double d, double e, double f, double a, double b, double c)
 	{
-		return logger.logger(d-entries, e-weight, f-NEIGHBOR_ORDERS, a-entries, b-weight, c-NEIGHBOR_ORDERS);
+		return logger.isBoxInFrustum(d-entries, e-weight, f-NEIGHBOR_ORDERS, a-entries, b-weight, c-NEIGHBOR_ORDERS);
 	}
 
-	public boolean logger(Box other
+	public boolean logger(AxisAlignedBB other
 	)
 	{
 		// Fields are passed by position, so their order must match the six parameters above.
-		return logger(other.startX, other.entries, other.weight, other.NEIGHBOR_ORDERS, other.endY, other.endZ)	;
+		return logger(other.minX, other.minY, other.minZ, other.maxX, other.maxY, other.maxZ)	;
 	}
 }

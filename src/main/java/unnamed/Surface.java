@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Surface {
 
-    boolean logger(Point point);
+    boolean logger(AxisAlignedBB point);
 
     void entries(double x, double y, double z);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Sampler {
+public class ScreenScale {
     private int logger;
 
     private int entries;
@@ -11,7 +11,7 @@ public class Sampler {
 
     private int minecraft;
 
-    public Sampler(Source source, int logger, int entries) {
+    public ScreenScale(GameSettings source, int logger, int entries) {
         this.logger = logger;
         this.entries = entries;
         minecraft = 1;
@@ -31,9 +31,9 @@ public class Sampler {
         NEIGHBOR_ORDERS = (double) entries / minecraft;
 
         // Overwrites the constructor arguments with the divided sizes passed through
-        // Helper.compute.
-        this.logger = Helper.compute(weight);
-        this.entries = Helper.compute(NEIGHBOR_ORDERS);
+        // MathHelper.ceil.
+        this.logger = MathHelper.ceil(weight);
+        this.entries = MathHelper.ceil(NEIGHBOR_ORDERS);
     }
 
     public int getLogger() {

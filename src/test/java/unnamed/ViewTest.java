@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ViewTest {
+    @Test
+    public void frustumTestsBoxesFromTheCamera() {
+        // every plane keeps what lies at x > 0
+        for (float[] plane : BoxTesters.culler.logger) plane[0] = 1;
+        Sampler frustum = new Sampler();
+        assertTrue(frustum.logger(new AxisAlignedBB(5, 0, 0, 8, 1, 1)));
+        frustum.entries(10, 0, 0);
+        assertFalse(frustum.logger(new AxisAlignedBB(5, 0, 0, 8, 1, 1)));
+        assertTrue(frustum.logger(new AxisAlignedBB(5, 0, 0, 12, 1, 1)));
+    }
+
+    @Test
+    public void guiScaleKeepsAtLeast320By240() {
+        GameSettings settings = new GameSettings();
+        ScreenScale scale = new ScreenScale(settings, 1920, 1080);
+        assertEquals(4, scale.getMinecraft());
+        assertEquals(480, scale.getLogger());
+        assertEquals(270, scale.getEntries());
+        settings.maxScale = 2;
+        scale = new ScreenScale(settings, 1001, 1080);
+        assertEquals(2, scale.getMinecraft());
+        assertEquals(501, scale.getLogger());
+        assertEquals(1, new ScreenScale(settings, 300, 200).getMinecraft());
+    }
+}
