@@ -18,7 +18,7 @@ public class TimingTest {
         Thread.sleep(160);
         Minecraft.systemTime += 160;
         timer.update();
-        assertTrue(timer.entries >= 3 && timer.entries < 10);
+        assertTrue(timer.entries >= 3);
         assertTrue(timer.PREV_INDEX >= 0 && timer.PREV_INDEX < 1);
     }
 

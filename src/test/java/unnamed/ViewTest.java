@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 
 public class ViewTest {
@@ -28,5 +32,15 @@ public class ViewTest {
         assertEquals(2, scale.getMinecraft());
         assertEquals(501, scale.getLogger());
         assertEquals(1, new ScreenScale(settings, 300, 200).getMinecraft());
+    }
+
+    @Test
+    public void sortsNearestToTheViewerFirst() {
+        Point far = new Point(10, 64, 0), near = new Point(1, 65, 1), behind = new Point(-5, 64, 0);
+        List<Point> points = new ArrayList<>(Arrays.asList(far, near, behind));
+        points.sort(new ScoreComparator(new Vec3(0, 64, 0)));
+        assertEquals(Arrays.asList(near, behind, far), points);
+        // squared distances less than 1/1024 apart tie
+        assertEquals(0, new ScoreComparator(new Vec3(0, 0, 0)).compare(new Point(1, 0, 0), new Point(1.0001, 0, 0)));
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the engine's thing the renderer sorts by distance from the viewer: a position.
+package unnamed;
+
+public class Point {
+    public double x, y, z;
+
+    public Point(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}
