@@ -1,17 +1,15 @@
-// Stand-in for the engine's texture pack base: id, file and name; a resource it lacks comes from the game's own.
+// Stand-in for the engine's texture pack base: its file and description; a resource it lacks comes from the game's own.
 package unnamed;
 
 import java.io.File;
 import java.io.InputStream;
 
 public class AbstractResourcePack {
-    public String id, name, isComplete;
+    public String isComplete;
     public File packFile;
 
     public AbstractResourcePack(String id, File file, String name) {
-        this.id = id;
         this.packFile = file;
-        this.name = name;
     }
 
     public AbstractResourcePack(String id, String name) {

@@ -3,8 +3,4 @@ package unnamed;
 
 public class Texture {
     public BiomeSource source;
-
-    public Texture(BiomeSource source) {
-        this.source = source;
-    }
 }
