@@ -22,6 +22,7 @@ public class Block {
 
     public Block(int id, float hardness) {
         this.blockID = id;
+        this.id = id;
         this.hardness = hardness;
         blocksList[id] = this;
     }
@@ -193,5 +194,12 @@ public class Block {
     }
 
     public void onBlockPlacedBy(GameWorld world, int x, int y, int z, GamePlayer placer) {
+    }
+
+    public int id;
+
+    /** Its scheduled tick, run at once. */
+    public void growFrom(GameWorld world, int x, int y, int z, java.util.Random random) {
+        applyTo(world, x, y, z, random);
     }
 }

@@ -215,4 +215,19 @@ public class GameWorld {
     public void setBlockMetadata(int x, int y, int z, int meta) {
         metadata.put(x + "," + y + "," + z, meta);
     }
+
+    /** Set while a placed block takes its first tick at once. */
+    public boolean placed;
+
+    public int get(int x, int y, int z) {
+        return getBlockId(x, y, z);
+    }
+
+    public void set(int x, int y, int z, int id) {
+        setBlockId(x, y, z, id);
+    }
+
+    public boolean isAlive(int x, int y, int z) {
+        return isAirBlock(x, y, z);
+    }
 }

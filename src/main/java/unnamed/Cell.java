@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class Cell extends Fill
+public class Cell extends WorldGenerator
     {
     /**
      * Written into the grid and used as an index into CellType.CELL_TYPES.
@@ -12,7 +12,7 @@ public class Cell extends Fill
     public Cell(final int logger) { this.logger = logger; }
     
     @Override
-    public boolean fill(final Grid grid, Random random, final int x, final int y, final int z)
+    public boolean generate(final GameWorld grid, Random random, final int x, final int y, final int z)
         {
         // cells above and below must both be of the EMPTY type
         if (grid.get(x,y+1,z) != CellType.EMPTY.id) return false;
