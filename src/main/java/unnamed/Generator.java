@@ -5,7 +5,7 @@ import java.util.Random;
 
 public class Generator extends GeneratorBase {
     @Override
-    public void build(Node node, List list, Random random) {
+    public void build(Object node, List list, Random random) {
         // Casting to Layer throws ClassCastException for any other Node.
         if (isComplete == 2 || isComplete == 3)
             altEntries((Layer) node, list, random, 1, 1);
@@ -14,7 +14,7 @@ public class Generator extends GeneratorBase {
     }
 
     @Override
-    public boolean build(Context context, Random random, Shape shape) {
+    public boolean build(GameWorld context, Random random, Region shape) {
         // When build(context, shape) returns true, nothing is built and false is returned.
         if (build(context, shape))
             return false;
