@@ -58,4 +58,12 @@ public class Biome {
     public int getRenderColor() {
         return RenderColorMap.getColor(getColorU(), getColorV());
     }
+
+    /** The monster, creature and water creature spawn lists, also under the names the biomes give them. */
+    public List monsterSpawns = entries, secondaryEntries = creatureSpawns, waterCreatureSpawns = new ArrayList(),
+        tertiaryEntries = waterCreatureSpawns;
+
+    public int getSkyColor(float temperature) {
+        return 0x7BA4FF;
+    }
 }

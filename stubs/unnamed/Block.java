@@ -202,4 +202,6 @@ public class Block {
     public void growFrom(GameWorld world, int x, int y, int z, java.util.Random random) {
         applyTo(world, x, y, z, random);
     }
+
+    public static final Block ground = block();
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public class ItemList extends Biome {
+public class SingleMobBiome extends Biome {
 
-    public ItemList(int i) {
+    public SingleMobBiome(int i) {
         super(i);
         // Inherited spawn lists are emptied so the Mob entry below is the only spawn.
         monsterSpawns.clear();
         creatureSpawns.clear();
         waterCreatureSpawns.clear();
-        monsterSpawns.add(new SpawnEntry(Mob.class,
+        monsterSpawns.add(new Rule(Mob.class,
                 10, 4, 4));
         topBlock = (byte) Block.ground.id;
         fillerBlock = (byte) Block.ground.id;

@@ -1,0 +1,5 @@
+// Stand-in for one of the engine's monsters a biome lists as spawning.
+package unnamed;
+
+public class CommonType extends GameEntity {
+}
