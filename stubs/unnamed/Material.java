@@ -3,4 +3,5 @@ package unnamed;
 
 public class Material {
     public static final Material air = new Material(), water = new Material();
+    public static final Material DEFAULT = new Material();
 }

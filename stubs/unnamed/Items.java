@@ -1,0 +1,12 @@
+// Stand-in for the engine's item table as some block files read it: the id of each item named.
+package unnamed;
+
+public class Items {
+    public static final Items DROP = new Items(Item.defaultEntry.itemID);
+
+    public final int id;
+
+    public Items(int id) {
+        this.id = id;
+    }
+}
