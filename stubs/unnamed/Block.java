@@ -23,6 +23,7 @@ public class Block {
     public Block(int id, float hardness) {
         this.blockID = id;
         this.id = id;
+        this.blockId = id;
         this.hardness = hardness;
         blocksList[id] = this;
     }
@@ -137,6 +138,7 @@ public class Block {
 
     public Block setSound(Effect sound) {
         this.sound = sound;
+        this.blockSoundType = sound;
         return this;
     }
 
@@ -204,4 +206,15 @@ public class Block {
     }
 
     public static final Block ground = block();
+
+    public int blockId;
+    public Effect blockSoundType = sound;
+    public static final Block snow = block(), deadBush = block();
+
+    /** Sets its metadata from the side and spot it was placed on. */
+    public void updateBlockMetadata(GameWorld world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+    }
+
+    public void onBlockPlacedBy(GameWorld world, int x, int y, int z, EntityLiving placer) {
+    }
 }

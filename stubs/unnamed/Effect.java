@@ -24,4 +24,8 @@ public class Effect {
     public float getPitch() {
         return pitch;
     }
+
+    public String soundFootstepFx() {
+        return "step." + name;
+    }
 }

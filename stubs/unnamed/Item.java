@@ -98,4 +98,8 @@ public class Item {
     public boolean isOpaque() {
         return false;
     }
+
+    public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        return false;
+    }
 }

@@ -14,4 +14,11 @@ public class World extends GameWorld {
     public int getData(int x, int y, int z) {
         return getBlockMetadata(x, y, z);
     }
+
+    /** A block goes where there is air or a block that gives way. */
+    public boolean canPlaceBlockOnSide(int id, int x, int y, int z, boolean ignoreEntities, int side, GameEntity placer) {
+        int there = getBlockId(x, y, z);
+        return there == 0 || there == Block.snow.blockID || there == Block.vine.blockID || there == Block.tallGrass.blockID
+            || there == Block.deadBush.blockID;
+    }
 }
