@@ -7,6 +7,8 @@ public class DamageSource {
 
     public DamageSource(String type) { items = type; }
 
+    public static final DamageSource fall = new DamageSource("fall");
+
     public static DamageSource causeThrownDamage(GameEntity projectile, GameEntity thrower) {
         DamageSource s = new DamageSource("thrown");
         s.source = projectile;

@@ -53,4 +53,8 @@ public class GameEntity {
         double dx = posX - x, dy = posY - y, dz = posZ - z;
         return dx * dx + dy * dy + dz * dz;
     }
+
+    public boolean attackEntityFrom(DamageSource source, int amount) {
+        return handleHit(source, amount);
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class HitResult {
     public GameEntity hitTarget;
 
-    public HitResult(GameEntity hitTarget) { this.hitTarget = hitTarget; }
+    public GameEntity entityHit;
+
+    public HitResult(GameEntity hitTarget) { this.hitTarget = hitTarget; this.entityHit = hitTarget; }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the engine's living entity under the name some projectile files use: fall distance and moving to a spot.
+package unnamed;
+
+public class LivingEntity extends GameEntity {
+    public float fallDistance;
+
+    public void setPositionAndUpdate(double x, double y, double z) {
+        posX = x;
+        posY = y;
+        posZ = z;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the engine's thrown projectile under the name some projectile files extend: thrower, random, impact hook; the flight does nothing.
+package unnamed;
+
+import java.util.Random;
+
+public abstract class NoiseBase extends GameEntity {
+    public LivingEntity NEXT_INDEX;
+    public Random rand = new Random();
+
+    public NoiseBase(World world) {
+        super(world);
+    }
+
+    public NoiseBase(World world, LivingEntity thrower) {
+        this(world, thrower.posX, thrower.posY, thrower.posZ);
+        NEXT_INDEX = thrower;
+    }
+
+    public NoiseBase(World world, double x, double y, double z) {
+        this(world);
+        posX = x;
+        posY = y;
+        posZ = z;
+    }
+
+    protected abstract void onImpact(HitResult hit);
+
+    public void setDead() {
+        isDead = true;
+    }
+}
