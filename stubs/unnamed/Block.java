@@ -217,4 +217,5 @@ public class Block {
 
     public void onBlockPlacedBy(GameWorld world, int x, int y, int z, EntityLiving placer) {
     }
+    public static final Block sand = block();
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Items {
-    public static final Items DROP = new Items(Item.defaultEntry.itemID);
+    public static final Items DROP = new Items(Item.defaultEntry.itemID),
+        HARVEST_TOOL = new Items(Item.shears.itemID);
 
     public final int id;
 

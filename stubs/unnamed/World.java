@@ -21,4 +21,6 @@ public class World extends GameWorld {
         return there == 0 || there == Block.snow.blockID || there == Block.vine.blockID || there == Block.tallGrass.blockID
             || there == Block.deadBush.blockID;
     }
+
+    public java.util.List<ItemStack> drops = new java.util.ArrayList<>();
 }

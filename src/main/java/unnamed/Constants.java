@@ -37,4 +37,7 @@ public class Constants {
 	 */
 	public static boolean enabled = false;
 	
+	/** The block the dry plant stands on, and the plant as an item. */
+	public static final Block GROUND = Block.sand, PLANT = Block.deadBush;
+
 }
