@@ -12,4 +12,7 @@ public class BoundingBox {
     public BoundingBox expand(double x, double y, double z) {
         return new BoundingBox(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
     }
+
+    /** The speed of what it bounds on two axes. */
+    public double x, y;
 }

@@ -33,4 +33,19 @@ public class Feature extends Block {
     /** Drops the block's items at its place. */
     public void drop(World world, int x, int y, int z, int meta, int fortune) {
     }
+
+    public Presets preset;
+
+    public void setPreset(Presets preset) {
+        this.preset = preset;
+    }
+
+    /** Its collision box at a place: the full block. */
+    public FeatureConfig createFeature(World world, int x, int y, int z) {
+        return FeatureConfig.builder().place(x, y, z, x + 1, y + 1, z + 1);
+    }
+
+    /** Something in the block: does nothing to it. */
+    public void adjustBounds(World world, int x, int y, int z, BoundingBox box) {
+    }
 }
