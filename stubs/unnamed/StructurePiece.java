@@ -10,6 +10,14 @@ public abstract class StructurePiece {
         this.type = type;
     }
 
+    /** The structure's start piece. */
+    public StructurePiece owner;
+
+    protected StructurePiece(StructurePiece owner, int type, java.util.Random random, int x, int z) {
+        this(type);
+        this.owner = owner;
+    }
+
     /** Sets a block at offsets from the piece's corner when that spot lies in the given box. */
     protected void placeBlock(GameWorld world, int id, int meta, int x, int y, int z, Region box) {
         int wx = boundingBox.minX + x, wy = boundingBox.minY + y, wz = boundingBox.minZ + z;

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Random;
 import org.junit.Test;
 
-public class RoomTest {
+public class StructurePiecesTest {
     static final Region ALL = new Region(-9, -9, -9, 9, 9, 9);
 
     @Test
@@ -31,5 +31,15 @@ public class RoomTest {
         wet.setBlockId(2, 2, 2, Block.waterStill.blockID);
         assertFalse(room.build(wet, new Random(), ALL));
         assertEquals(0, wet.getBlockId(2, 0, 2));
+    }
+
+    @Test
+    public void villageStartIsItsOwnOwnerAndMarkedOnItsTwoKindsOfGround() {
+        PieceContext ground = new PieceContext();
+        ground.kinds.put("16,32", PieceKind.KIND_B);
+        ListPiece start = new ListPiece(ground, 0, new Random(), 16, 32, new java.util.ArrayList(), 1);
+        assertSame(start, start.owner);
+        assertTrue(start.ROTATED_INDEX);
+        assertFalse(new ListPiece(ground, 0, new Random(), 0, 0, new java.util.ArrayList(), 1).ROTATED_INDEX);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a village piece the start keeps.
+package unnamed;
+
+public class PieceNode {
+}
