@@ -66,4 +66,9 @@ public class Biome {
     public int getSkyColor(float temperature) {
         return 0x7BA4FF;
     }
+
+    /** The decorator's counts, the biome's top block and its three spawn lists under the names another biome gives them. */
+    public Decorator settings = decorator;
+    public byte tolerance;
+    public List passes = monsterSpawns, filters = creatureSpawns, kernels = waterCreatureSpawns;
 }

@@ -9,6 +9,7 @@ public class Decorator {
     public Random entries;
     public int weight, directionIndex;
     public int level, lowerBound, count, spacing, range, size, lowest, step, treesPerChunk, grassPerChunk;
+    public int minValue, maxValue, scale;
 
     public Decorator(Biome biome) {
         this.biome = biome;

@@ -9,4 +9,9 @@ public class Palette {
     public Palette(int color) {
         this.color = color;
     }
+
+    /** The default block, as a biome's top layer reads it: its id. */
+    public static final Palette defaults = new Palette(0);
+
+    public int weight = Block.grass.blockID;
 }

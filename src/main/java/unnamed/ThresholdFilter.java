@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ThresholdFilter extends ImageFilter {
+public class ThresholdFilter extends Biome {
 
     public ThresholdFilter(int size) {
         super(size);
@@ -16,7 +16,7 @@ public class ThresholdFilter extends ImageFilter {
         this.filters.clear();
         this.kernels.clear();
         
-        this.filters.add(new ThresholdStage(
+        this.filters.add(new Rule(
                 ThresholdShader.class,
                 8, 4, 8
         ));

@@ -31,5 +31,9 @@ public class BiomeSpawnTest {
         assertTrue(common > 900 && common < 1100);
         assertTrue(rare < 40);
         assertTrue(three.creatureSpawns.isEmpty() && three.waterCreatureSpawns.isEmpty());
+
+        Biome quiet = new ThresholdFilter(7);
+        assertEquals(ThresholdShader.class, pick(quiet.creatureSpawns, random));
+        assertTrue(quiet.getMobs(null).isEmpty() && quiet.creatureSpawns.size() == 1);
     }
 }
