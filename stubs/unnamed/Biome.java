@@ -58,4 +58,17 @@ public class Biome {
     public int getRenderColor() {
         return RenderColorMap.getColor(getColorU(), getColorV());
     }
+
+    /** The monster, creature and water creature spawn lists, also under the names the biomes give them. */
+    public List monsterSpawns = entries, secondaryEntries = creatureSpawns, waterCreatureSpawns = new ArrayList(),
+        tertiaryEntries = waterCreatureSpawns;
+
+    public int getSkyColor(float temperature) {
+        return 0x7BA4FF;
+    }
+
+    /** The decorator's counts, the biome's top block and its three spawn lists under the names another biome gives them. */
+    public Decorator settings = decorator;
+    public byte tolerance;
+    public List passes = monsterSpawns, filters = creatureSpawns, kernels = waterCreatureSpawns;
 }

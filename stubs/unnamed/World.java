@@ -1,0 +1,26 @@
+// Stand-in for the world under the name some block, item and projectile files give it: light by place, metadata as data.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class World extends GameWorld {
+    public Map<String, Integer> light = new HashMap<>();
+
+    public int getLightLevel(LightType type, int x, int y, int z) {
+        return light.getOrDefault(x + "," + y + "," + z, 0);
+    }
+
+    public int getData(int x, int y, int z) {
+        return getBlockMetadata(x, y, z);
+    }
+
+    /** A block goes where there is air or a block that gives way. */
+    public boolean canPlaceBlockOnSide(int id, int x, int y, int z, boolean ignoreEntities, int side, GameEntity placer) {
+        int there = getBlockId(x, y, z);
+        return there == 0 || there == Block.snow.blockID || there == Block.vine.blockID || there == Block.tallGrass.blockID
+            || there == Block.deadBush.blockID;
+    }
+
+    public java.util.List<ItemStack> drops = new java.util.ArrayList<>();
+}
