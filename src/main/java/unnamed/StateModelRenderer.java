@@ -1,7 +1,7 @@
 package unnamed;
 
-public class Logger {
-    public static Logger logger = new Logger();
+public class StateModelRenderer {
+    public static StateModelRenderer logger = new StateModelRenderer();
     private Config config = new Config();
     private Sprite sprite = new Sprite();
 

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.util.Arrays;
+import java.util.Map;
+import org.junit.Test;
+
+public class LoggingTest {
+    @Test
+    public void flushingThreadWritesQueuedLinesAndFlushesThem() throws Exception {
+        Logger logger = new Logger();
+        StringWriter out = new StringWriter();
+        logger.writer = new BufferedWriter(out);
+        logger.pending.add("a\n");
+        logger.pending.add("b\n");
+        FlushingThread thread = new FlushingThread(logger, "log");
+        thread.start();
+        for (int i = 0; i < 200 && out.toString().isEmpty(); i++) Thread.sleep(5);
+        logger.running = false;
+        thread.join();
+        assertEquals("a\nb\n", out.toString());
+        assertEquals(0, Logger.activeThreads.get());
+    }
+
+    @Test
+    public void failedFlushIsReportedOnlyWhileTheLoggerIsNotOpen() throws Exception {
+        for (boolean open : new boolean[]{false, true}) {
+            Logger.errors.clear();
+            Logger logger = new Logger();
+            logger.open = open;
+            logger.writer = new Writer() {
+                public void write(char[] c, int o, int l) { }
+                public void flush() throws IOException { throw new IOException("disk"); }
+                public void close() { }
+            };
+            logger.pending.add("x");
+            FlushingThread thread = new FlushingThread(logger, "log");
+            thread.start();
+            Thread.sleep(50);
+            logger.running = false;
+            thread.join();
+            assertEquals(open ? 0 : 1, Logger.errors.size());
+        }
+    }
+
+    @Test
+    public void logFilterPassesEventsOfItsOwnIndexAndDirectOnesAtTheTop() {
+        LogFilter top = new LogFilter(new Logger(), new Appender(), 0, 9, 0);
+        LogFilter second = new LogFilter(new Logger(), new Appender(), 0, 9, 1);
+        LoggerSource fromSecond = new LoggerSource();
+        fromSecond.logger = 1;
+        assertTrue(second.isEnabled(new LogEvent(fromSecond)));
+        assertFalse(top.isEnabled(new LogEvent(fromSecond)));
+        EventSource direct = new EventSource();
+        direct.level = Level.DIRECT.code;
+        assertTrue(top.isEnabled(new LogEvent(direct)));
+        assertFalse(second.isEnabled(new LogEvent(direct)));
+        direct.level = 5;
+        assertFalse(top.isEnabled(new LogEvent(direct)));
+        assertEquals(31, second.getLevelCode());
+    }
+
+    @Test
+    public void loggingHandlerRefusesEverythingButItsParentCheckStillPasses() {
+        LoggingHandler handler = new LoggingHandler(new Settings());
+        assertFalse(handler.isLoggable(null, Level.DIRECT, 1));
+        assertTrue(handler.checkLevel(Level.DIRECT, 1));
+    }
+
+    @Test
+    public void pulseGateReportsOneTrueForSeveralEnablesThenClears() {
+        PulseLogger log = new PulseLogger();
+        PulseGate gate = new PulseGate(log);
+        gate.enable();
+        gate.enable();
+        gate.pulse();
+        gate.pulse();
+        assertEquals(Arrays.asList(true, false), log.reports);
+    }
+
+    static Filter filter(String name, Object match, Object found) {
+        return new Filter() {
+            public boolean matches(Object o) { return match.equals(o); }
+            public Object lookup(Object o) {
+                if (found == null) throw new FilterException(name + " failed");
+                return found;
+            }
+            public String name() { return name; }
+        };
+    }
+
+    @Test
+    public void compositeFilterFeedsTheFirstLookupToTheSecond() {
+        Filter first = filter("first", "a", "b");
+        assertTrue(new CompositeFilter(first, filter("second", "b", "c")).matches("a"));
+        assertFalse(new CompositeFilter(first, filter("second", "b", "c")).matches("x"));
+        assertEquals("c", new CompositeFilter(first, filter("second", "b", "c")).find("a"));
+        try {
+            new CompositeFilter(first, filter("second", "b", null)).find("a");
+            fail();
+        } catch (FilterException e) {
+            assertSame(first, e.filter);
+            assertTrue(e.nested);
+        }
+    }
+
+    @Test
+    public void snooperTaskPostsACopyWithTheCountOnlyWhileEnabled() {
+        DataSender.sent.clear();
+        Snooper snooper = new Snooper();
+        snooper.dataMap.put("os", "linux");
+        new SnooperTask(snooper).run();
+        new SnooperTask(snooper).run();
+        snooper.statsCollector.enabled = false;
+        new SnooperTask(snooper).run();
+        assertEquals(2, DataSender.sent.size());
+        Map last = DataSender.sent.get(1);
+        assertEquals(1, last.get("snooper_count"));
+        assertEquals("linux", last.get("os"));
+        assertFalse(snooper.dataMap.containsKey("snooper_count"));
+    }
+}

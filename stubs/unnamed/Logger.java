@@ -1,0 +1,30 @@
+// Stand-in for the engine's file logger: queued lines, its writer, the running and open flags and its thread count.
+package unnamed;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class Logger {
+    public static AtomicInteger activeThreads = new AtomicInteger();
+    public static List<IOException> errors = new ArrayList<>();
+    public volatile boolean running = true, open;
+    public Writer writer;
+    public Queue<String> pending = new ConcurrentLinkedQueue<>();
+    public int privilegedRuns;
+
+    public static void reportError(Logger logger, IOException e) { errors.add(e); }
+
+    public boolean hasWork() {
+        String line = pending.poll();
+        if (line == null) return false;
+        try { writer.write(line); } catch (IOException e) { reportError(this, e); }
+        return true;
+    }
+
+    public void runPrivileged() { privilegedRuns++; }
+}
