@@ -230,4 +230,6 @@ public class GameWorld {
     public boolean isAlive(int x, int y, int z) {
         return isAirBlock(x, y, z);
     }
+
+    public Profiler profiler = new Profiler();
 }

@@ -50,4 +50,5 @@ public class Mob extends GameEntity {
     public void setSize(float width, float height) { this.width = width; this.height = height; }
     public void addPotionEffect(PotionEffect effect) { effects.add(effect); }
     public void setActive(boolean active) { this.active = active; }
+    public boolean canSee(GameEntity e) { return senses.canSee(e); }
 }

@@ -3,10 +3,10 @@ package unnamed;
 class ThrottleFilter extends BaseFilter {
 	
 	// The logging sink
-	private LogSink logger;
+	private Appender logger;
 
 	
-	public ThrottleFilter(LogSink logger, Target target, int throttleDepth,
+	public ThrottleFilter(Appender logger, Target target, int throttleDepth,
 			int inputRateLimit, int tokenBuffSize) {
 		
 		super(target, throttleDepth, inputRateLimit, tokenBuffSize);

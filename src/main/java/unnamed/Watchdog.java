@@ -5,9 +5,9 @@ package unnamed;
 
 class Watchdog extends Thread {
         
-        final Logger logger;
+        final NetworkConnection logger;
         
-        Watchdog (Logger logger) {
+        Watchdog (NetworkConnection logger) {
                 
                 super();
                 this.logger = logger;

@@ -6,11 +6,11 @@ import java.util.List;
 // Caches which entities the owning creature can and cannot see until reset() is called.
 public class WeightLogger {
 
-	Creature logger;
+	Mob logger;
 	List weight = new ArrayList();
 	List otherWeights = new ArrayList();
 
-	public WeightLogger(Creature name) {
+	public WeightLogger(Mob name) {
 		logger = name;
 	}
 
@@ -23,7 +23,7 @@ public class WeightLogger {
 	 * Only the first check of an entity since reset() calls canSee; later calls return that cached
 	 * answer, even if visibility has changed.
 	 */
-	public boolean record(Entity item) {
+	public boolean record(GameEntity item) {
 		if (weight.contains(item)) {
 			return true;
 

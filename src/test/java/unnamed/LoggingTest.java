@@ -124,4 +124,53 @@ public class LoggingTest {
         assertEquals("linux", last.get("os"));
         assertFalse(snooper.dataMap.containsKey("snooper_count"));
     }
+    @Test
+    public void throttleFilterEmitsARecordFirstForDeepLoggerLevelEvents() {
+        Appender appender = new Appender();
+        ThrottleFilter filter = new ThrottleFilter(appender, Target.everything, 4, 10, 8);
+        LogEvent event = new LogEvent(new EventSource());
+        event.level = Level.loggerLevel.value;
+        filter.log(event);
+        event.depth = 1;
+        filter.log(event);
+        assertEquals(Arrays.asList(ThrottleRecords.throttleRecord), appender.appended);
+        assertEquals(2, filter.logged.size());
+        assertTrue(filter.accepts(event));
+        event.level = Level.serviceLevel.value;
+        assertTrue(filter.accepts(event));
+        event.level = Level.DIRECT.code;
+        assertFalse(filter.accepts(event));
+        assertFalse(ThrottleFilter.isEligible(null));
+    }
+
+    @Test
+    public void sightCacheAsksOncePerEntityUntilReset() {
+        GameWorld world = new GameWorld();
+        Mob mob = new Mob(world);
+        GameEntity other = new GameEntity(world);
+        WeightLogger cache = new WeightLogger(mob);
+        assertTrue(cache.record(other));
+        mob.senses.sees = false;
+        assertTrue(cache.record(other));
+        assertEquals(1, world.profiler.sections.size());
+        cache.reset();
+        assertFalse(cache.record(other));
+        assertFalse(cache.record(other));
+        assertEquals(2, world.profiler.sections.size());
+    }
+
+    @Test
+    public void watchdogClosesAConnectionStillOpenAfterTwoSeconds() throws Exception {
+        NetworkConnection connection = new NetworkConnection();
+        connection.worker = new Thread(() -> {
+            try { Thread.sleep(10000); } catch (InterruptedException e) { }
+        });
+        connection.worker.start();
+        Watchdog watchdog = new Watchdog(connection);
+        watchdog.start();
+        watchdog.join();
+        connection.worker.join(1000);
+        assertFalse(connection.worker.isAlive());
+        assertEquals("disconnect.closed", connection.closedWith);
+    }
 }
