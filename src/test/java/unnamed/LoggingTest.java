@@ -173,4 +173,26 @@ public class LoggingTest {
         assertFalse(connection.worker.isAlive());
         assertEquals("disconnect.closed", connection.closedWith);
     }
+    static EntryStore loadInto(EntryStore store) throws Exception {
+        store.running = true;
+        EntryLoader loader = new EntryLoader(store);
+        loader.start();
+        loader.join();
+        assertFalse(store.running);
+        return store;
+    }
+
+    @Test
+    public void entryLoaderReadsAnExistingFileOrReloadsTheValueAndAlwaysStops() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("store").toFile();
+        EntryStore store = new EntryStore();
+        store.file = new java.io.File(dir, "entries.txt");
+        assertNull(loadInto(store).value);
+        java.nio.file.Files.writeString(store.file.toPath(), "saved");
+        assertEquals("saved", loadInto(store).value);
+        assertEquals(Arrays.asList("saved"), loadInto(store).reloaded);
+        EntryStore broken = new EntryStore();
+        broken.file = dir;
+        assertNull(loadInto(broken).value);
+    }
 }

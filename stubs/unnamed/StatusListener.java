@@ -1,0 +1,5 @@
+// Stand-in for the engine's status listener.
+package unnamed;
+
+public interface StatusListener {
+}
