@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class LoggerHolder implements LoggerProvider {
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public final class LoggerHolder implements LogSource {
     private final String name;
 
     LoggerHolder(String name) {
         this.name = name;
     }
 
-    public NamedLogger create() {
-        return Loggers.wrap(this.name);
+    public Logger create() {
+        return LoggerFactory.getLogger(this.name);
     }
 
     /**

@@ -195,4 +195,9 @@ public class LoggingTest {
         broken.file = dir;
         assertNull(loadInto(broken).value);
     }
+    @Test
+    public void loggerHolderHandsOutTheLoggerOfItsName() {
+        LogSource holder = new LoggerHolder("net");
+        assertEquals("net", holder.logger().getName());
+    }
 }
