@@ -51,6 +51,8 @@ public class Minecraft {
 
     public static long getSystemTime() { return systemTime; }
 
+    public static long GSC59hJHt7kj5K6K4Ek935hFk453haJSdD8KfjhF3674sahk0hk9SJS5HFJHhkhfj7jH6sj35hh5k4FKd5j8HJjK5F57djh8K5f37k8W8Ss9KK4J6j8dD7s4kHlJR68shkk4KJ77jdh5f964fSaH335Y49jD8ffs5J8At4djj55hSh3SH9j45akh49H445567d3AJj4G() { return systemTime; }
+
     public Minecraft() {
         GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9 = theMinecraft = this;
     }

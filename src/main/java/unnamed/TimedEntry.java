@@ -6,12 +6,12 @@ import net.minecraft.client.Minecraft;
  * Both strings are stored as given, with no null check, and only the timestamp can change after
  * construction.
  */
-public class LogEntry {
+public class TimedEntry {
     private String logger;
     private String isComplete;
     private long timestamp;
 
-    public LogEntry(String logger, String isComplete) {
+    public TimedEntry(String logger, String isComplete) {
         this.logger = logger;
         this.isComplete = isComplete;
         // This is the same static Minecraft call that updateEntries() makes, so a refresh matches

@@ -1,0 +1,5 @@
+// Stand-in for the engine's server-side connection context.
+package unnamed;
+
+public class ConnectionEntry extends ConnectionContext {
+}
