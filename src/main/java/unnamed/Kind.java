@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a counter counts. */
+enum Kind {
+    DEFAULT
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+
+public class UtilTest {
+    @Test
+    public void countingThreadDrainsThePoolWhileCountedActive() throws Exception {
+        WorkerPool pool = new WorkerPool();
+        AtomicInteger done = new AtomicInteger();
+        for (int i = 0; i < 3; i++) pool.tasks.add(done::incrementAndGet);
+        CountingThread thread = new CountingThread(pool, "worker");
+        thread.start();
+        while (done.get() < 3) Thread.sleep(1);
+        assertEquals(1, WorkerPool.activeWorkers.get());
+        pool.stopped = true;
+        thread.join(1000);
+        assertEquals(0, WorkerPool.activeWorkers.get());
+    }
+
+    @Test
+    public void counterUsesAGroupSlotOncePerUnmarkedEntry() {
+        Counter counter = new Counter(5);
+        Group group = new Group(2);
+        MarkableEntry entry = new MarkableEntry(1, "a", 1, false);
+        assertTrue(counter.accept(group, entry));
+        assertTrue(counter.accept(group, entry));
+        assertTrue(counter.accept(group, new MarkableEntry(2, "b", 1, true)));
+        assertEquals(1, group.remaining);
+        assertFalse(counter.accept(group, new Entry(3, "c", 1)));
+    }
+
+    @Test
+    public void processorRejectsInputItDoesNotAccept() {
+        BaseProcessor upper = new BaseProcessor() {
+            public boolean isAccepted(Object input) { return input instanceof String; }
+            protected Object perform(Object input) { return ((String) input).toUpperCase(); }
+        };
+        assertEquals("A", upper.execute("a"));
+        try {
+            upper.execute(1);
+            fail();
+        } catch (IllegalInputException expected) {
+        }
+    }
+
+    @Test
+    public void restarterRunsAgainAfterTheRunEnds() throws Exception {
+        AtomicInteger runs = new AtomicInteger();
+        Restarter restarter = new Restarter() {
+            public void run() { runs.incrementAndGet(); super.run(); }
+        };
+        restarter.run();
+        assertFalse(restarter.isRunning());
+        restarter.restart();
+        while (runs.get() < 2) Thread.sleep(5);
+        assertTrue(restarter.isKilled());
+    }
+}
