@@ -1,0 +1,5 @@
+// Stand-in for the engine's event that a controller keeps by key.
+package unnamed;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's key that grids are handed.
+package unnamed;
+
+public class Key {
+}
