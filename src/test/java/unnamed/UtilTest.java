@@ -58,4 +58,34 @@ public class UtilTest {
         while (runs.get() < 2) Thread.sleep(5);
         assertTrue(restarter.isKilled());
     }
+
+    @Test
+    public void profilerResultsSortByShareDescendingThenName() {
+        ProfilerResult a = new ProfilerResult("a", 10, 5), b = new ProfilerResult("b", 10, 5);
+        ProfilerResult big = new ProfilerResult("tick", 60, 40);
+        java.util.List<ProfilerResult> results = new java.util.ArrayList<>(java.util.Arrays.asList(a, big, b));
+        java.util.Collections.sort(results);
+        assertEquals(java.util.Arrays.asList(big, b, a), results);
+    }
+
+    @Test
+    public void keyBindingCountsPressesByCodeAndKeepsHeldState() {
+        GameKeyBinding jump = new GameKeyBinding("jump", 901);
+        GameKeyBinding.getEntry(901);
+        GameKeyBinding.getEntry(901);
+        GameKeyBinding.getEntry(902);
+        GameKeyBinding.getEntry(901, true);
+        assertTrue(jump.enabled2);
+        assertTrue(jump.tryConsume());
+        assertTrue(jump.tryConsume());
+        assertFalse(jump.tryConsume());
+        jump.DIRECTION_ORDER = 903;
+        GameKeyBinding.update();
+        GameKeyBinding.getEntry(903);
+        GameKeyBinding.entries();
+        assertFalse(jump.enabled2);
+        assertFalse(jump.tryConsume());
+        GameKeyBinding.getEntry(903);
+        assertTrue(jump.tryConsume());
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Entry {
+public class GameKeyBinding {
     public static List ROTATED_INDEX = new ArrayList();
     public static IntEntryMap entries = new IntEntryMap();
     public int DIRECTION_ORDER;
@@ -12,7 +12,7 @@ public class Entry {
     public int isComplete = 0;
 
     public static void getEntry(int button) {
-        Entry action = (Entry)entries.getEntry(button);
+        GameKeyBinding action = (GameKeyBinding)entries.getEntry(button);
         // Codes with no entry are ignored.
         if (action != null) {
             // Each call adds one count, and tryConsume takes them back one at a time.
@@ -21,28 +21,28 @@ public class Entry {
     }
 
     public static void getEntry(int button, boolean held) {
-        Entry action = (Entry)entries.getEntry(button);
+        GameKeyBinding action = (GameKeyBinding)entries.getEntry(button);
         if (action != null) {
             action.enabled2 = held;
         }
     }
 
     public static void entries() {
-        for (Entry action : (List<Entry>) ROTATED_INDEX) {
+        for (GameKeyBinding action : (List<GameKeyBinding>) ROTATED_INDEX) {
             action.reset();
         }
     }
 
     public static void update() {
         entries.refresh();
-        for (Entry action : (List<Entry>) ROTATED_INDEX) {
+        for (GameKeyBinding action : (List<GameKeyBinding>) ROTATED_INDEX) {
             // After entries.refresh(), every instance in ROTATED_INDEX is passed back to the map
             // under its DIRECTION_ORDER.
             entries.getEntry(action.DIRECTION_ORDER, action);
         }
     }
 
-    public Entry(String label, int direction_order) {
+    public GameKeyBinding(String label, int direction_order) {
         this.label = label;
         this.DIRECTION_ORDER = direction_order;
         // Nothing here removes instances from ROTATED_INDEX, so entries() and update() reach every

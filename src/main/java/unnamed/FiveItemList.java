@@ -5,8 +5,8 @@ import java.util.ArrayList;
 /**
  * Insertion order fixes each item's index: FIRST sits at index zero.
  */
-final class ItemList extends ArrayList<Object> {
-    ItemList() {
+final class FiveItemList extends ArrayList<Object> {
+    FiveItemList() {
         add(Items.FIRST);
         add(Items.SECOND);
         add(Items.THIRD);

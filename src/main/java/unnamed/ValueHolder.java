@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Holder {
+public interface ValueHolder {
 	Value getValue();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class Settings {
+public class LevelLimits {
 
 	private final int logger, entries, weight, DIRECTION_ORDER;
 	private int minecraft;
 
-	public Settings(int interpreter, int compiler, int loader, int executor) {
+	public LevelLimits(int interpreter, int compiler, int loader, int executor) {
 		this.logger = interpreter;
 		this.entries = compiler;
 		this.weight = loader;

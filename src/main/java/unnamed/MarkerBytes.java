@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Marker {
+public class MarkerBytes {
     public byte weight;
     public byte DIRECTION_ORDER;
     public byte logger;
@@ -11,7 +11,7 @@ public class Marker {
     /**
      * Stores the four bytes in argument order; owner cannot change after construction.
      */
-    public Marker(MarkerOwner parent, byte b, byte b1, byte b2, byte b3) {
+    public MarkerBytes(MarkerOwner parent, byte b, byte b1, byte b2, byte b3) {
         owner = parent;
         weight = b;
         DIRECTION_ORDER = b1;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Grid {
+public class DirectionGridState {
     private final Directions DIRECTION_ORDER;
     private final List weight = new ArrayList<>();
     /**
@@ -23,7 +23,7 @@ public class Grid {
     /**
      * The given Directions is kept as passed and, being final, is never replaced.
      */
-    public Grid(Directions directions) {
+    public DirectionGridState(Directions directions) {
         this.DIRECTION_ORDER = directions;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Entry implements Comparable {
+public final class ProfilerResult implements Comparable {
     public String ROTATED_INDEX;
     public double logger;
     public double entries;
 
-    public Entry(String rotatedIndexValue, double loggerValue, double entriesValue) {
+    public ProfilerResult(String rotatedIndexValue, double loggerValue, double entriesValue) {
         ROTATED_INDEX = rotatedIndexValue;
         logger = loggerValue;
         entries = entriesValue;
@@ -15,7 +15,7 @@ public final class Entry implements Comparable {
      * Sorts by logger descending, then ROTATED_INDEX reversed; a NaN logger falls through to the
      * name comparison.
      */
-    public int compare(Entry e) {
+    public int compare(ProfilerResult e) {
         if (e.logger < this.logger) {
             return -1;
         } else if (e.logger > this.logger) {
@@ -34,6 +34,6 @@ public final class Entry implements Comparable {
 
     @Override
     public int compareTo(Object o) {
-        return compare((Entry) o);
+        return compare((ProfilerResult) o);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-class Settings {
+class FloatArrayState {
     int counter1;
     int counter2;
     int counter3;

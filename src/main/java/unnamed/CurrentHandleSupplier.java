@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Holder
+final class CurrentHandleSupplier
   implements HandleSupplier
 {
   /**

@@ -1,0 +1,5 @@
+// Stand-in for the engine's handle.
+package unnamed;
+
+public class Handle {
+}

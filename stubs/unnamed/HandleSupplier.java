@@ -1,0 +1,6 @@
+// Stand-in for the engine's supplier of handles.
+package unnamed;
+
+public interface HandleSupplier {
+    Handle value();
+}

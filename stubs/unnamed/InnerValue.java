@@ -1,0 +1,10 @@
+// Stand-in for the engine's value a wrapper holds; gives its weight.
+package unnamed;
+
+public class InnerValue {
+    public int weight;
+
+    public int logger() {
+        return weight;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's value a holder gives.
+package unnamed;
+
+public class Value {
+}
