@@ -88,4 +88,16 @@ public class UtilTest {
         GameKeyBinding.getEntry(903);
         assertTrue(jump.tryConsume());
     }
+
+    @Test
+    public void engineStepThreadStepsUntilDoneThenCleansUp() throws Exception {
+        Engine engine = new Engine();
+        EngineStepThread thread = new EngineStepThread(engine);
+        thread.start();
+        while (engine.steps < 2) Thread.sleep(5);
+        thread.done = true;
+        thread.join(1000);
+        assertFalse(thread.isAlive());
+        assertTrue(thread.cleanedUp);
+    }
 }

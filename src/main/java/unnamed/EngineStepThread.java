@@ -1,11 +1,11 @@
 package unnamed;
 
-class Worker
+class EngineStepThread
   extends BackgroundTask
 {
   final Engine entries;
 
-  Worker(Engine engine)
+  EngineStepThread(Engine engine)
   {
     entries = engine;
   }
