@@ -45,4 +45,23 @@ public abstract class Part5Base {
         execute( step ) ;
     }
 
+    protected abstract void execute(FirstStep step);
+
+    protected abstract void execute(SecondStep step);
+
+    protected abstract void execute(ThirdStep step);
+
+    protected abstract void execute(FourthStep step);
+
+    protected abstract void execute(FifthStep step);
+
+    protected abstract void execute(SixthStep step);
+
+    protected abstract void execute(SeventhStep step);
+
+    protected abstract void execute(EighthStep step);
+
+    protected abstract void execute(NinthStep step);
+
+    protected abstract void execute(TenthStep step);
 }

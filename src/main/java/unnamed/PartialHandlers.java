@@ -52,4 +52,6 @@ public abstract class PartialHandlers {
         dispatch(input);
     }
 
+    protected abstract void dispatch(Object input);
+
 }

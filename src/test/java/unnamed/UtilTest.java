@@ -100,4 +100,18 @@ public class UtilTest {
         assertFalse(thread.isAlive());
         assertTrue(thread.cleanedUp);
     }
+
+    @Test
+    public void partialHandlersDispatchAllButAlphaBetaAndKappa() {
+        java.util.List<Object> dispatched = new java.util.ArrayList<>();
+        PartialHandlers handlers = new PartialHandlers() {
+            protected void dispatch(Object input) { dispatched.add(input); }
+        };
+        GammaInput gamma = new GammaInput();
+        handlers.handle(new AlphaInput());
+        handlers.handle(new BetaInput());
+        handlers.handle(new KappaInput());
+        handlers.handle(gamma);
+        assertEquals(java.util.Arrays.asList(gamma), dispatched);
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-ins for the engine's ten step kinds that Part5Base hands on to execute.
+package unnamed;
+
+class FirstStep {
+}
+
+class SecondStep {
+}
+
+class ThirdStep {
+}
+
+class FourthStep {
+}
+
+class FifthStep {
+}
+
+class SixthStep {
+}
+
+class SeventhStep {
+}
+
+class EighthStep {
+}
+
+class NinthStep {
+}
+
+class TenthStep {
+}
