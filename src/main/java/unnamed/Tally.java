@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Tally implements Source {
+final class Tally implements CountSource {
 
     public int total;
     public Registry entries;

@@ -114,4 +114,15 @@ public class UtilTest {
         handlers.handle(gamma);
         assertEquals(java.util.Arrays.asList(gamma), dispatched);
     }
+
+    @Test
+    public void tallyAddsEachLookupCountToItsTotal() {
+        Lookup lookup = new Lookup();
+        lookup.counts.put(7, 3);
+        Tally tally = new Tally();
+        tally.accumulate(lookup, 7);
+        tally.accumulate(lookup, 7);
+        tally.accumulate(lookup, 8);
+        assertEquals(6, tally.total);
+    }
 }
