@@ -55,7 +55,7 @@ public class UtilTest {
         restarter.run();
         assertFalse(restarter.isRunning());
         restarter.restart();
-        while (runs.get() < 2) Thread.sleep(5);
+        while (runs.get() < 2 || restarter.isRunning()) Thread.sleep(5);
         assertTrue(restarter.isKilled());
     }
 
