@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class MobsTest {
+    @Test
+    public void largeChestIsTwiceAsWideWithTheKnobCentred() {
+        CustomModel chest = new CustomModel();
+        assertArrayEquals(new float[] {0, -5, -14, 30, 5, 14, 0, 0, 0}, chest.lid.boxes.get(0), 0);
+        assertArrayEquals(new float[] {0, 0, 0, 30, 10, 14, 0, 0, 19}, chest.bottom.boxes.get(0), 0);
+        assertEquals(16, chest.knob.rotationPointX, 0);
+        assertEquals(128, chest.bottom.textureWidth);
+    }
+
+    @Test
+    public void subtypeNamesTakeTheSuffixOfTheDamageOrTheFirst() {
+        IndexedLookup lookup = new IndexedLookup(5);
+        LookupEntry entry = new LookupEntry();
+        entry.index = 2;
+        assertEquals("item.third", lookup.describe(entry));
+        entry.index = 7;
+        assertEquals("item.first", lookup.describe(entry));
+
+        Wordlist words = new Wordlist(1, true);
+        Symbol symbol = new Symbol();
+        symbol.index = 1;
+        assertEquals("tile", words.describe(symbol));
+        words.withParts(new String[] {"a", "b"});
+        assertEquals("tile.b", words.describe(symbol));
+        symbol.index = 2;
+        assertEquals("tile", words.describe(symbol));
+    }
+
+    @Test
+    public void indirectDeathNamesTheVictimAndWhoWasBehindIt() {
+        Translator.getInstance().table.put("death.arrow", "%s was shot by %s");
+        Index arrow = new Index(), archer = new Index();
+        archer.name = "Skeleton";
+        Payload victim = new Payload();
+        victim.text = "me";
+        NamedNode hit = new NamedNode("arrow", arrow, archer);
+        assertEquals("me was shot by Skeleton", hit.describe(victim));
+        assertSame(arrow, hit.rotatedIndex());
+    }
+}
