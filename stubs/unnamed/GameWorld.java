@@ -230,4 +230,10 @@ public class GameWorld {
     public boolean isAlive(int x, int y, int z) {
         return isAirBlock(x, y, z);
     }
+
+    public Object findNearestTarget(GameEntity from, double range) {
+        return findNearestEntity(PlayerTarget.class, new BoundingBox(from.posX - range, from.posY - range, from.posZ - range, from.posX + range, from.posY + range, from.posZ + range), from);
+    }
+
+    public List getEntities(Class type, BoundingBox box) { return getEntitiesWithin(type, box); }
 }

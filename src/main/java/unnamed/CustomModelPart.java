@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CustomModelPart extends TargetTask {
+public class CustomModelPart extends WeightedTask {
     private TaskOwner weight;
 
     public CustomModelPart(TaskOwner parent, Class c, float f, int i, boolean z) {

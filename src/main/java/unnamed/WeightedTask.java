@@ -35,11 +35,11 @@ public class WeightedTask
       return false;
     }
     Object result;
-    // Exact class match only, so a subclass of Target takes the list search below.
-    if (this.isComplete == Target.class)
+    // Exact class match only, so a subclass of PlayerTarget takes the list search below.
+    if (this.isComplete == PlayerTarget.class)
     {
       result = this.enabled.world.findNearestTarget(this.enabled, this.logger);
-      if (logger((Target)result, false))
+      if (logger((Owner)result, false))
       {
         this.foundTarget = ((Owner)result);
         return true;

@@ -44,4 +44,43 @@ public class MobsTest {
         assertEquals("me was shot by Skeleton", hit.describe(victim));
         assertSame(arrow, hit.rotatedIndex());
     }
+
+    private static <T extends Owner> T at(T mob, GameWorld world, double x) {
+        mob.posX = x;
+        mob.posY = 64;
+        mob.bounds = new BoundingBox(x - 0.3, 64, -0.3, x + 0.3, 65.8, 0.3);
+        world.add(mob);
+        return mob;
+    }
+
+    @Test
+    public void targetTaskPicksTheNearestPlayerOrNearestMobOfItsClass() {
+        GameWorld world = new GameWorld();
+        Owner wolf = at(new Owner(world), world, 0);
+        WeightedTask hunt = new WeightedTask(wolf, PlayerTarget.class, 16, 0, false);
+        assertFalse(hunt.canUse());
+        PlayerTarget player = at(new PlayerTarget(world), world, 10);
+        assertTrue(hunt.canUse());
+        hunt.start();
+        assertSame(player, wolf.target);
+
+        Owner far = at(new Owner(world), world, 8), near = at(new Owner(world), world, -3);
+        WeightedTask mobs = new WeightedTask(wolf, Owner.class, 16, 0, false);
+        assertTrue(mobs.canUse());
+        mobs.start();
+        assertSame(near, wolf.target);
+        assertEquals(1, mobs.flags);
+    }
+
+    @Test
+    public void tamedTargetTaskStaysOffWhileItsOwnerSits() {
+        GameWorld world = new GameWorld();
+        TaskOwner dog = at(new TaskOwner(world), world, 0);
+        at(new PlayerTarget(world), world, 4);
+        CustomModelPart task = new CustomModelPart(dog, PlayerTarget.class, 16, 0, false);
+        dog.disabled = true;
+        assertFalse(task.canUse());
+        dog.disabled = false;
+        assertTrue(task.canUse());
+    }
 }

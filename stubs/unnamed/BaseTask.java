@@ -1,0 +1,22 @@
+// Stand-in for the engine's target-selection task base under the name some AI files give it: owner, range; a target is any other living mob.
+package unnamed;
+
+public class BaseTask extends Goal {
+    public Owner enabled;
+    public float logger;
+
+    public BaseTask(Owner owner, float range, boolean checkSight, boolean nearbyOnly) {
+        enabled = owner;
+        logger = range;
+    }
+
+    public void logger(int flags) { setFlags(flags); }
+    public boolean entries() { return false; }
+    public void reset() { }
+    public boolean canUse() { return entries(); }
+    public void start() { reset(); }
+
+    protected boolean logger(Owner candidate, boolean flag) {
+        return candidate != null && candidate != enabled && candidate.isAlive();
+    }
+}
