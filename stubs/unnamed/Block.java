@@ -218,4 +218,6 @@ public class Block {
     public void onBlockPlacedBy(GameWorld world, int x, int y, int z, EntityLiving placer) {
     }
     public static final Block sand = block();
+
+    public static final Block redMushroom = block();
 }

@@ -236,4 +236,9 @@ public class GameWorld {
     }
 
     public List getEntities(Class type, BoundingBox box) { return getEntitiesWithin(type, box); }
+
+    public boolean spawnEntity(GameEntity entity) {
+        add(entity);
+        return true;
+    }
 }

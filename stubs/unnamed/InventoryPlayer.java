@@ -17,4 +17,14 @@ public class InventoryPlayer {
         added.add(stack);
         return true;
     }
+
+    public java.util.Map<Integer, ItemStack> slots = new java.util.HashMap<>();
+
+    public void setInventorySlotContents(int slot, ItemStack stack) { slots.put(slot, stack); }
+    public boolean addItemStackToInventory(ItemStack stack) { return add(stack); }
+
+    public ItemStack decrStackSize(int slot, int count) {
+        if (slot == currentItem && current != null) current.stackSize -= count;
+        return current;
+    }
 }

@@ -37,6 +37,7 @@ public class Item {
 
     public Item(int id) {
         this.itemID = id;
+        this.id = id;
     }
 
     public Item setMaxStackSize(int size) {
@@ -102,4 +103,7 @@ public class Item {
     public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         return false;
     }
+
+    public int id;
+    public static final Item bowl = item(), mushroomStew = item();
 }

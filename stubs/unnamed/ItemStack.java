@@ -75,4 +75,7 @@ public class ItemStack {
     }
 
     public int itemId;
+
+    public ItemStack() {
+    }
 }

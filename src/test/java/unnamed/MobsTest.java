@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class MobsTest {
@@ -82,5 +84,47 @@ public class MobsTest {
         assertFalse(task.canUse());
         dog.disabled = false;
         assertTrue(task.canUse());
+    }
+
+    private static Player holding(Item item, int count) {
+        Player player = new Player("me", 0, 64, 0);
+        player.inventory.current = new HeldItem();
+        player.inventory.current.itemId = item.id;
+        player.inventory.current.stackSize = count;
+        return player;
+    }
+
+    @Test
+    public void mushroomCowFillsABowlWithStew() {
+        RedCow cow = new RedCow(new World());
+        Player one = holding(Item.bowl, 1);
+        assertTrue(cow.interact(one));
+        assertEquals(Item.mushroomStew.itemID, one.inventory.slots.get(0).itemID);
+        Player three = holding(Item.bowl, 3);
+        assertTrue(cow.interact(three));
+        assertEquals(Item.mushroomStew.itemID, three.inventory.added.get(0).itemID);
+        assertEquals(2, three.inventory.current.stackSize);
+        three.capabilities.isCreativeMode = true;
+        three.inventory.full = true;
+        assertFalse(cow.interact(three));
+        assertTrue(cow.createChild(cow) instanceof RedCow);
+    }
+
+    @Test
+    public void shearedMushroomCowBecomesACowAndDropsFiveMushrooms() {
+        World world = new World();
+        RedCow calf = new RedCow(world);
+        calf.setAge(-100);
+        assertFalse(calf.interact(holding(Item.shears, 1)));
+        RedCow cow = new RedCow(world);
+        cow.health = 7;
+        assertTrue(cow.interact(holding(Item.shears, 1)));
+        assertTrue(cow.isDead);
+        List<?> spawned = world.getEntities(GameEntity.class, new BoundingBox(-9, 0, -9, 9, 99, 9));
+        assertEquals(6, spawned.size());
+        assertEquals(7, ((Cow) spawned.get(0)).getHealth());
+        assertFalse(spawned.get(0) instanceof RedCow);
+        assertEquals(Block.redMushroom.blockID, ((ItemEntity) spawned.get(5)).stack.itemID);
+        assertEquals(1, world.particles.size());
     }
 }
