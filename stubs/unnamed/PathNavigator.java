@@ -13,4 +13,6 @@ public class PathNavigator {
     public boolean isDone() { return done; }
     public void stop() { path = null; movingTo = null; done = true; }
     public boolean noPath() { return done; }
+
+    public void clear() { stop(); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the player as the AI files' target tasks see it: a mob.
+// Stand-in for the player as the AI files' tasks see it: a mob, with the container it has open.
 package unnamed;
 
-public class PlayerTarget extends Owner {
+public class PlayerTarget extends Owner implements Locatable {
+    public Container carrier;
+
     public PlayerTarget(GameWorld world) { super(world); }
 }

@@ -25,7 +25,7 @@ public class WeightedSampler
         if(((Weight) weight).paused){
             return false;
         }
-        Target target = weight.getTarget();
+        PlayerTarget target = weight.getTarget();
         if(target == null){
             return false;
         }

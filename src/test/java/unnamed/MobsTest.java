@@ -127,4 +127,32 @@ public class MobsTest {
         assertEquals(Block.redMushroom.blockID, ((ItemEntity) spawned.get(5)).stack.itemID);
         assertEquals(1, world.particles.size());
     }
+
+    @Test
+    public void villagerStandsStillWhileANearbyCustomerTrades() {
+        GameWorld world = new GameWorld();
+        Weight villager = new Weight(world);
+        villager.active = true;
+        PlayerTarget customer = new PlayerTarget(world);
+        customer.posX = 3;
+        customer.carrier = new Carrier();
+        villager.setTarget(customer);
+        WeightedSampler still = new WeightedSampler(villager);
+        assertTrue(still.canUse());
+        villager.navigator.moveToMob(customer, 1);
+        still.start();
+        assertTrue(villager.navigator.isDone());
+        still.stop();
+        assertNull(villager.getTarget());
+
+        villager.setTarget(customer);
+        customer.carrier = new Container();
+        assertFalse(still.canUse());
+        customer.carrier = new Carrier();
+        customer.posX = 5;
+        assertFalse(still.canUse());
+        customer.posX = 3;
+        villager.inWater = true;
+        assertFalse(still.canUse());
+    }
 }
