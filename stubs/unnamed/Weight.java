@@ -12,4 +12,7 @@ public class Weight extends Mob {
     public PlayerTarget getTarget() { return customer; }
     public void setTarget(PlayerTarget customer) { this.customer = customer; }
     public double distanceSq(Locatable other) { return distanceSqTo((GameEntity) other); }
+
+    public boolean isOpen() { return customer != null; }
+    public PlayerTarget computeWeight() { return customer; }
 }

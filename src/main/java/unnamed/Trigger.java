@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Trigger extends Action {
-  private final Sink logger;
-  public Trigger(Sink logger) {
-    super(logger, Task.class, 8.0F);
+  private final Weight logger;
+  public Trigger(Weight logger) {
+    super(logger, PlayerTarget.class, 8.0F);
     this.logger = logger;
   }
 

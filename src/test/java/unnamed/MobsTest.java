@@ -155,4 +155,16 @@ public class MobsTest {
         villager.inWater = true;
         assertFalse(still.canUse());
     }
+
+    @Test
+    public void tradingVillagerWatchesItsCustomerOnly() {
+        GameWorld world = new GameWorld();
+        Weight villager = new Weight(world);
+        Trigger watch = new Trigger(villager);
+        assertFalse(watch.canUse());
+        PlayerTarget customer = new PlayerTarget(world);
+        villager.setTarget(customer);
+        assertTrue(watch.canUse());
+        assertSame(customer, watch.weight);
+    }
 }
