@@ -9,4 +9,7 @@ public class Point {
         this.y = y;
         this.z = z;
     }
+
+    // an entity's position, motion and last tick's position under the names some particle files read them by
+    public double t, yScale, zScale, size, offsetA, offsetB, offsetC;
 }

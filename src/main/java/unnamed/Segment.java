@@ -59,7 +59,7 @@ public class Segment extends Curve
         double dy = y - interpPosY;
         double dz = z - interpPosZ;
 
-        Renderer.instance.draw(weight, (float)dx, (float)dy, (float)dz, weight.z, _angle);
+        RenderManager.instance.draw(weight, (float)dx, (float)dy, (float)dz, weight.z, _angle);
     }
 
     @Override

@@ -167,4 +167,21 @@ public class MobsTest {
         assertTrue(watch.canUse());
         assertSame(customer, watch.weight);
     }
+
+    @Test
+    public void pickedUpItemFliesToItsCollectorInThreeFramesThenGoes() {
+        Point item = new Point(0, 0, 0), collector = new Point(0, 0, 0);
+        item.yScale = 64;
+        collector.offsetA = 2;
+        collector.t = 4;
+        collector.offsetB = collector.yScale = 64;
+        Segment flight = new Segment(new Scene(), item, collector, 1);
+        flight.update();
+        flight.draw(null, 0.5F, 0, 0, 0, 0, 0);
+        assertArrayEquals(new float[] {0.75F, 64.25F, 0}, RenderManager.instance.places.get(RenderManager.instance.places.size() - 1), 1e-5F);
+        flight.update();
+        assertFalse(flight.dead);
+        flight.update();
+        assertTrue(flight.dead);
+    }
 }
