@@ -15,4 +15,9 @@ public class BoundingBox {
 
     /** The speed of what it bounds on two axes. */
     public double x, y;
+
+    public static BoundingBox getPool() { return new BoundingBox(0, 0, 0, 0, 0, 0); }
+    public BoundingBox obtain(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return new BoundingBox(minX, minY, minZ, maxX, maxY, maxZ);
+    }
 }

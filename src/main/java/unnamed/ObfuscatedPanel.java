@@ -4,9 +4,9 @@ import java.util.List;
 
 public class ObfuscatedPanel extends BaseView {
     boolean PREV_INDEX;
-    Item  isComplete;
+    Owner  isComplete;
 
-    public ObfuscatedPanel (Item document, boolean fill) {
+    public ObfuscatedPanel (Owner document, boolean fill) {
         super(document, 16.0F, false);
         this.PREV_INDEX = fill;
         setMask(1);
@@ -32,13 +32,13 @@ public class ObfuscatedPanel extends BaseView {
 		
         if (PREV_INDEX) {
 		    // Nearby entities of the same class that have no target yet take over this one
-		    final List<Item> items = (List<Item>) enabled.world.getEntitiesWithin(enabled.getClass(),
+		    final List<Owner> items = (List<Owner>) enabled.world.getEntitiesWithin(enabled.getClass(),
 		    		BoundingBox.getPool()
-		    				.obtain(enabled.x, enabled.y, ((Item) enabled).z,
-		    						enabled.x + 1.0, enabled.y + 1.0, ((Item) enabled).z + 1.0)
+		    				.obtain(enabled.x, enabled.y, ((Owner) enabled).z,
+		    						enabled.x + 1.0, enabled.y + 1.0, ((Owner) enabled).z + 1.0)
 		    				.expand(searchRange, 4.0, searchRange));
 		    
-		    for (final Item i : items) {
+		    for (final Owner i : items) {
 				// The search box covers this entity too, so it can appear in the list.
 				if(enabled == i) continue;
 		    	if(i.getKey() == null) i.setTarget(enabled.logger());

@@ -48,8 +48,8 @@ public class MobsTest {
     }
 
     private static <T extends Owner> T at(T mob, GameWorld world, double x) {
-        mob.posX = x;
-        mob.posY = 64;
+        mob.posX = mob.x = x;
+        mob.posY = mob.y = 64;
         mob.bounds = new BoundingBox(x - 0.3, 64, -0.3, x + 0.3, 65.8, 0.3);
         world.add(mob);
         return mob;
@@ -183,5 +183,25 @@ public class MobsTest {
         assertFalse(flight.dead);
         flight.update();
         assertTrue(flight.dead);
+    }
+
+    @Test
+    public void hurtMobTargetsItsAttackerAndCallsIdlePackMates() {
+        GameWorld world = new GameWorld();
+        TaskOwner wolf = at(new TaskOwner(world), world, 0), mate = at(new TaskOwner(world), world, 5);
+        TaskOwner busy = at(new TaskOwner(world), world, 6);
+        Owner other = at(new Owner(world), world, 3), zombie = at(new Owner(world), world, 2);
+        busy.target = other;
+        ObfuscatedPanel revenge = new ObfuscatedPanel(wolf, true);
+        assertFalse(revenge.canUse());
+        wolf.attacker = zombie;
+        assertTrue(revenge.canUse());
+        assertTrue(revenge.canContinueToUse());
+        revenge.start();
+        assertSame(zombie, wolf.target);
+        assertSame(zombie, mate.target);
+        assertSame(other, busy.target);
+        assertNull(other.target);
+        assertFalse(revenge.canContinueToUse());
     }
 }
