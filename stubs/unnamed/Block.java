@@ -220,4 +220,6 @@ public class Block {
     public static final Block sand = block();
 
     public static final Block redMushroom = block();
+
+    public static final Block doorWood = woodDoor;
 }

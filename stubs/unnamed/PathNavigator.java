@@ -15,4 +15,9 @@ public class PathNavigator {
     public boolean noPath() { return done; }
 
     public void clear() { stop(); }
+
+    public boolean breakDoors;
+
+    public Path getPath() { return path; }
+    public boolean canBreakDoors() { return breakDoors; }
 }

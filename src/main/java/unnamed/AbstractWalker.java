@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Looks for a {@link Node} close to the current path of the given {@link Position}.
+ * Looks for a {@link Block} close to the current path of the given {@link Position}.
  */
 public abstract class AbstractWalker extends BaseWalker {
 
@@ -13,7 +13,7 @@ public abstract class AbstractWalker extends BaseWalker {
     protected int entries;
     protected int weight;
     protected int DIRECTION_ORDER;
-    protected Node node;
+    protected Block node;
     boolean isComplete;
     float weight_2;
     float minecraft;
@@ -27,14 +27,14 @@ public abstract class AbstractWalker extends BaseWalker {
         if (!this.logger.collidedHorizontally)
             return false;
 
-        Navigator navigator = this.logger.getNavigator();
+        PathNavigator navigator = this.logger.getNavigator();
         Path path = navigator.getPath();
 
         if (path != null && !path.isFinished() && navigator.canBreakDoors()) {
             // Only the next couple of points on the path are checked
             for (int i = 0 ; i < Math.min(path.size() + 2, path.minecraft());
                  i++) {
-                Frame frame = path.step(i);
+                PathPoint frame = path.step(i);
 
                 entries = frame.x;
                 // Looks one block above the path point, the same offset the fallback uses.
@@ -84,13 +84,12 @@ public abstract class AbstractWalker extends BaseWalker {
         }
     }
 
-    private Node findNode(int x, int y, int z) {
+    private Block findNode(int x, int y, int z) {
         int blockId = logger.world.getBlockId(x, y, z);
         if (blockId != Block.doorWood.blockID) {
             return null;
         }
-        // The cast relies on the wood door block being a Node.
-        return (Node) Block.blocksList[blockId];
+        return (Block) Block.blocksList[blockId];
     }
 
 }

@@ -204,4 +204,26 @@ public class MobsTest {
         assertNull(other.target);
         assertFalse(revenge.canContinueToUse());
     }
+
+    @Test
+    public void walkerFindsTheWoodenDoorOnItsPathAndIsDoneOncePast() {
+        GameWorld world = new GameWorld();
+        Position villager = new Position(world);
+        villager.posX = villager.posZ = 0.5;
+        villager.posY = 64;
+        villager.navigator.path = new Path(new PathPoint(1, 64, 0), new PathPoint(2, 64, 0));
+        villager.navigator.breakDoors = true;
+        AbstractWalker walker = new AbstractWalker(villager) { };
+        villager.collidedHorizontally = true;
+        assertFalse(walker.canUse());
+        world.setBlockId(1, 65, 0, Block.doorWood.blockID);
+        assertTrue(walker.canUse());
+        walker.start();
+        villager.posX = 0.9;
+        walker.tick();
+        assertTrue(walker.canContinueToUse());
+        villager.posX = 2;
+        walker.tick();
+        assertFalse(walker.canContinueToUse());
+    }
 }
