@@ -16,4 +16,7 @@ public class Owner extends Mob {
     public Owner logger() { return attacker; }
     public Mob getKey() { return target; }
     public void setTarget(Owner target) { this.target = target; }
+
+    public void process(Owner target) { this.target = target; }
+    public void apply(Owner target) { this.target = target; }
 }

@@ -5,4 +5,9 @@ public class PlayerTarget extends Owner implements Locatable {
     public Container carrier;
 
     public PlayerTarget(GameWorld world) { super(world); }
+
+    public Owner lastHit;
+
+    public Owner resolve() { return attacker; }
+    public Owner convert() { return lastHit; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the engine's tamed mob under the name some AI files give it: whether it is sitting out.
+// Stand-in for the engine's tamed mob under the name some AI files give it: whether it is tamed and sitting out, and its owner.
 package unnamed;
 
 public class TaskOwner extends Owner {
@@ -7,4 +7,12 @@ public class TaskOwner extends Owner {
     public TaskOwner(GameWorld world) { super(world); }
 
     public boolean isDisabled() { return disabled; }
+
+    public boolean tamed;
+    public PlayerTarget owner;
+
+    public boolean isReady() { return tamed; }
+    public boolean isEmpty() { return tamed; }
+    public PlayerTarget getCurrent() { return owner; }
+    public PlayerTarget first() { return owner; }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class CompletionTracker extends TrackerBase {
-    EntryList entries;
-    Entry isComplete;
+    TaskOwner entries;
+    Owner isComplete;
 
-    public CompletionTracker(EntryList entries) {
+    public CompletionTracker(TaskOwner entries) {
 
         super(entries, 32f, false);
         this.entries=entries;
@@ -14,7 +14,7 @@ public class CompletionTracker extends TrackerBase {
     @Override
     public boolean entries() {
         if (!entries.isEmpty()) return false;
-        Entry entry = entries.first();
+        PlayerTarget entry = entries.first();
         if (entry==null) return false;
         isComplete= entry.convert();
         return apply(isComplete,false);

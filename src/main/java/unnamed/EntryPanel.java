@@ -2,10 +2,10 @@ package unnamed;
 
 public class EntryPanel extends BaseSection
 {
-    EntryList entries;
-    Element target;
+    TaskOwner entries;
+    Owner target;
 
-    public EntryPanel(EntryList entries)
+    public EntryPanel(TaskOwner entries)
     {
         super(entries, 32.0F, false);
         this.entries = entries;
@@ -19,7 +19,7 @@ public class EntryPanel extends BaseSection
         {
             return false;
         }
-        final Element element = this.entries.getCurrent();
+        final PlayerTarget element = this.entries.getCurrent();
         if (element == null)
         {
             return false;

@@ -226,4 +226,26 @@ public class MobsTest {
         walker.tick();
         assertFalse(walker.canContinueToUse());
     }
+
+    @Test
+    public void tamedMobTargetsWhoHurtItsOwnerAndWhatItsOwnerHits() {
+        GameWorld world = new GameWorld();
+        TaskOwner wolf = at(new TaskOwner(world), world, 0);
+        PlayerTarget player = at(new PlayerTarget(world), world, 2);
+        Owner zombie = at(new Owner(world), world, 6), skeleton = at(new Owner(world), world, 9);
+        wolf.owner = player;
+        player.attacker = zombie;
+        player.lastHit = skeleton;
+        EntryPanel defend = new EntryPanel(wolf);
+        CompletionTracker help = new CompletionTracker(wolf);
+        assertFalse(defend.canUse());
+        assertFalse(help.canUse());
+        wolf.tamed = true;
+        assertTrue(defend.canUse());
+        defend.start();
+        assertSame(zombie, wolf.target);
+        assertTrue(help.canUse());
+        help.start();
+        assertSame(skeleton, wolf.target);
+    }
 }

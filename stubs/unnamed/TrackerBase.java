@@ -1,0 +1,16 @@
+// Stand-in for the engine's target-selection task base under the name some AI files give it: starts on refresh.
+package unnamed;
+
+public class TrackerBase extends BaseTask {
+    public Owner delegate;
+
+    public TrackerBase(Owner owner, float range, boolean checkSight) {
+        super(owner, range, checkSight, false);
+        delegate = owner;
+    }
+
+    public void apply(int flags) { logger(flags); }
+    public boolean apply(Owner candidate, boolean flag) { return logger(candidate, flag); }
+    public void refresh() { }
+    public void start() { refresh(); }
+}
