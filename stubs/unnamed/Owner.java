@@ -19,4 +19,9 @@ public class Owner extends Mob {
 
     public void process(Owner target) { this.target = target; }
     public void apply(Owner target) { this.target = target; }
+
+    public int idleAge;
+
+    public int size() { return idleAge; }
+    public PathNavigator getWorld() { return navigator; }
 }

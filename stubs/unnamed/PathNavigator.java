@@ -20,4 +20,15 @@ public class PathNavigator {
 
     public Path getPath() { return path; }
     public boolean canBreakDoors() { return breakDoors; }
+
+    public double toX, toY, toZ;
+
+    public boolean isEmpty() { return done; }
+    public void tick(double x, double y, double z, float speed) {
+        toX = x;
+        toY = y;
+        toZ = z;
+        this.speed = speed;
+        done = false;
+    }
 }

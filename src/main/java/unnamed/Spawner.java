@@ -2,7 +2,7 @@ package unnamed;
 
 public class Spawner extends Base {
 
-    private Logger logger;
+    private Owner logger;
 
     // level
     private double entries;
@@ -11,7 +11,7 @@ public class Spawner extends Base {
 
     private float scale;
 
-    public Spawner(Logger logger, float scale) {
+    public Spawner(Owner logger, float scale) {
         this.logger = logger;
         this.scale = scale;
         init(1);
@@ -27,7 +27,7 @@ public class Spawner extends Base {
         if (logger.getRandom().nextInt(100 + 20) != 0)
             return false;
 
-        Level level = Registry.find(logger, 10, 7);
+        RandomSpot level = RandomSpot.find(logger, 10, 7);
         if (level == null)
             return false;
 

@@ -248,4 +248,25 @@ public class MobsTest {
         help.start();
         assertSame(skeleton, wolf.target);
     }
+
+    @Test
+    public void idleMobSometimesWandersToARandomSpotNearby() {
+        Owner cow = new Owner(new GameWorld());
+        cow.posY = 64;
+        final int[] roll = {5};
+        cow.random = new java.util.Random() {
+            public int nextInt(int bound) { return roll[0]; }
+        };
+        Spawner wander = new Spawner(cow, 0.25F);
+        assertFalse(wander.canUse());
+        roll[0] = 0;
+        assertTrue(wander.canUse());
+        wander.start();
+        assertEquals(-10, cow.navigator.toX, 0);
+        assertEquals(57, cow.navigator.toY, 0);
+        assertEquals(0.25F, cow.navigator.speed, 0);
+        assertTrue(wander.canContinueToUse());
+        cow.idleAge = 100;
+        assertFalse(wander.canUse());
+    }
 }

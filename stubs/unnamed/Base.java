@@ -1,0 +1,12 @@
+// Stand-in for the engine's AI goal base under the name some AI files give it: a goal spawns when it can, goes on until done, updates when started.
+package unnamed;
+
+public class Base extends Goal {
+    public void init(int flags) { setFlags(flags); }
+    public boolean canSpawn() { return false; }
+    public boolean isDone() { return false; }
+    public void update() { }
+    public boolean canUse() { return canSpawn(); }
+    public boolean canContinueToUse() { return isDone(); }
+    public void start() { update(); }
+}
