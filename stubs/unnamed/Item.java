@@ -106,4 +106,9 @@ public class Item {
 
     public int id;
     public static final Item bowl = item(), mushroomStew = item();
+
+    // the damage of the stack it stands for, as some item files read it
+    public int kind;
+
+    public int getKind() { return kind; }
 }

@@ -27,8 +27,8 @@ public class Choice extends Indexed {
     public String describe (Key key) {
         // Out-of-range indices fall back to the first name.
         int index = key.nextIndex();
-        if (index < 0 || index >= Registry.names.length)
+        if (index < 0 || index >= Suffix.names.length)
             index = 0;
-        return super.getName() + "." + Registry.names [index];
+        return super.getName() + "." + Suffix.names [index];
     }
 }

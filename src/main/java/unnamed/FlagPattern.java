@@ -32,7 +32,7 @@ public class FlagPattern extends PatternBase {
     }
     
     @Override
-    public String describe(final Entry entry) {
+    public String describe(final LookupEntry entry) {
         int n = entry.getIndex();
         // An index outside the table falls back to the first suffix.
         if (n < 0 || n >= Suffixes.VALUES.length) {

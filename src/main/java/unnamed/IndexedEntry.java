@@ -13,7 +13,7 @@ public class IndexedEntry extends BaseEntry
     @Override
     public int lookup (int i)
     {
-        return Registry.instance.create (2, Key.toIndex (i));
+        return RangeUtil.INSTANCE.compute (2, Key.toIndex (i));
     }
 
     @Override

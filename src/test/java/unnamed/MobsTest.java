@@ -33,6 +33,20 @@ public class MobsTest {
         assertEquals("tile.b", words.describe(symbol));
         symbol.index = 2;
         assertEquals("tile", words.describe(symbol));
+
+        FlagPattern potion = new FlagPattern(3);
+        entry.index = 1;
+        assertEquals("item.second", potion.describe(entry));
+        assertEquals(7, potion.adjustFlags(3));
+        assertEquals(PatternValues.primary(), potion.select(3, 0));
+        assertEquals(PatternValues.secondary(), potion.select(2, 0));
+        assertEquals(PatternValues.fallback(), potion.select(4, 0));
+        Item stack = new Item(1);
+        stack.kind = 1;
+        assertEquals("item.second", new IndexedEntry(4).describe(stack));
+        Key key = new Key();
+        key.index = -1;
+        assertEquals("item.first", new Choice(6, new Value()).describe(key));
     }
 
     @Test

@@ -1,0 +1,6 @@
+// Stand-in for the engine's table of subtype names under the name some item files give it.
+package unnamed;
+
+public class Suffixes {
+    public static String[] VALUES = {"first", "second"};
+}
