@@ -3,4 +3,7 @@ package unnamed;
 
 public class Labels {
     public static final int MAX_LENGTH = 13;
+
+    // subtype names, as some item files read them
+    public static String[] VALUES = {"first", "second"};
 }

@@ -13,4 +13,11 @@ public class LookupBase {
     public int translate(int value) { return 0; }
     public int computeValue(int value) { return 0; }
     public String describe(LookupEntry entry) { return getName(); }
+
+    public int mode;
+
+    public void setMode(int m) { mode = m; }
+    public int identity(int index) { return 0; }
+    public int lookup(int index) { return 0; }
+    public String describe(Source source) { return getName(); }
 }

@@ -7,4 +7,9 @@ public class Source {
     public int getTypeId() {
         return typeId;
     }
+
+    // the subtype index of the stack it stands for, as some item files read it
+    public int index;
+
+    public int getIndex() { return index; }
 }

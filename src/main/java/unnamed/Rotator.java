@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Rotator extends Transform {
+public class Rotator extends LookupBase {
     public Rotator(int capacity) {
         super(capacity);
         setMode(0);
@@ -15,7 +15,7 @@ public class Rotator extends Transform {
     @Override
     public int lookup(int index) {
         // The first argument is always 0; only the index varies between calls.
-        return Registry.shared.get(0,
+        return RangeUtil.INSTANCE.compute(0,
                 index);
     }
 

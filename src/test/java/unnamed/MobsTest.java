@@ -47,6 +47,9 @@ public class MobsTest {
         Key key = new Key();
         key.index = -1;
         assertEquals("item.first", new Choice(6, new Value()).describe(key));
+        Source source = new Source();
+        source.index = 1;
+        assertEquals("item.second", new Rotator(7).describe(source));
     }
 
     @Test
