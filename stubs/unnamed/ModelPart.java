@@ -49,4 +49,15 @@ public class ModelPart {
 
     public void render(float scale) { renders++; }
     public void logger(float scale) { render(scale); }
+
+    public float inflate;
+
+    public ModelPart(ModelBase model, float inflate) { this.inflate = inflate; }
+
+    public void renderModel(RenderState state, double x, double y, double z, float partialTick, float scale) {
+        prepareChildren(state, partialTick);
+        renders++;
+    }
+
+    protected void prepareChildren(RenderState state, float partialTicks) { }
 }
