@@ -232,4 +232,15 @@ public class GameWorld {
     }
 
     public Profiler profiler = new Profiler();
+
+    public Object findNearestTarget(GameEntity from, double range) {
+        return findNearestEntity(PlayerTarget.class, new BoundingBox(from.posX - range, from.posY - range, from.posZ - range, from.posX + range, from.posY + range, from.posZ + range), from);
+    }
+
+    public List getEntities(Class type, BoundingBox box) { return getEntitiesWithin(type, box); }
+
+    public boolean spawnEntity(GameEntity entity) {
+        add(entity);
+        return true;
+    }
 }

@@ -13,4 +13,22 @@ public class PathNavigator {
     public boolean isDone() { return done; }
     public void stop() { path = null; movingTo = null; done = true; }
     public boolean noPath() { return done; }
+
+    public void clear() { stop(); }
+
+    public boolean breakDoors;
+
+    public Path getPath() { return path; }
+    public boolean canBreakDoors() { return breakDoors; }
+
+    public double toX, toY, toZ;
+
+    public boolean isEmpty() { return done; }
+    public void tick(double x, double y, double z, float speed) {
+        toX = x;
+        toY = y;
+        toZ = z;
+        this.speed = speed;
+        done = false;
+    }
 }
