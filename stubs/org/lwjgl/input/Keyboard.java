@@ -61,10 +61,6 @@ public class Keyboard {
         repeatEvents = enable;
     }
 
-    public static boolean areRepeatEventsEnabled() {
-        return repeatEvents;
-    }
-
     /** Host side: the key goes down and a key-down event is queued. */
     public static void press(int key, char character) {
         DOWN[key] = true;
