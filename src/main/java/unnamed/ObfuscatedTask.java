@@ -23,12 +23,12 @@ public class ObfuscatedTask extends Goal {
         int row = MathHelper.floor(isComplete.posX);
         int col = MathHelper.floor(isComplete.posY);
         int level = MathHelper.floor(isComplete.posZ);
-        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockID
+        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockId
                 && NEXT_INDEX.getBlockMeta(row, col, level) == 1) {
             return true;
         }
         // posY is taken as the feet level, so col - 1 is the block underneath.
-        if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockID) {
+        if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockId) {
             return true;
         }
         return false;
@@ -73,21 +73,21 @@ public class ObfuscatedTask extends Goal {
         int level = MathHelper.floor(isComplete.posZ);
 
         // Unlike canUse, the meta is not rechecked here.
-        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockID) {
+        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockId) {
             NEXT_INDEX.playAuxEffect(2001,
                     row, col, level,
-                    Block.tallGrass.blockID
+                    Block.tallGrass.blockId
                             + 4096);
             NEXT_INDEX.setBlockId(row,
                     col, level, 0);
             isComplete.onBlockEaten();
-        } else if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockID) {
+        } else if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockId) {
             NEXT_INDEX.playAuxEffect(2001,
                     row, col - 1, level,
-                    Block.grass.blockID);
+                    Block.grass.blockId);
             NEXT_INDEX.setBlockId(row,
                     col - 1, level,
-                    Block.dirt.blockID);
+                    Block.dirt.blockId);
             isComplete.onBlockEaten();
         }
     }

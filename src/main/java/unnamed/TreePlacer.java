@@ -21,16 +21,16 @@ public class TreePlacer extends WorldGenerator
         int counter = 0;
         int id;
         // Move down through air and leaves until something solid or the bottom is reached
-        while (((id = world.getBlockId(x, y, z)) == 0 || id == Block.leaves.blockID) && y > 0)
+        while (((id = world.getBlockId(x, y, z)) == 0 || id == Block.leaves.blockId) && y > 0)
         {
             --y;
         }
 
         int groundId = world.getBlockId(x, y, z);
-        if (groundId == Block.dirt.blockID || groundId == Block.grass.blockID)
+        if (groundId == Block.dirt.blockId || groundId == Block.grass.blockId)
         {
             ++y;
-            this.setBlockAndMetadata(world, x, y, z, Block.wood.blockID, this.entries);
+            this.setBlockAndMetadata(world, x, y, z, Block.wood.blockId, this.entries);
 
             // Leaf layers shrink from radius 2 to 0 going up; corners are skipped at random
             for(int leafY = y; leafY <= y + 2; ++leafY) {
@@ -45,7 +45,7 @@ public class TreePlacer extends WorldGenerator
                         if ((Math.abs(dx) != radius || Math.abs(dz) != radius || random.nextInt(2) != 0)
                                 && !Block.opaqueCubeLookup[world.getBlockId(leafX, leafY, leafZ)])
                         {
-                            this.setBlockAndMetadata(world, leafX, leafY, leafZ, Block.leaves.blockID, this.logger);
+                            this.setBlockAndMetadata(world, leafX, leafY, leafZ, Block.leaves.blockId, this.logger);
                         }
                     }
                 }
