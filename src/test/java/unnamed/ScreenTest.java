@@ -66,7 +66,8 @@ public class ScreenTest {
         draws.set(null, registered[1]);
         pages.stop(0);
         System.clearProperty("http.proxyHost");
-        for (String stage : new String[] {"3", "1", "Loading MOTD.", "Loading enemies.", "Loading fonts.", "Finished loading."}) {
+        // The first second can end before the first frame, so "3" may never show; "2" and "1" do.
+        for (String stage : new String[] {"2", "1", "Loading MOTD.", "Loading enemies.", "Loading fonts.", "Finished loading."}) {
             assertTrue(stage, FontRenderer.drawn.contains(stage + " (" + (213 - screen.fontRenderer.getStringWidth(stage) / 2) + ", 115)"));
         }
         assertTrue(Minecraft.motd.equals("Welcome back to Quantum.") || Minecraft.motd.equals("Remember to save your keybinds."));
@@ -89,6 +90,7 @@ public class ScreenTest {
         GuiScreen gui = mc.currentScreen;
         gui.drawScreen(0, 0, 0); // the first frame centres the option buttons
         Settings.guiMode = "Original";
+        Settings.theme = Options.silverName;
         Settings.chatFont = "Minecraft";
         Settings.shadow = "Nonsense";
         gui.mouseClicked(100, 60, 0);
