@@ -41,7 +41,8 @@ public class LoggingTest {
             logger.pending.add("x");
             FlushingThread thread = new FlushingThread(logger, "log");
             thread.start();
-            Thread.sleep(50);
+            for (int i = 0; i < 200 && !logger.pending.isEmpty(); i++) Thread.sleep(5);
+            Thread.sleep(20);
             logger.running = false;
             thread.join();
             assertEquals(open ? 0 : 1, Logger.errors.size());
