@@ -9,4 +9,10 @@ public class Base extends Goal {
     public boolean canUse() { return canSpawn(); }
     public boolean canContinueToUse() { return isDone(); }
     public void start() { update(); }
+
+    // the registration entry base under this name: made from a tag, a name and a value; applies and registers
+    public Base() { }
+    public Base(Tag tag, String name, int value) { }
+    public void apply() { }
+    public void register(Object model) { }
 }

@@ -47,4 +47,7 @@ public class Entries {
     public String getKey() {
         return key;
     }
+
+    // the sort kind, key and direction a stats list sorts by
+    public int kind, sortKey, weight;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class EntryTable {
     public static EntryTable current = new EntryTable();
     public int value;
+
+    public int lookup(int side, int index) { return value; }
 }

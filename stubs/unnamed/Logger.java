@@ -27,4 +27,7 @@ public class Logger {
     }
 
     public void runPrivileged() { privilegedRuns++; }
+
+    // a stat's count under a sort key, as the stats sorter reads it
+    public static java.util.function.Function<Value, Integer> wrap(int key) { return value -> value.counts[key]; }
 }

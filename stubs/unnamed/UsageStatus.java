@@ -8,4 +8,6 @@ public class UsageStatus {
     public String describe() {
         return text;
     }
+
+    public String resolve() { return text; }
 }

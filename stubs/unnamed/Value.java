@@ -3,4 +3,7 @@ package unnamed;
 
 public class Value {
     public int lookup(int side, int meta) { return 0; }
+
+    // a stat's count under each sort key
+    public int[] counts = new int[3];
 }

@@ -40,4 +40,16 @@ public class Constants {
 	/** The block the dry plant stands on, and the plant as an item. */
 	public static final Block GROUND = Block.sand, PLANT = Block.deadBush;
 
+	/** The engine's named entries, as the constant list reads them. */
+	public static final Entries ENTRY_1 = Entries.ENTRY, ENTRY_2 = Entries.ENTRY_2, ENTRY_3 = Entries.ENTRY_3, ENTRY_4 =
+		Entries.ENTRY_4, ENTRY_5 = Entries.ENTRY_5, ENTRY_6 = Entries.ENTRY_6, ENTRY_7 = Entries.ENTRY_7,
+		ENTRY_8 = Entries.ENTRY_8, ENTRY_9 = Entries.ENTRY_9, ENTRY_10 = Entries.ENTRY_10, ENTRY_11 =
+		Entries.ENTRY_11, ENTRY_12 = Entries.ENTRY_12, ENTRY_13 = Entries.ENTRY_13, ENTRY_14 =
+		Entries.ENTRY_14, ENTRY_15 = Entries.ENTRY_15, ENTRY_17 = Entries.ENTRY_17, ENTRY_18 =
+		Entries.ENTRY_18, ENTRY_19 = Entries.ENTRY_19, ENTRY_20 = Entries.ENTRY_20, ENTRY_21 =
+		Entries.ENTRY_21, ENTRY_22 = Entries.ENTRY_22, ENTRY_23 = Entries.ENTRY_23, ENTRY_24 =
+		Entries.ENTRY_24, ENTRY_25 = Entries.ENTRY_25, ENTRY_26 = Entries.ENTRY_26, ENTRY_27 =
+		Entries.ENTRY_27, ENTRY_28 = Entries.ENTRY_28, ENTRY_29 = Entries.ENTRY_29, ENTRY_30 =
+		Entries.ENTRY_30, ENTRY_31 = Entries.ENTRY_31, ENTRY_32 = Entries.ENTRY_32, ENTRY_33 =
+		Entries.ENTRY_33, ENTRY_34 = Entries.ENTRY_34;
 }

@@ -12,4 +12,17 @@ public final class Direction {
             direction = 360 + direction;
         return directions[(int)(direction / 90)];
 	}
+
+	/** The side a message carries, by its code. */
+	byte code;
+
+	static Direction logger(byte code) {
+		Direction direction = new Direction();
+		direction.code = code;
+		return direction;
+	}
+
+	int entries() {
+		return code;
+	}
 }

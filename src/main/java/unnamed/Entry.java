@@ -25,4 +25,9 @@ public class Entry {
     public int getWeight() {
         return this.weight;
     }
+
+    /** The place of the entry's stats in the stat tables. */
+    public int getRank() {
+        return this.logger;
+    }
 }

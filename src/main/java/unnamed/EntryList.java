@@ -38,4 +38,14 @@ final class EntryList extends ArrayList {
     add(Constants.ENTRY_33);
     add(Constants.ENTRY_34);
   }
+
+  /** The list screen's state: whether it takes files, the current file, its rows and how it sorts. */
+  boolean enabled;
+  FileNode current;
+  ItemRows items = new ItemRows();
+  int mode, sortKey, direction;
+
+  Object entryFor(java.io.File file) {
+    return file.getName();
+  }
 }

@@ -20,7 +20,7 @@ class Exporter implements FileHandler
         }
 
         // make the file the current node, then refresh the items
-        Node node = new Node (entries.entryFor (file), file);
+        FileNode node = new FileNode (entries.entryFor (file), file);
         entries.current  = node;
         // Runs after current is set, so items see the new node.
         entries.items.refresh ();

@@ -42,4 +42,7 @@ public class Registry {
     public void setNextIndex(boolean nextIndex) {
         this.NEXT_INDEX = nextIndex;
     }
+
+    /** The entries registered, as the crash report lists them. */
+    public java.util.List entryList = new java.util.ArrayList();
 }

@@ -18,4 +18,20 @@ class Reporter implements Callable {
     public Object call() {
         return logger();
     }
+
+    /** What the summary detail reports: the title, the label and the weight. */
+    String title, label;
+    int weight;
+
+    String title() {
+        return title;
+    }
+
+    String label() {
+        return label;
+    }
+
+    static Reporter logger(Reporter reporter) {
+        return reporter;
+    }
 }

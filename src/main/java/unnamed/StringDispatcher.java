@@ -42,4 +42,5 @@ public abstract class StringDispatcher {
         this.process(value);
     }
 
+    public abstract void process(Object value);
 }

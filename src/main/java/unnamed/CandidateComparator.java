@@ -7,11 +7,11 @@ import java.util.Comparator;
  * score, then by descending priority.
  */
 
-public class ScoreComparator implements Comparator {
+public class CandidateComparator implements Comparator {
 
   private Logger logger;
 
-  public ScoreComparator(unnamed.Logger logger) {
+  public CandidateComparator(unnamed.Logger logger) {
     this.logger = logger;
   }
 

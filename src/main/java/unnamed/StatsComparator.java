@@ -6,11 +6,11 @@ import java.util.Comparator;
  * Compares two entries by a key taken from one of three lookup tables,
  * falling back to their ranks.
  */
-class EntryComparator implements Comparator {
+class StatsComparator implements Comparator {
     final Logger logger;
     final Entries entries;
 
-    EntryComparator(Entries entries, Logger logger) {
+    StatsComparator(Entries entries, Logger logger) {
         this.entries = entries;
         this.logger = logger;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-class DirectionTable {
+class ListOrderPair {
     public final EntryList entries;
     public final DirectionOrder DIRECTION_ORDER;
 
-    public DirectionTable(EntryList entries,
+    public ListOrderPair(EntryList entries,
                           DirectionOrder directionOrder) {
         // Both references are stored as passed, with no copy and no null check.
         this.entries = entries;

@@ -1,6 +1,6 @@
 package unnamed;
 
-class Entry {
+class KeyedEntry {
 	public Logger logger;
 	public int entries;
 	/**
@@ -8,7 +8,7 @@ class Entry {
 	 */
 	final Key key;
 
-	Entry(final Key key, final Logger logger, final int i) {
+	KeyedEntry(final Key key, final Logger logger, final int i) {
 		this.key = key;
 		this.logger = logger;
 		this.entries = i;

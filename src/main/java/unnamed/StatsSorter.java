@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Comparator;
 
-class EntryComparator
+class StatsSorter
     implements Comparator
   {
 
-     EntryComparator( EntryList entries, SortKeys _sortKeys )
+     StatsSorter( EntryList entries, SortKeys _sortKeys )
      {
        this.entries = entries;
        sortKeys     = _sortKeys;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class EntryList extends EntryBase {
+public class MultiTextureItem extends EntryBase {
 	private EntryTable entries;
 	
-	public EntryList(int transactions, EntryTable entries) {
+	public MultiTextureItem(int transactions, EntryTable entries) {
 		super(transactions);
 		
 		this.entries = entries;

@@ -1,11 +1,11 @@
 package unnamed;
 
-class Entry extends Base {
+class ModelEntry extends Base {
     final Key key;
 
     final Meta model;
 
-    Entry(Key key, Tag tag, String name, int value, Meta model) {
+    ModelEntry(Key key, Tag tag, String name, int value, Meta model) {
         super(tag, name, value);
         this.key = key;
         this.model = model;

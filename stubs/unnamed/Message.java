@@ -1,0 +1,5 @@
+// Stand-in for the engine's message a dispatcher is handed under the name Message.
+package unnamed;
+
+public class Message {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the engine's scored thing, which also scores others.
+package unnamed;
+
+public interface Scorer {
+    double logger(Scorer other);
+}
