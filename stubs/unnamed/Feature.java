@@ -48,4 +48,76 @@ public class Feature extends Block {
     /** Something in the block: does nothing to it. */
     public void adjustBounds(World world, int x, int y, int z, BoundingBox box) {
     }
+
+    // the creative tab, texture by side and meta, dropped meta and subtypes, as the wood block reads them
+    public CreativeTab registry;
+
+    public void setRegistry(CreativeTab registry) {
+        this.registry = registry;
+    }
+
+    public int getTexture(int side, int meta) {
+        return baseValue;
+    }
+
+    protected int getDroppedMeta(int meta) {
+        return 0;
+    }
+
+    public void addVariants(int id, Registry registry, java.util.List list) {
+    }
+
+    // a feature made from a config: its entries, validity, weight and range
+    public Object entries;
+
+    public Feature(Config config) {
+        super(255, 0);
+    }
+
+    public boolean isValid() {
+        return false;
+    }
+
+    public boolean hasEntries() {
+        return false;
+    }
+
+    public int getWeight() {
+        return 0;
+    }
+
+    protected boolean isSpecial() {
+        return false;
+    }
+
+    protected int getRange(Bounds bounds) {
+        return 0;
+    }
+
+    // a door task under this name: the mob it runs for, the door and its place; the steps it is run by
+    public Context owner;
+    public DoorBlock cache = new DoorBlock();
+    public int x, y, z;
+
+    public Feature(Context owner) {
+        super(255, 0);
+        this.owner = owner;
+    }
+
+    public boolean entries() {
+        return cache != null;
+    }
+
+    public void reset() {
+    }
+
+    public boolean accepts() {
+        return false;
+    }
+
+    public void weight() {
+    }
+
+    public void DIRECTION_ORDER() {
+    }
 }

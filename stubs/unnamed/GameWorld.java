@@ -243,4 +243,15 @@ public class GameWorld {
         add(entity);
         return true;
     }
+
+    /** The difficulty under the name the door task reads; a block's break stage and an effect, kept in effects. */
+    public int mode;
+
+    public void sample(int entityId, int x, int y, int z, int stage) {
+        effects.add("stage " + stage + " at " + x + "," + y + "," + z);
+    }
+
+    public void spawn(int id, int x, int y, int z, int data) {
+        playAuxEffect(id, x, y, z, data);
+    }
 }

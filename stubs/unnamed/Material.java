@@ -4,4 +4,5 @@ package unnamed;
 public class Material {
     public static final Material air = new Material(), water = new Material();
     public static final Material DEFAULT = new Material();
+    public static final Material NONE = new Material(), WOOD = new Material();
 }

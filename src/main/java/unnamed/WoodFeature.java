@@ -9,7 +9,7 @@ public class WoodFeature extends Feature {
 
    public WoodFeature(int side) {
       super(side, 4, Material.WOOD);
-      this.setRegistry(Registry.FEATURES);
+      this.setRegistry(CreativeTab.BLOCKS);
    }
 
    // Texture index for each wood variant

@@ -1,0 +1,11 @@
+// Stand-in for the engine's wooden door block as the door tasks read it: its id and whether it stands open.
+package unnamed;
+
+public class DoorBlock {
+    public int typeId = Block.woodDoor.blockID;
+    public boolean open;
+
+    public boolean lookup(GameWorld world, int x, int y, int z) {
+        return open;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's name a spawn entry is registered under.
+package unnamed;
+
+public class EntryName {
+}
