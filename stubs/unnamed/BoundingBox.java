@@ -20,4 +20,9 @@ public class BoundingBox {
     public BoundingBox obtain(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new BoundingBox(minX, minY, minZ, maxX, maxY, maxZ);
     }
+
+    public static BoundingBox boxFactory() { return getPool(); }
+    public BoundingBox createBox(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return obtain(minX, minY, minZ, maxX, maxY, maxZ);
+    }
 }

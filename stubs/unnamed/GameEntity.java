@@ -57,4 +57,8 @@ public class GameEntity {
     public boolean attackEntityFrom(DamageSource source, int amount) {
         return handleHit(source, amount);
     }
+
+    public boolean isActive() {
+        return !isDead;
+    }
 }

@@ -254,4 +254,27 @@ public class GameWorld {
     public void spawn(int id, int x, int y, int z, int data) {
         playAuxEffect(id, x, y, z, data);
     }
+
+    /** The random, adding an entity, block tests and lookups under the names the village parts use. */
+    public java.util.Random random = new java.util.Random();
+
+    public void addEntity(GameEntity entity) {
+        add(entity);
+    }
+
+    public boolean isClear(int x, int y, int z) {
+        return isAirBlock(x, y, z);
+    }
+
+    public boolean isOccupied(int x, int y, int z) {
+        return !isAirBlock(x, y, z);
+    }
+
+    public List entitiesWithin(Class type, BoundingBox box) {
+        return getEntitiesWithin(type, box);
+    }
+
+    public int index(int x, int y, int z) {
+        return getBlockId(x, y, z);
+    }
 }

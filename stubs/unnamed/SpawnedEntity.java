@@ -8,4 +8,14 @@ public class SpawnedEntity extends GameEntity {
         this.posZ = z;
         this.type = kind;
     }
+
+    public SpawnedEntity(GameWorld world) {
+        super(world);
+    }
+
+    public void setPosition(double x, double y, double z) {
+        posX = x;
+        posY = y;
+        posZ = z;
+    }
 }

@@ -19,4 +19,12 @@ public class Vec3 {
     public Vec3 logger() {
         return new Vec3(x, y, z);
     }
+
+    public static Vec3 vectorFactory() {
+        return new Vec3(0, 0, 0);
+    }
+
+    public Vec3 createVector(double x, double y, double z) {
+        return new Vec3(x, y, z);
+    }
 }

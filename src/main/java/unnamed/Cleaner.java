@@ -3,6 +3,38 @@ import java.util.Iterator;
 
 public class Cleaner {
 
+    // an attacker of the village and when it attacked
+    static class Item {
+        GameEntity state;
+        int posX;
+    }
+
+    // a door of the village: its place, when it was last used and whether it is gone
+    static class Entry {
+        int x, y, z, posX;
+        boolean removed;
+        int hits;
+
+        void hit() {
+            hits++;
+        }
+    }
+
+    // the village's attackers, doors, clock, world, summed door places and the door test
+    java.util.List<Item> entities = new java.util.ArrayList<>();
+    java.util.List<Entry> bullets = new java.util.ArrayList<>();
+    int enabled;
+    GameWorld game;
+    GridPoint total;
+
+    boolean isNear(int x, int y, int z) {
+        return game.getBlockId(x, y, z) == Block.woodDoor.blockID;
+    }
+
+    // the village measures its centre and radius again (SettlementArea.recalc)
+    void refresh() {
+    }
+
   private void removeFar() {
     Iterator<Item> iter = entities.iterator();
 

@@ -2,6 +2,16 @@ package unnamed;
 
 public class FeaturePlacer {
 
+    // the village's world, centre and radius, and how many golems stand in it
+    GameWorld world;
+    Vec3 center;
+    int radius, entityCount;
+
+    private boolean isInBounds(int x, int y, int z) {
+        double dx = x - center.x, dy = y - center.y, dz = z - center.z;
+        return dx * dx + dy * dy + dz * dz < radius * radius;
+    }
+
     // Tries up to ten random spots around (x, y, z); returns the first usable one, or null.
     private Vec3 place(int x, int y, int z, int dx, int dy, int dz) {
         for (int i = 0; i < 10; i++) {

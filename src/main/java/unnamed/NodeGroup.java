@@ -3,6 +3,23 @@ import java.util.List;
 
 public class NodeGroup {
 
+    // a door of the village: its place and whether it was passed
+    static class Node {
+        int depth, position, weightIndex;
+        boolean isComplete;
+    }
+
+    // the village's centre, radius, doors, their summed places and whether the last door was passed
+    GridPoint scorer;
+    int minecraft;
+    List weight = new java.util.ArrayList();
+    Node total = new Node();
+    boolean isComplete;
+
+    // the village measures its centre and radius again (SettlementArea.recalc)
+    void update() {
+    }
+
     public Node find(int targetDepth, int targetPosition, int targetWeightIndex) {
         // A score over minecraft squared returns null, the same as no match.
         if (scorer.getScore(targetDepth, targetPosition, targetWeightIndex) > minecraft * minecraft) {

@@ -3,6 +3,12 @@ import java.util.List;
 
 public class Pieces {
 
+    // the village's world, centre, radius, doors, clock, when it was last marked and its villager count
+    GameWorld world;
+    GridPoint weightField;
+    int radius, currentTime, markedTime, baseValue;
+    List entryList = new java.util.ArrayList();
+
     // counts the Resident objects in a box of the given radius around the centre, four units up and down
     private void measure() {
         // Replaces, not adds to, the previous count; radius 5 spans 10 by 8 by 10.

@@ -2,6 +2,25 @@ package unnamed;
 
 public class TickProcessor
 {
+    // the village's clock, its size, doors, world, centre and how many golems it made
+    int currentTick, capacity, spawnCount;
+    java.util.List entries = new java.util.ArrayList();
+    GameWorld world;
+    GameEntity anchor;
+
+    // the village's other steps: its attackers, doors, villager and golem counts (Cleaner, Pieces, FeaturePlacer)
+    void updatePrimary() {
+    }
+
+    void updateSecondary() {
+    }
+
+    void runEvery20Ticks() {
+    }
+
+    void runEvery30Ticks() {
+    }
+
     // Runs once per game tick
     public void onTick( int tick )
     {

@@ -1,7 +1,22 @@
 package unnamed;
 import java.util.List;
 
-public class Sampler {
+public class SettlementArea {
+
+    // a door of the village: how far it lies from a place, squared
+    static class Node {
+        int x, y, z;
+
+        int span(int px, int py, int pz) {
+            return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+        }
+    }
+
+    // the village's world, doors, summed door places, centre and radius
+    GameWorld grid;
+    List weight = new java.util.ArrayList();
+    GridPoint total = new GridPoint(), origin = new GridPoint();
+    int minecraft;
 
     private boolean matches(int x, int y, int z) {
         int index = grid.index(x, y, z);
@@ -9,7 +24,7 @@ public class Sampler {
         if (index <= 0) {
             return false;
         }
-        return index == Grid.Ids.LIMIT;
+        return index == Block.woodDoor.blockID;
     }
 
     private void recalc() {

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Random;
+import org.junit.Test;
+
+public class SettlementTest {
+    @Test
+    public void villageTickSpawnsAGolemAtItsCentreWhileBelowItsLimit() {
+        TickProcessor village = new TickProcessor();
+        village.world = new GameWorld();
+        village.world.random = new Random() {
+            public int nextInt(int bound) {
+                return 0;
+            }
+        };
+        village.anchor = new GameEntity();
+        village.anchor.posX = 10.5;
+        village.anchor.posZ = -3.5;
+        village.capacity = 31;
+        for (int i = 0; i < 21; i++) village.entries.add(i);
+        village.onTick(1);
+        village.onTick(2);
+        BoundingBox all = new BoundingBox(-99, 0, -99, 99, 99, 99);
+        assertEquals(1, village.world.getEntitiesWithin(SpawnedEntity.class, all).size());
+        GameEntity golem = (GameEntity) village.world.getEntitiesWithin(SpawnedEntity.class, all).get(0);
+        assertEquals(10, golem.posX, 0);
+        assertEquals(-4, golem.posZ, 0);
+    }
+
+    @Test
+    public void zombieBreaksADoorOnTheLastOfTwoHundredFortyTicksOnlyOnHard() {
+        for (int mode = 2; mode <= 3; mode++) {
+            Context zombie = new Context();
+            zombie.sampler = new GameWorld();
+            zombie.sampler.mode = mode;
+            zombie.posY = 64;
+            zombie.sampler.setBlockId(1, 64, 0, Block.woodDoor.blockID);
+            ScatterFeature task = new ScatterFeature(zombie);
+            task.x = 1;
+            task.y = 64;
+            assertTrue(task.entries());
+            task.reset();
+            for (int i = 0; i < 239; i++) task.DIRECTION_ORDER();
+            assertEquals(Block.woodDoor.blockID, zombie.sampler.getBlockId(1, 64, 0));
+            assertTrue(task.accepts());
+            task.DIRECTION_ORDER();
+            assertEquals(mode == 3 ? 0 : Block.woodDoor.blockID, zombie.sampler.getBlockId(1, 64, 0));
+            assertEquals(11, zombie.sampler.effects.stream().filter(e -> e.startsWith("stage")).count());
+            task.DIRECTION_ORDER();
+            assertFalse(task.accepts());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's villager.
+package unnamed;
+
+public class Resident extends GameEntity {
+}

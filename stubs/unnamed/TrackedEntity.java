@@ -1,0 +1,5 @@
+// Stand-in for the engine's iron golem, which a village counts.
+package unnamed;
+
+public class TrackedEntity extends GameEntity {
+}
