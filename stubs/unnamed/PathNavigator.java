@@ -31,4 +31,8 @@ public class PathNavigator {
         this.speed = speed;
         done = false;
     }
+
+    public void start(double x, double y, double z, float speed) {
+        tick(x, y, z, speed);
+    }
 }

@@ -36,4 +36,9 @@ public abstract class StructurePiece {
     protected int getRotatedMetadata(int id, int meta) {
         return meta;
     }
+
+    /** The next piece of a structure at a place and facing: none here. */
+    public static BuilderBase create(Context context, java.util.List pieces, java.util.Random random, int x, int y, int z, int orientation, int type) {
+        return null;
+    }
 }

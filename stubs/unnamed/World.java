@@ -23,4 +23,15 @@ public class World extends GameWorld {
     }
 
     public java.util.List<ItemStack> drops = new java.util.ArrayList<>();
+
+    /** Whether it is the client's copy; an event played and an entity added, as thrown things name them. */
+    public boolean isReady;
+
+    public void playEvent(int id, int x, int y, int z, int data) {
+        playAuxEffect(id, x, y, z, data);
+    }
+
+    public void addEmitter(GameEntity entity) {
+        add(entity);
+    }
 }

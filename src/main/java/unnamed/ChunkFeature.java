@@ -16,7 +16,7 @@ public class ChunkFeature extends FeatureBase {
     @Override
     public boolean canPlace() {
         if (logger.getHandler() == null) { return false; }
-        SpawnContext context = Registry.find(logger, 5, 4);
+        SpawnContext context = SpawnContext.find(logger, 5, 4);
         if (context == null) { return false; }
         // Cached for setup: weight takes spacing, and minecraft takes context.weight.
         weight = context.spacing;

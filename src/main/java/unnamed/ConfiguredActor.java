@@ -43,9 +43,9 @@ public class ConfiguredActor
 									+ effects.random.nextInt(5);
 			// The total ranges from 3 to 11, since each nextInt(5) adds 0 to 4.
 			while (remaining > 0) {
-				int batch = Emitter.nextBatch(remaining);
+				int batch = Ticket.split(remaining);
 				remaining -= batch;
-				effects.addEmitter(new Emitter(effects,
+				effects.addEmitter(new Ticket(effects,
 					t, spreadX, spreadY, batch));
 			}
 			scheduleNext();

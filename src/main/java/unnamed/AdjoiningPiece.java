@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-abstract class Builder extends BuilderBase {
+abstract class AdjoiningPiece extends BuilderBase {
     // Creates the piece that adjoins this one on the side given by its orientation,
     // shifted by offset along that side and by height vertically.
     protected BuilderBase getNextPiece(Context context, List pieces, Random rand, int offset, int height) {
