@@ -37,4 +37,15 @@ public class BaseGenerator extends Feature {
     protected void dropItem(World world, int x, int y, int z, ItemStack stack) {
         world.drops.add(stack);
     }
+
+    /** How many it drops: by a bonus, and by chance. */
+    public int defaultSpan = 1;
+
+    public int getSpan(int bonus) {
+        return defaultSpan;
+    }
+
+    public int getCount(Random random) {
+        return 1;
+    }
 }

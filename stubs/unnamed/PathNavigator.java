@@ -35,4 +35,12 @@ public class PathNavigator {
     public void start(double x, double y, double z, float speed) {
         tick(x, y, z, speed);
     }
+
+    public boolean hasNoPath() {
+        return done;
+    }
+
+    public void moveTo(double x, double y, double z, float speed) {
+        tick(x, y, z, speed);
+    }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Random;
 
-public class FirstGenerator extends Generator {
+public class FirstGenerator extends BaseGenerator {
 
     public FirstGenerator(final int i, final int j) {
-        super(i, j, Kinds.KIND_A);
-        registerEntries(Registry.entries);
+        super(i, j, Material.KIND_A);
+        setCreativeTab(CreativeTab.BLOCKS);
     }
 
     @Override
     public int generate(final int count, final Random rnd, final int cap) {
         // Ignores count, rnd and cap; every call yields baseEntry's id.
-        return Generator.baseEntry.entryId;
+        return Drops.base.itemId;
     }
 }

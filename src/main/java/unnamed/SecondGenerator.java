@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class SecondGenerator extends Generator {
+public class SecondGenerator extends BaseGenerator {
 
     public SecondGenerator(final int i, final int j) {
-        super(i, j, Kinds.KIND_B);
-        registerEntries(Registry.entries);
+        super(i, j, Material.KIND_B);
+        setCreativeTab(CreativeTab.BLOCKS);
     }
 
     @Override

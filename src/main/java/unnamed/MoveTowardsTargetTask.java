@@ -1,16 +1,16 @@
 package unnamed;
 
 // Moves the entity towards its current target while the target stays within range.
-public class WeightedEntry extends BaseEntry
+public class MoveTowardsTargetTask extends TaskBase
 {
-    private Logger logger;
+    private Pursuer logger;
     private Bounds isComplete;
     private double weight, NEIGHBOR_ORDERS, bias;
     private float entries;
     private float scale;
 
-    public WeightedEntry(
-            Logger loggerIn, float entriesIn, float scaleIn)
+    public MoveTowardsTargetTask(
+            Pursuer loggerIn, float entriesIn, float scaleIn)
     {
         logger = loggerIn;
         entries = entriesIn;
@@ -28,8 +28,8 @@ public class WeightedEntry extends BaseEntry
         
         // With no waypoint found, the task does not start and the previously stored waypoint
         // stays.
-        Grid grid = TargetPositionFinder.findTowards(logger, 16, 7,
-                Grid.factory().create(isComplete.posX, isComplete.posY, ((Bounds) isComplete).posZ));
+        Vec3 grid = TargetPositionFinder.findTowards(logger, 16, 7,
+                Vec3.vectorFactory().createVector(isComplete.posX, isComplete.posY, ((Bounds) isComplete).posZ));
         if (grid == null) return false;
         weight = grid.x;
         NEIGHBOR_ORDERS = grid.y;
