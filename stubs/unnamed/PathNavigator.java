@@ -31,4 +31,16 @@ public class PathNavigator {
         this.speed = speed;
         done = false;
     }
+
+    public void start(double x, double y, double z, float speed) {
+        tick(x, y, z, speed);
+    }
+
+    public boolean hasNoPath() {
+        return done;
+    }
+
+    public void moveTo(double x, double y, double z, float speed) {
+        tick(x, y, z, speed);
+    }
 }
