@@ -27,4 +27,5 @@ public class Logger {
     }
 
     public void runPrivileged() { privilegedRuns++; }
+    public Object firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry, sixthEntry, seventhEntry, eighthEntry, ninthEntry;
 }

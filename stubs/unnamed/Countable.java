@@ -1,0 +1,12 @@
+// Stand-in for the engine's modifier counter, with the enchantment it asks under the name its files give it.
+package unnamed;
+
+public interface Countable {
+    void logger(Summary summary, int i);
+
+    class Summary {
+        public int modifier;
+
+        public int logger(int level, Report target) { return modifier; }
+    }
+}

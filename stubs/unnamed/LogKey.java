@@ -1,0 +1,5 @@
+// Stand-in for the audio decoder's key that a stage resolves.
+package unnamed;
+
+class LogKey {
+}
