@@ -4,28 +4,28 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class LogEntry extends Packet {
+public class IdBytePacket extends Packet {
 
     public int logger;
     public int entries;
     
-    public LogEntry() { 			
+    public IdBytePacket() { 			
     }
     
-    public LogEntry(LogSource source, int entries) {
-		this.logger = source.id;
+    public IdBytePacket(GameEntity source, int entries) {
+		this.logger = source.entityId;
 		this.entries = entries;
 	}
     
     @Override
-    public void readData(DataInputStream in) throws IOException {
+    public void read(DataInputStream in) throws IOException {
     	// Field order must match writeData exactly.
     	logger = in.readInt();
         entries = in.readByte();
     }
 
     @Override
-    public void writeData(DataOutputStream out) throws IOException {
+    public void write(DataOutputStream out) throws IOException {
         out.writeInt(logger);
         // Only the low 8 bits are written and read back sign-extended, so entries round-trips only
         // within -128..127; 200 reads back as -56.
@@ -33,8 +33,8 @@ public class LogEntry extends Packet {
     }
 
     @Override
-    public void process(PacketHandler handler) {
-        handler.handle(this);
+    public void accept(PacketHandler handler) {
+        handler.accept(this);
     }
     
     // one int plus one byte
