@@ -15,4 +15,14 @@ public class BaseEntry {
     public int lookup(int i) { return 0; }
     public int index(int i) { return 0; }
     public String describe(Item item) { return getName(); }
+
+    public EntryInfo info;
+
+    public BaseEntry(int id, String name, EntryInfo info) { this(id, name); this.info = info; }
+    public BaseEntry logger() { return this; }
+
+    // The list that registered entries of one kind go to, under the name its file gives it.
+    public static class EntryRegistry {
+        public static java.util.List<BaseEntry> logger = new java.util.ArrayList<>();
+    }
 }

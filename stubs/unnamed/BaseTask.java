@@ -19,4 +19,25 @@ public class BaseTask extends Goal {
     protected boolean logger(Owner candidate, boolean flag) {
         return candidate != null && candidate != enabled && candidate.isAlive();
     }
+
+    public Config config;
+
+    public BaseTask(Config config, int executor, int scope, int segments) { this.config = config; }
+    public int getWeight() { return 0; }
+    public boolean accepts(Node node) { return false; }
+
+    // The node and the table of rules a weighted task reads, under the names its file gives them.
+    public static class Node {
+        public int index;
+    }
+
+    public static class Registry {
+        public static Rule[] table = new Rule[0];
+    }
+
+    public static class Rule {
+        public boolean result;
+
+        public boolean execute() { return result; }
+    }
 }
