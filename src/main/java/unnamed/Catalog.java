@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.ArrayList;
 import java.util.List;
 
 public class Catalog  {
@@ -29,5 +30,24 @@ public class Catalog  {
         }
         // Null when there are no entries.
         return best != null ? best.item : null;
+    }
+
+    // The entries registered so far, and whether a registered item is set active.
+    final List<Entry> entries = new ArrayList<>();
+    boolean enabled;
+
+    // What is listed here: scored against a quote, lower being a better fit.
+    public interface Item {
+        double lookup(Quote quote);
+    }
+
+    class Entry {
+        final Item item;
+        boolean active;
+
+        Entry(Catalog catalog, Item item, boolean active) {
+            this.item = item;
+            this.active = active;
+        }
     }
 }
