@@ -14,24 +14,11 @@ public abstract class BaseLogger extends Goal {
     public void tick() { flush(); }
 
     public static class LogSink {
-        public Site config = new Site();
+        public VillageWorld<LogEntry> config = new VillageWorld<>();
         public double t, posY, posZ;
         public Options options = new Options();
 
         public Options getOptions() { return options; }
-    }
-
-    public static class Site {
-        public boolean disabled;
-        public Store store = new Store();
-
-        public boolean isDisabled() { return disabled; }
-    }
-
-    public static class Store {
-        public LogEntry entry;
-
-        public LogEntry getEntry(int x, int y, int z, int range) { return entry; }
     }
 
     public static class Options {

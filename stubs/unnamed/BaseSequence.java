@@ -16,7 +16,7 @@ public abstract class BaseSequence extends Goal {
     public void stop() { size(); }
 
     public static class LogSink {
-        public Site world = new Site();
+        public VillageWorld<Entry> world = new VillageWorld<>();
         public double t, posY, posZ;
         public float reach;
         public Walk navigator = new Walk();
@@ -25,19 +25,6 @@ public abstract class BaseSequence extends Goal {
         public double distanceSq(double x, double y, double z) {
             return (x - t) * (x - t) + (y - posY) * (y - posY) + (z - posZ) * (z - posZ);
         }
-    }
-
-    public static class Site {
-        public boolean blocked;
-        public Index entryIndex = new Index();
-
-        public boolean isBlocked() { return blocked; }
-    }
-
-    public static class Index {
-        public Entry entry;
-
-        public Entry lookup(int x, int y, int z, int range) { return entry; }
     }
 
     public static class Entry {

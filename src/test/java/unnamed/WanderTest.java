@@ -17,7 +17,7 @@ public class WanderTest {
         BaseSequence.Entry village = new BaseSequence.Entry();
         village.nodes.add(new BaseSequence.Node(20, 64, 0));
         village.nodes.add(new BaseSequence.Node(-10, 64, 0));
-        villager.world.entryIndex.entry = village;
+        villager.world.village = village;
         PageSequence task = new PageSequence(villager, 0.6f, true);
 
         assertTrue(task.canUse());
@@ -33,8 +33,8 @@ public class WanderTest {
         villager.t = 19;
         task.stop();
         assertFalse("every door visited", task.canUse());
-        villager.world.blocked = true;
+        villager.world.day = true;
         village.nodes.add(new BaseSequence.Node(0, 64, 5));
-        assertFalse("kept in while blocked", task.canUse());
+        assertFalse("kept in by day", task.canUse());
     }
 }
