@@ -16,6 +16,7 @@ public class BaseEntry {
     public int index(int i) { return 0; }
     public String describe(Item item) { return getName(); }
 
+    // An entry of a kind, registered by logger(), which hands back the entry.
     public EntryInfo info;
 
     public BaseEntry(int id, String name, EntryInfo info) { this(id, name); this.info = info; }

@@ -20,6 +20,7 @@ public class BaseTask extends Goal {
         return candidate != null && candidate != enabled && candidate.isAlive();
     }
 
+    // A weighted task made from a config: its weight and which nodes it accepts.
     public Config config;
 
     public BaseTask(Config config, int executor, int scope, int segments) { this.config = config; }

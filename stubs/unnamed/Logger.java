@@ -27,5 +27,6 @@ public class Logger {
     }
 
     public void runPrivileged() { privilegedRuns++; }
+    // The nine entries a list of a logger's entries is filled from, in order.
     public Object firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry, sixthEntry, seventhEntry, eighthEntry, ninthEntry;
 }

@@ -19,7 +19,7 @@ public class IdBytePacket extends Packet {
     
     @Override
     public void read(DataInputStream in) throws IOException {
-    	// Field order must match writeData exactly.
+    	// Field order must match write exactly.
     	logger = in.readInt();
         entries = in.readByte();
     }
