@@ -30,4 +30,6 @@ public class Logger {
 
     // a stat's count under a sort key, as the stats sorter reads it
     public static java.util.function.Function<Value, Integer> wrap(int key) { return value -> value.counts[key]; }
+    // The nine entries a list of a logger's entries is filled from, in order.
+    public Object firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry, sixthEntry, seventhEntry, eighthEntry, ninthEntry;
 }
