@@ -4,4 +4,5 @@ package unnamed;
 public interface Visitor {
     default void logger(WeightedEntry entry) { }
     default void visit(PayloadPacket packet) { }
+    default Holder setFlag() { return null; }
 }

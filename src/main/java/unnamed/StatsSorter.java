@@ -88,4 +88,9 @@ class StatsSorter
     final EntryList
      entries;
 
-  }
+  
+    // the slot tables of the stats screen the ranks are looked up in
+    static class Table {
+        static RealEntry[] primarySlots, secondarySlots, tertiarySlots;
+    }
+}

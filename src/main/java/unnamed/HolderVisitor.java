@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Wrapper implements Visitor {
+final class HolderVisitor implements Visitor {
 
 	@Override
 	public Holder setFlag() {
