@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class BaseEntity extends GameEntity {
+public class BaseEntity extends Entity {
     public GameWorld worldObj;
     public Random random = new Random();
     public SynchedData dataWatcher = new SynchedData();

@@ -1,7 +1,7 @@
 // Stand-in for the engine's living entity under the name some projectile files use: fall distance and moving to a spot.
 package unnamed;
 
-public class LivingEntity extends GameEntity {
+public class LivingEntity extends Entity {
     public float fallDistance;
 
     public void setPositionAndUpdate(double x, double y, double z) {

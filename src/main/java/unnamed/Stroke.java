@@ -1,28 +1,28 @@
 package unnamed;
 
-public class Stroke extends Renderer {
+public class Stroke extends MobRenderer {
 
     public Stroke(Model paramGraphics, float f) {
         super(paramGraphics, f);
     }
 
-    public void render(Creature paramGraphics, double d1, double d2, double d3, float f1, float f2) {
+    public void render(AngledMob paramGraphics, double d1, double d2, double d3, float f1, float f2) {
         super.render(paramGraphics, d1, d2, d3, f1, f2);
     }
 
-    protected float getAngle(Creature paramGraphics, float f) {
+    protected float getAngle(AngledMob paramGraphics, float f) {
         return paramGraphics.getAngle();
     }
 
     @Override
     protected float getAngle(LivingEntity pString, float f) {
         // The cast routes to the Creature overload; other LivingEntity types throw.
-        return this.getAngle((Creature) pString, f);
+        return this.getAngle((AngledMob) pString, f);
     }
 
     @Override
     public void render(LivingEntity paramGraphics, double d1, double d2, double d3, float f1, float f2) {
-        render((Creature) paramGraphics, d1, d2, d3, f1, f2);
+        render((AngledMob) paramGraphics, d1, d2, d3, f1, f2);
     }
 
     @Override
@@ -30,6 +30,6 @@ public class Stroke extends Renderer {
                                    double d1, double d2, double d3, float f1, float f2) {
         // The cast picks the Creature overload, which calls super.render rather than looping back
         // here. A non-Creature throws ClassCastException.
-        render((Creature) measure, d1, d2, d3, f1, f2);
+        render((AngledMob) measure, d1, d2, d3, f1, f2);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the engine's entity under the name the renderers give it: its limb swing now and a tick ago, and its size.
+package unnamed;
+
+public class Entity extends GameEntity {
+    public float limbSwing, prevLimbSwing;
+    public int animationSpeed = 1;
+
+    public int getAnimationSpeed() { return animationSpeed; }
+}
