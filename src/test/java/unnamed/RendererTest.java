@@ -33,4 +33,18 @@ public class RendererTest {
         assertEquals(Arrays.asList(mob), renderer.drawn);
         assertSame(model, renderer.model);
     }
+
+    @Test
+    public void lavaSlimeRebuildsItsBodyWhenTheModelReportsAChange() {
+        LavaSlimeModel renderer = new LavaSlimeModel();
+        ModelBase body = renderer.DIRECTION_ORDER;
+        LivingEntity slime = new LivingEntity();
+        renderer.render(slime, 0, 0, 0, 0, 1);
+        assertSame(body, renderer.DIRECTION_ORDER);
+        ((SlimeBodyModel) body).version = 2;
+        renderer.render(slime, 0, 0, 0, 0, 1);
+        assertNotSame(body, renderer.DIRECTION_ORDER);
+        assertTrue(renderer.DIRECTION_ORDER instanceof SlimeBodyModel);
+        assertEquals(Arrays.asList(slime, slime), renderer.drawn);
+    }
 }

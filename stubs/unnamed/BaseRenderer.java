@@ -1,0 +1,10 @@
+// Stand-in for the engine's living-entity renderer under the names one mob renderer uses: rotation offset and layers.
+package unnamed;
+
+public class BaseRenderer extends MobRenderer {
+    public BaseRenderer(ModelBase model, float shadowSize) { super(model, shadowSize); }
+
+    protected float getRotationOffset(LivingEntity entity) { return 90.0F; }
+    protected int getLayer(LivingEntity entity, int layer, float partialTicks) { return -1; }
+    public void render(BaseEntity entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the engine's living-entity renderer under the names one mob renderer uses: model, shadow size and its hooks.
+package unnamed;
+
+public class LivingRenderer extends MobRenderer {
+    public ModelBase direction_order;
+    public float logger;
+
+    public LivingRenderer(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
+        direction_order = model;
+        logger = shadowSize;
+    }
+
+    protected void renderLabel(LivingEntity entity, double x, double y, double z) { }
+    protected int getRenderPass(LivingEntity entity, int pass, float partialTicks) { return -1; }
+    protected void prepareScale(LivingEntity entity, float partialTicks) { }
+    protected void renderExtras(LivingEntity entity, float partialTicks) { }
+    public void drawDynamics(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }
+}
