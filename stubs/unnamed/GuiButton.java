@@ -27,4 +27,9 @@ public class GuiButton extends GuiElement {
     public boolean mousePressed(int x, int y) {
         return enabled && x >= xPosition && y >= yPosition && x < xPosition + width && y < yPosition + height;
     }
+
+    public boolean visible = true;
+
+    public void drawButton(net.minecraft.client.Minecraft minecraft, int mouseX, int mouseY) {
+    }
 }

@@ -24,4 +24,8 @@ public class GuiElement {
     public void drawCenteredString(FontRenderer font, String text, int x, int y, int color) {
         font.drawStringWithShadow(text, x - font.getStringWidth(text) / 2, y, color);
     }
+
+    public void drawTexturedModalRect(int x, int y, int u, int v, int width, int height) {
+        drawTexturedRect(x, y, u, v, width, height);
+    }
 }

@@ -4,7 +4,7 @@ import org.lwjgl.opengl.GL11;
 
 public class SheepWoolLayer extends RenderLayer {
 
-	public SheepWoolLayer(Renderer parent, Renderer egg, float size) {
+	public SheepWoolLayer(ModelBase parent, ModelBase egg, float size) {
 		super(parent, size);
 		this.setRenderPassModel(egg);
 	}

@@ -196,4 +196,7 @@ public class Minecraft {
         }
         log.clear();
     }
+
+    /** The texture manager under the name the book button and screen particles use. */
+    public TextureManager renderEngine = textureManager;
 }

@@ -1,0 +1,5 @@
+// Stand-in for the engine's entity that the scaled renderer draws.
+package unnamed;
+
+public class Canvas {
+}
