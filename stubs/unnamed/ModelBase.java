@@ -8,4 +8,11 @@ public class ModelBase {
     public void setRotationAngles(GameEntity entity, float f, float f1, float f2) { }
     public void render(GameEntity entity, float f, float f1, float f2, float f3, float f4, float f5) { }
     public void renderBase(float f, float f1, float f2, float f3, float f4, float f5) { }
+
+    // as the crystal renderer uses it: its shadow size, the texture it binds and its draw
+    public float logger;
+    public String texture;
+
+    protected void bindTexture(String path) { texture = path; }
+    public void logger(Entity entity, double x, double y, double z, float yaw, float partialTick) { }
 }

@@ -60,4 +60,7 @@ public class ModelPart {
     }
 
     protected void prepareChildren(RenderState state, float partialTicks) { }
+
+    // drawing the crystal's part for an entity
+    public void logger(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) { renders++; }
 }

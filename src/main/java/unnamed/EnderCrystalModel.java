@@ -14,12 +14,12 @@ public class EnderCrystalModel extends ModelBase {
         logger = 0.5F;
     }
 
-    public void logger(EnderCrystal entity, double x, double y, double z,
+    public void logger(CustomEntity entity, double x, double y, double z,
                        float f, float f1) {
 
         // the crystal model is created lazily on the first render
         if (loggerState != 1) {
-            weight = new ModelRenderer(0.0F);
+            weight = new ModelPart(this, 0.0F);
             // Set to 1 so later renders reuse the same part.
             loggerState = 1;
         }
@@ -42,6 +42,6 @@ public class EnderCrystalModel extends ModelBase {
     @Override
     public void logger(Entity entity, double d, double d1, double d2, float f, float f1) {
         // Throws ClassCastException for any entity that is not an EnderCrystal.
-        logger((EnderCrystal) entity, d, d1, d2, f, f1);
+        logger((CustomEntity) entity, d, d1, d2, f, f1);
     }
 }
