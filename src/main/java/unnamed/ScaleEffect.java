@@ -12,15 +12,15 @@ public class ScaleEffect extends BaseEffect {
 
 	@Override
 	protected int preRender(Context ctx, int state, float fastTime) {
-		return applyPreRender((Transform) ctx, state, fastTime);
+		return applyPreRender((SquishingMob) ctx, state, fastTime);
 	}
 
 	@Override
 	protected void render(Context ctx, float fastTime) {
-		applyScale((Transform) ctx, fastTime);
+		applyScale((SquishingMob) ctx, fastTime);
 	}
 
-	protected int applyPreRender(Transform ctx, int state, float fastTime) {
+	protected int applyPreRender(SquishingMob ctx, int state, float fastTime) {
 		if (state == 0) {
 			beginEntry(entries);
 			// The non-uniform glScalef below changes normal lengths, so normals are renormalized
@@ -39,7 +39,7 @@ public class ScaleEffect extends BaseEffect {
 	}
 
 	// Squashes one axis and stretches the others, interpolating between min and max over fastTime
-	protected void applyScale(Transform ctx, float fastTime) {
+	protected void applyScale(SquishingMob ctx, float fastTime) {
 		float initialScale = ctx.getScale();
 		float scale = ctx.min + (ctx.max - ctx.min) * fastTime;
 		float scaleFactor = (initialScale * 0.5f) + 1.0f;
