@@ -1,7 +1,7 @@
 // Stand-in for the engine's thing the renderer sorts by distance from the viewer: a position.
 package unnamed;
 
-public class Point {
+public class Point extends Entity {
     public double x, y, z;
 
     public Point(double x, double y, double z) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class Particle extends Sprite
+public class FlappingMobRenderer extends Sprite
 {
    
-    public Particle(World tetris, float radius)
+    public FlappingMobRenderer(World tetris, float radius)
     {
         super(tetris, radius);
     }
@@ -36,7 +36,7 @@ public class Particle extends Sprite
     }
     
     @Override
-    public void move(Path vec, double d, double d1, double d2, float f, float f1)
+    public void move(Entity vec, double d, double d1, double d2, float f, float f1)
     {
     	// A Path that is not also a Vec throws ClassCastException.
     	move( (Vec) vec, d, d1, d2, f, f1);
