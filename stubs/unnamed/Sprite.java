@@ -1,19 +1,8 @@
-// Stand-in for the engine's entity renderer under the name some mob renderers give it: its model and shadow size.
+// Stand-in for the engine's entity renderer under the name some mob renderers give it; draws nothing.
 package unnamed;
 
 public class Sprite {
-    public Object model;
-    public float size;
-
-    public Sprite(Texture model, float size) {
-        this.model = model;
-        this.size = size;
-    }
-
-    public Sprite(World model, float size) {
-        this.model = model;
-        this.size = size;
-    }
+    public Sprite(Object model, float shadowSize) { }
 
     protected void draw(Renderable entity, float partialTicks) { }
     protected float move(Point entity, float partialTicks) { return partialTicks; }
