@@ -6,4 +6,6 @@ public class Entity extends GameEntity {
     public int animationSpeed = 1;
 
     public int getAnimationSpeed() { return animationSpeed; }
+    public static Entity parent = new Entity();
+    public int state;
 }

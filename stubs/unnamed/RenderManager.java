@@ -13,4 +13,8 @@ public class RenderManager {
         drawn.add(entity);
         places.add(new float[] {x, y, z});
     }
+
+    public void logger(Object model, double x, double y, double z, float partialTick) {
+        drawn.add(model);
+    }
 }

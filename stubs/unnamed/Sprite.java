@@ -8,4 +8,5 @@ public class Sprite {
     protected float move(Point entity, float partialTicks) { return partialTicks; }
     public void move(Point entity, double x, double y, double z, float yaw, float partialTicks) { }
     public void move(Entity entity, double x, double y, double z, float yaw, float partialTicks) { }
+    public Sprite() { }
 }

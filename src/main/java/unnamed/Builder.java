@@ -33,4 +33,13 @@ final class Builder {
     Wrapper entries() {
         return this.entries.logger();
     }
+
+    // The tree node a builder is handed (not the bottle item of that name): it yields what it holds.
+    static final class Node {
+        Wrapper value;
+
+        Wrapper logger() {
+            return this.value;
+        }
+    }
 }

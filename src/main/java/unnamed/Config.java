@@ -24,6 +24,10 @@ public class Config {
 		this.isComplete     = isComplete;
 		this.DIRECTION_ORDER    = directionOrder; 
 	}
+
+	// All six stay zero.
+	public Config() {
+	}
 	
 	public int getEntries(){
 		return this.logger;
@@ -67,5 +71,4 @@ public class Config {
     }
 	
 	
-
 }

@@ -34,6 +34,7 @@ public final class ObjectManager {
         register(new NukerTicker());
         register(new WaypointHighlighter(Minecraft.getMinecraft()));
         register(new CacheResetTicker());
+        register(new ParticleTicker());
         register(new CoordinatesOverlay());
         register(new RingRenderer());
         register(new EspRenderer());

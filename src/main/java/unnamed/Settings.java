@@ -9,6 +9,7 @@ public class Settings {
     * Static, so shared by every Settings instance, unlike the fields above.
     */
    public static boolean ready = false;
+   public static int particleSpeed = 1;
 
    // The client's display options, saved to QuantumGui.txt; they start at the defaults in Options.
    public static String guiMode = Options.originalName;

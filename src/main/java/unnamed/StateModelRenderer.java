@@ -8,9 +8,9 @@ public class StateModelRenderer {
     public void logger(Entity entity, int index, float scale) {
         // Draws sprite when this entity shares the parent's state, otherwise config.
         if (entity.state == Entity.parent.state) {
-            Painter.logger.logger(sprite, 0.0, 0.0, 0.0, 0.0f);
+            RenderManager.instance.logger(sprite, 0.0, 0.0, 0.0, 0.0f);
         } else {
-            Painter.logger.logger(config, 0.0, 0.0, 0.0, 0.0f);
+            RenderManager.instance.logger(config, 0.0, 0.0, 0.0, 0.0f);
 
         }
     }

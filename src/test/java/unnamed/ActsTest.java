@@ -56,4 +56,12 @@ public class ActsTest {
         Host.press(Keyboard.getKeyIndex("I"));
         assertFalse(p.sneaking);
     }
+
+    @Test
+    public void particleSpeedFollowsTheSettingEveryTick() {
+        Settings.particleSpeed = 2;
+        Host.client.tick();
+        Settings.particleSpeed = 1;
+        assertEquals(0.04f, Host.mc.particleSettings.particleSpeed, 1e-6f);
+    }
 }
