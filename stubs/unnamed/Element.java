@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Element {
+    public Object key, value;
+
+    public Object getKey() { return key; }
+    public Object getValue() { return value; }
 }

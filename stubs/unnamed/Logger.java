@@ -27,4 +27,8 @@ public class Logger {
     }
 
     public void runPrivileged() { privilegedRuns++; }
+
+    public List elements = new ArrayList();
+
+    public List getElements() { return elements; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-class Rule {
+class IntTableState {
   final Logger logger;
   int length;
   int[] resetRule;
@@ -11,7 +11,7 @@ class Rule {
   /**
    * Only the logger is fixed here; other fields start zero or null.
    */
-  Rule(Logger logger) {
+  IntTableState(Logger logger) {
     this.logger = logger;
   }
 }

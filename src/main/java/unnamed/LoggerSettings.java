@@ -1,6 +1,6 @@
 package unnamed;
 
-class ServerSettings {
+class LoggerSettings {
     /**
      * Each setting is a long that stays 0 until assigned.
      */
@@ -22,7 +22,7 @@ class ServerSettings {
      */
     final Logger logger;
 
-    ServerSettings(Logger logger) {
+    LoggerSettings(Logger logger) {
         this.logger = logger;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Direction {
+public class DirectionTables {
 
    public static final int[] OFFSET_X = new int[]{0, -1, 0, 1};
    public static final int[] weight;

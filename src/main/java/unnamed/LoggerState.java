@@ -1,6 +1,6 @@
 package unnamed;
 
-class Config {
+class LoggerState {
     float[] random;
     long resetRule;
     int[] counts;
@@ -10,7 +10,7 @@ class Config {
     /**
      * Only the logger is set here; the arrays stay null and the longs zero until assigned.
      */
-    Config(Logger logger) {
+    LoggerState(Logger logger) {
         this.logger = logger;
     }
 }
