@@ -111,4 +111,11 @@ public class Item {
     public int kind;
 
     public int getKind() { return kind; }
+
+    // what one block of it costs and its cost on its own, as the item selector compares them
+    public int unitCost, fixedCost;
+
+    public int cost(int w, int l, int h) { return unitCost * w * l * h; }
+
+    public int baseCost() { return fixedCost; }
 }

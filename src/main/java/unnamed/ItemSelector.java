@@ -4,6 +4,9 @@ import java.util.List;
 //选择最小的 cost 物品
 public class ItemSelector 
 {
+    // 候选物品
+    final List weight = new java.util.ArrayList();
+
     // 返回 cost 最小的物品
     public Item minByCost(int w, int l, int h) {
         // Stays null when the list is empty or no cost falls below Integer.MAX_VALUE.
