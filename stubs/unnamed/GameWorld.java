@@ -243,4 +243,9 @@ public class GameWorld {
         add(entity);
         return true;
     }
+
+    /** What a confirm dialog hands the world (in the host's log). */
+    public void GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4(boolean answer) {
+        net.minecraft.client.Minecraft.log.add("world answer " + answer);
+    }
 }
