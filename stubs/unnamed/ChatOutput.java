@@ -7,4 +7,10 @@ public class ChatOutput {
     public static void addMessage(String text, boolean prefixed) {
         Minecraft.log.add("chat shows " + text);
     }
+
+    public int closes;
+
+    public void close() {
+        closes++;
+    }
 }

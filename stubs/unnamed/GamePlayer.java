@@ -108,4 +108,11 @@ public class GamePlayer extends GameEntity {
     public void openScreen(int x, int y, int z) {
         openedScreen = x + "," + y + "," + z;
     }
+
+    /** Its connection to the server (keeps what is sent); a chat line it says goes to the host's log. */
+    public SendQueue connection = new SendQueue();
+
+    public void sendChatMessage(String text) {
+        net.minecraft.client.Minecraft.log.add("says " + text);
+    }
 }

@@ -17,4 +17,8 @@ public class SendQueue {
     /** Handles the messages received: none arrive here. */
     public void update() {
     }
+
+    public void send(Object message) {
+        addToSendQueue(message);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
 
@@ -27,5 +28,34 @@ public class DialogTest {
         assertNull(mc.currentScreen);
         assertFalse(Minecraft.log.contains("world answer true"));
         assertEquals("World 2", names.name);
+    }
+
+    private static void type(int key, char character) {
+        Keyboard.press(key, character);
+        Keyboard.next();
+        Host.mc.currentScreen.handleKeyboardInput();
+        Keyboard.release(key);
+        Keyboard.next();
+    }
+
+    @Test
+    public void inBedEnterSaysTheLineAndTheButtonOrEscapeLeavesTheBed() {
+        GamePlayer player = Host.fresh();
+        SleepConfirmScreen screen = new SleepConfirmScreen();
+        Host.mc.displayScreen(screen);
+        type(35, 'h');
+        type(23, 'i');
+        type(28, '\r');
+        assertTrue(Minecraft.log.contains("says hi"));
+        assertEquals("", screen.inputField.getText());
+        type(Keyboard.KEY_SPACE, ' ');
+        type(28, '\r');
+        assertEquals(1, Minecraft.log.stream().filter(l -> l.startsWith("says")).count());
+        assertEquals(2, Host.mc.level.chat.closes);
+        assertTrue(player.connection.sent.isEmpty());
+
+        screen.mouseClicked(213, 210, 0);
+        type(Keyboard.KEY_ESCAPE, (char) 27);
+        assertEquals("[action 3, action 3]", player.connection.sent.toString());
     }
 }
