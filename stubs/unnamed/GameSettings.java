@@ -7,4 +7,6 @@ public class GameSettings {
     public String GSCF6DHf879j6kjdYd7GF3hks85hHA547j5K74fhhk4jKKj33HkfaHhkJ4hj879j385Dt7k4d4SFj576F59J8S6554dkjjh5jh9DR55FdWS4a9SJ6KJk4hhE66735458lS3hj4fHsJshKhKS8s88Hs4h70sfJJJ55jHjK9fh9td5K3kaA53kKdfH4jJ55kaS49Hk3h4J_5;
     /** The GUI scale chosen in the options (0: as large as the window allows). */
     public int maxScale;
+
+    public int difficulty = 2;
 }

@@ -7,4 +7,8 @@ public class WorldInfo {
     public void setActive(boolean raining) {
         this.raining = raining;
     }
+
+    public String worldName;
+
+    public String getWorldName() { return worldName; }
 }

@@ -206,4 +206,18 @@ public class Minecraft {
 
     /** The in-game overlay as the sleep screen names it. */
     public InGameGui level = new InGameGui();
+
+    /** What the single-player server reads: session, settings, data folder, demo and snooper flags; a crash it reports. */
+    public Session session = new Session();
+    public GameSettings gameSettings = GSC56d5k735FS7H53H49kj3hS7FSh5jEhtjfda3jd5Hj3Kj5f783kkfGSthKS3jJKF4J5S8hs54k4K8Kss546a3Dk7DhkFd7s4fHW6skAhj6fl49YH9aH589kjh9sJ47h98aSkFKJ95jhhd445h43478djh589JAJDkJJ54jHR68Hj85dhHjk6450Kh55KhjJ46Jf7fK;
+    public File mcDataDir = dir;
+    public boolean demo, snooperEnabled = true;
+    public CrashReport crashReport;
+    public PlayerUsageSnooper snooper = new PlayerUsageSnooper();
+
+    public static File getMinecraftDataDir() { return dir; }
+    public boolean isDemo() { return demo; }
+    public void crashed(CrashReport report) { crashReport = report; }
+    public PlayerUsageSnooper getPlayerUsageSnooper() { return snooper; }
+    public boolean isSnooperEnabled() { return snooperEnabled; }
 }
