@@ -8,7 +8,7 @@ public class State extends Region
      * here.
      */
     public static final StateTable entries = new StateTable(nameHash,
-        Mode.SURVIVAL, true, false, Options.option).build();
+        Mode.SURVIVAL, true, false, WorldType.DEFAULT).build();
 
     public State(Capital cap, Nickname nick, String name, int id,
         Motto motto) {

@@ -43,4 +43,14 @@ public class IntegratedServerTest {
         assertNull(server.shareToLAN(GameType.SURVIVAL, false));
         assertFalse(server.isPublic());
     }
+
+    @Test
+    public void theDemoStyleWorldHasItsOwnFixedSeedAndSurvivalSettings() {
+        State world = new State(new Capital(), new Nickname(), "Demo", 0, new Motto());
+        assertEquals("Demo", world.name);
+        assertEquals("North Carolina".hashCode(), world.settings.getSeed());
+        assertEquals(GameType.SURVIVAL, world.settings.getGameType());
+        assertTrue(world.settings.mapFeatures);
+        assertFalse(world.settings.isHardcore());
+    }
 }
