@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementations take a Config and exchange Results and Handles through it.
  */
-public interface Placement {
+public interface ConfigExchange {
     void configure(Config config);
 
     Config currentConfig();
