@@ -9,4 +9,16 @@ public class Base extends Goal {
     public boolean canUse() { return canSpawn(); }
     public boolean canContinueToUse() { return isDone(); }
     public void start() { update(); }
+
+    /** As the world the secondary world file extends: its start and state, built from its storage. */
+    public Object start, state;
+    public StateHolder x;
+
+    public Base() { }
+
+    public Base(BaseFileSystem files, DataProvider data, String tag, int length, Layers layers, DataOrigin origin) { }
+
+    public Object getState() { return state; }
+
+    protected void reset() { }
 }

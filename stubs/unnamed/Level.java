@@ -6,4 +6,9 @@ public class Level {
     public final int code, value;
 
     public Level(int code) { this.code = code; this.value = code; }
+
+    /** As the world the task files name it: whether it lets a target be seen. */
+    public boolean sees = true;
+
+    public boolean handle(Result target) { return sees; }
 }

@@ -31,4 +31,18 @@ public class Logger {
     public List elements = new ArrayList();
 
     public List getElements() { return elements; }
+
+    /** As the creature the task files name it: the target found, how many attack it, the distance, its navigator, world and last report. */
+    public Result found;
+    public int attackers, reported;
+    public double distance;
+    public Sink sink = new Sink();
+    public Level level = new Level(0);
+
+    public Result findResult() { return found; }
+    public int count() { return attackers; }
+    public double measure(Sample target) { return distance; }
+    public Sink getSink() { return sink; }
+    public Level getLevel() { return level; }
+    public void report(int value) { reported = value; }
 }

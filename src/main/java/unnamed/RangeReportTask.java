@@ -1,11 +1,11 @@
 package unnamed;
 
-public class Worker
+public class RangeReportTask
         extends BaseWorker {
     Logger logger;
     Result isComplete;
 
-    public Worker(Logger log) {
+    public RangeReportTask(Logger log) {
         logger = log;
 
         this.setStatus(1);
