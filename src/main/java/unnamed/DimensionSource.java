@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Every lookup returns null and every mutation does nothing, so callers must handle null results.
  */
-public class DimensionSource implements Registry {
+public class DimensionSource implements SaveRegistry {
 
     public Entry getKey() {
         return null;
