@@ -28,7 +28,7 @@ public final class SequenceBuilder implements Buildable {
      */
     public Sequence build() {
         // Wraps this builder in a new Holder on every call.
-        return Assembler.assemble(new Holder(this));
+        return Assembler.assemble(new SequenceHolder(this));
     }
 
 }
