@@ -9,4 +9,19 @@ public class BaseWorker {
     public void start() { }
     public void update() { }
     public void reset() { }
+
+    /** As the worker base the dispatching files extend: built from ids and options; its dispatch, handle and process steps do nothing. */
+    public boolean initialized;
+
+    public BaseWorker() { }
+
+    public BaseWorker(int oid, Options options) { }
+
+    public BaseWorker(int oid, int eid, Options options) { }
+
+    public void dispatch(Sink sink, int oid, int eid, int sx) { }
+
+    public void handle(Sink sink, int oid, int eid, int sx, int edge, int block) { }
+
+    public void process(Sink sink, int oid, int eid, int sx, int edge, int block) { }
 }

@@ -13,7 +13,7 @@ public abstract class AbstractWorker extends BaseWorker {
         initialized = true;
     }
 
-    public abstract Node handle(Sink sink);
+    public abstract WorkNode handle(Sink sink);
 
     @Override
     public void dispatch(
@@ -45,7 +45,7 @@ public abstract class AbstractWorker extends BaseWorker {
         super.process(
                 sink,
                 oid, eid, sx, edge, block);
-        Node node = sink.complete(
+        WorkNode node = sink.complete(
                 oid, eid, sx);
         // complete may return null, and then edge and block are not applied.
         if (node != null) {
