@@ -15,4 +15,14 @@ public class Base extends Goal {
     public Base(Tag tag, String name, int value) { }
     public void apply() { }
     public void register(Object model) { }
+    /** As the world the secondary world file extends: its start and state, built from its storage. */
+    public Object start, state;
+    public StateHolder x;
+
+
+    public Base(BaseFileSystem files, DataProvider data, String tag, int length, Layers layers, DataOrigin origin) { }
+
+    public Object getState() { return state; }
+
+    protected void reset() { }
 }

@@ -9,4 +9,8 @@ public class Element {
     public int entries() { return 0; }
     public static String logger(java.io.DataInputStream stream, int max) throws java.io.IOException { return Packet.readString(stream, max); }
     public static void logger(String text, java.io.DataOutputStream stream) throws java.io.IOException { Packet.writeString(text, stream); }
+    public Object key, value;
+
+    public Object getKey() { return key; }
+    public Object getValue() { return value; }
 }

@@ -8,4 +8,6 @@ public class GameSettings {
     /** The GUI scale chosen in the options (0: as large as the window allows). */
     public int maxScale;
     public float particleSpeed;
+
+    public int difficulty = 2;
 }

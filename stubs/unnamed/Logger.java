@@ -32,4 +32,21 @@ public class Logger {
     public static java.util.function.Function<Value, Integer> wrap(int key) { return value -> value.counts[key]; }
     // The nine entries a list of a logger's entries is filled from, in order.
     public Object firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry, sixthEntry, seventhEntry, eighthEntry, ninthEntry;
+    public List elements = new ArrayList();
+
+    public List getElements() { return elements; }
+
+    /** As the creature the task files name it: the target found, how many attack it, the distance, its navigator, world and last report. */
+    public Result found;
+    public int attackers, reported;
+    public double distance;
+    public Sink sink = new Sink();
+    public Level level = new Level(0);
+
+    public Result findResult() { return found; }
+    public int count() { return attackers; }
+    public double measure(Sample target) { return distance; }
+    public Sink getSink() { return sink; }
+    public Level getLevel() { return level; }
+    public void report(int value) { reported = value; }
 }
