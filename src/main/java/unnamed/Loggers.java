@@ -4,38 +4,38 @@ import java.util.Arrays;
 import java.util.Map;
 
 public final class Loggers {
-    public static Logger primary() {
-        return Messages.logger;
+    public static Dispatcher primary() {
+        return JsonConstants.NULL;
     }
 
-    public static Logger logger2() {
-        return Messages.secondary;
+    public static Dispatcher logger2() {
+        return JsonConstants.TRUE;
     }
 
-    public static Logger tertiary() {
-        // Returns Messages.primary, not Messages.logger as primary() does.
-        return Messages.primary;
+    public static Dispatcher tertiary() {
+        // Returns FALSE, not NULL as primary() does.
+        return JsonConstants.FALSE;
     }
 
-    public static NamedLogger logger(String str) {
-        return new NamedLogger(str);
+    public static Dispatcher logger(String str) {
+        return new JsonString(str);
     }
 
-    public static Logger logger2(String str) {
-        return new PrefixedLogger(str);
+    public static Dispatcher logger2(String str) {
+        return new JsonNumber(str);
     }
 
-    public static LoggerGroup logger(Iterable iterable) {
-        return new IterableLoggerGroup(iterable);
+    public static ArrayNode logger(Iterable iterable) {
+        return new JsonArray(iterable);
     }
 
-    public static LoggerGroup logger(Logger... loggers) {
+    public static ArrayNode logger(Dispatcher... loggers) {
         // Arrays.asList wraps the array without copying, so later writes to the varargs array show
         // through the group.
         return logger(Arrays.asList(loggers));
     }
 
-    public static LoggerGroup logger(Map map) {
-        return new LoggerMap(map);
+    public static ArrayNode logger(Map map) {
+        return new JsonObject(map);
     }
 }
