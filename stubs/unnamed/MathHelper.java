@@ -14,6 +14,11 @@ public class MathHelper {
         return sqrt(value);
     }
 
+    // the sine under the same name, taken by a float
+    public static float logger(float value) {
+        return (float) Math.sin(value);
+    }
+
     public static float wrapDegrees(float angle) {
         angle %= 360.0F;
         if (angle >= 180.0F) angle -= 360.0F;
