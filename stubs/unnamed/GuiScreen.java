@@ -46,7 +46,9 @@ public class GuiScreen extends GuiElement {
         }
     }
 
+    // Escape closes the screen, as the engine's base screen does.
     protected void keyTyped(char character, int key) {
+        if (key == Keyboard.KEY_ESCAPE) minecraft.displayScreen(null);
     }
 
     public void onGuiClosed() {

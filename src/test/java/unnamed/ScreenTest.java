@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -165,6 +166,10 @@ public class ScreenTest {
             Host.press(keys[i]);
             assertEquals(screens[i], mc.currentScreen.getClass());
         }
+        Keyboard.press(Keyboard.KEY_ESCAPE, ' ');
+        Keyboard.next();
+        mc.currentScreen.handleKeyboardInput();
+        assertNull(mc.currentScreen);
         boolean visible = GuiState.visible;
         Host.press(199);
         assertEquals(!visible, GuiState.visible);
