@@ -25,4 +25,18 @@ public class Base extends Goal {
     public Object getState() { return state; }
 
     protected void reset() { }
+
+    /** As the block the detailed block file extends: made from an id and a material, one texture index for every side, a tab. */
+    public int limit;
+
+    public Base(int id, Material material) { }
+
+    public void logger(CreativeTab tab) { }
+
+    public int getLimit(int side) { return limit; }
+
+    // the material and the tab under the names that file gives them
+    public static class Settings { public static final Material resolve = Material.DEFAULT; }
+
+    public static class Provider { public static final CreativeTab create = CreativeTab.BLOCKS; }
 }

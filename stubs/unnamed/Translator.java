@@ -12,6 +12,8 @@ public class Translator {
 
     public String translateKey(String key) { return table.getOrDefault(key, key); }
 
+    public static String translate(String key) { return instance.translateKey(key); }
+
     public String translateKeyFormat(String key, Object... args) { return String.format(translateKey(key), args); }
 
     public String translate(String key, Object... args) {

@@ -98,4 +98,20 @@ public class EngineDataTest {
         assertTrue(culler.isBoxInFrustum(0, 0, 0, 1, 1, 1));
         assertFalse(culler.isBoxInFrustum(-5, 0, 0, -2, 1, 1));
     }
+
+    @Test
+    public void anAchievementWidensTheListsBoundsListsItselfAndFormatsItsDescription() {
+        CustomAchievement first = new CustomAchievement(3, "foo", -2, 4, new IconStack(new BlockType()), null);
+        CustomAchievement next = new CustomAchievement(4, "bar", 5, -1, new IconStack(new BlockType()), first)
+            .setCriterion(text -> "[" + text + "]");
+        assertEquals(5242883, first.id);
+        assertEquals(-2, BaseAchievement.Registry.logger);
+        assertEquals(-1, BaseAchievement.Registry.entries);
+        assertEquals(5, BaseAchievement.Registry.maxX);
+        assertEquals(4, BaseAchievement.Registry.DIRECTION_ORDER);
+        assertSame(next, next.getName());
+        assertTrue(BaseAchievement.Registry.achievements.contains(next));
+        assertEquals("achievement.foo.desc", first.getDescription());
+        assertEquals("[achievement.bar.desc]", next.getDescription());
+    }
 }

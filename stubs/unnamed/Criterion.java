@@ -1,0 +1,6 @@
+// Stand-in for the engine's formatter an achievement's description passes through.
+package unnamed;
+
+public interface Criterion {
+    String logger(String text);
+}
