@@ -13,6 +13,8 @@ public class LeaveTest {
         Host.press(Keyboard.getKeyIndex("BACK"));
         assertEquals("[screen ConsoleReadAction]", Minecraft.log.toString());
         Minecraft.log.clear();
+        // A module that works on the player, on while leaving, stops with it.
+        ModuleManager.nuker.setEnabled(true);
         Host.press(Keyboard.getKeyIndex("END"));
         assertEquals("[left the game, sent quit, world left, screen MainMenuScreen]", Minecraft.log.toString());
         assertNull(Host.mc.theWorld);

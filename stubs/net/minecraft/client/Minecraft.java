@@ -106,7 +106,8 @@ public class Minecraft {
      * The start: makes a player in a world, starts the client, then reads one line a step from
      * standard input (a key name to press, "down KEY"/"up KEY" to hold or let go, "look X Y Z" to
      * look at a block, an empty line for one tick), ticks and renders the client and prints what
-     * it did: the messages it sent, the host calls, the modules on and the player's state.
+     * it did: the messages it sent, the host calls, the modules on and the player's state. The client
+     * ticks only while a player is in the game, as the engine's in-game tick does.
      */
     public static void main(String[] args) throws Exception {
         com.sun.net.httpserver.HttpServer pages = null;
@@ -142,10 +143,10 @@ public class Minecraft {
                 if (mc.currentScreen != null && w[0].equals("click")) mc.currentScreen.mouseClicked(x, y, 0);
                 else if (w[0].equals("click")) GuiState.mouseClicked(x, y);
                 else GuiState.mouseDragged(x, y);
-                client.tick();
+                if (mc.thePlayer != null) client.tick();
             } else if (w[0].equals("release")) {
                 GuiState.mouseReleased();
-                client.tick();
+                if (mc.thePlayer != null) client.tick();
             } else if (!w[0].isEmpty() && mc.currentScreen != null) {
                 int key = Keyboard.getKeyIndex(w[0].toUpperCase());
                 Keyboard.press(key, w[0].length() == 1 ? w[0].charAt(0) : ' ');
@@ -153,16 +154,16 @@ public class Minecraft {
                 mc.currentScreen.handleKeyboardInput();
                 Keyboard.release(key);
                 Keyboard.next();
-                client.tick();
+                if (mc.thePlayer != null) client.tick();
             } else if (!w[0].isEmpty()) {
                 int key = Keyboard.getKeyIndex(w[0].toUpperCase());
                 Keyboard.press(key, ' ');
                 Keyboard.next();
-                client.tick();
+                if (mc.thePlayer != null) client.tick();
                 Keyboard.release(key);
                 Keyboard.next();
             } else {
-                client.tick();
+                if (mc.thePlayer != null) client.tick();
             }
             client.render();
             if (mc.currentScreen != null) {
