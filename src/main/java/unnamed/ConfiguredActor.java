@@ -38,7 +38,7 @@ public class ConfiguredActor
 				(int) Math.round(spreadX),
 				(int) Math.round(spreadY), 0);
 
-			// split the total amount into emitters of the sizes Emitter hands out
+			// split the total amount into emitters of the sizes Ticket hands out
 			int remaining = 3 + effects.random.nextInt(5)
 									+ effects.random.nextInt(5);
 			// The total ranges from 3 to 11, since each nextInt(5) adds 0 to 4.

@@ -38,7 +38,7 @@ public class FlappingMobRenderer extends Sprite
     @Override
     public void move(Entity vec, double d, double d1, double d2, float f, float f1)
     {
-    	// A Path that is not also a Vec throws ClassCastException.
+    	// An Entity that is not also a Vec throws ClassCastException.
     	move( (Vec) vec, d, d1, d2, f, f1);
     }
     

@@ -16,7 +16,7 @@ public class Stroke extends MobRenderer {
 
     @Override
     protected float getAngle(LivingEntity pString, float f) {
-        // The cast routes to the Creature overload; other LivingEntity types throw.
+        // The cast routes to the AngledMob overload; other LivingEntity types throw.
         return this.getAngle((AngledMob) pString, f);
     }
 
@@ -28,8 +28,8 @@ public class Stroke extends MobRenderer {
     @Override
     public void render(Entity measure,
                                    double d1, double d2, double d3, float f1, float f2) {
-        // The cast picks the Creature overload, which calls super.render rather than looping back
-        // here. A non-Creature throws ClassCastException.
+        // The cast picks the AngledMob overload, which calls super.render rather than looping back
+        // here. A non-AngledMob throws ClassCastException.
         render((AngledMob) measure, d1, d2, d3, f1, f2);
     }
 }
