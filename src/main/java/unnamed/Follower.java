@@ -2,6 +2,8 @@ package unnamed;
 
 public class Follower implements Toggleable {
 	private boolean enabled;
+	/** The player followed while on, as the console's follow command names it. */
+	public String target;
 
 	@Override
 	public String getName() {
