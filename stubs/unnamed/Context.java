@@ -1,4 +1,4 @@
-// Stand-in for the engine's mob as a door task reads it (id, world, place, random) and the context other parts hand on.
+// Stand-in for the engine's mob as a door task reads it (id, world, place, random, path navigator) and the context other parts hand on.
 package unnamed;
 
 import java.util.Random;
@@ -16,4 +16,6 @@ public class Context {
     public double distanceSq(double x, double y, double z) {
         return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
     }
+
+    public PathNavigator navigator = new PathNavigator();
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class DoorBlock {
     public int typeId = Block.woodDoor.blockID;
-    public boolean open;
 
+    /** Whether the door at a place stands open: its meta's open bit. */
     public boolean lookup(GameWorld world, int x, int y, int z) {
-        return open;
+        return (world.getBlockMetadata(x, y, z) & 4) != 0;
     }
 }

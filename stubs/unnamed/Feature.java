@@ -96,7 +96,7 @@ public class Feature extends Block {
 
     // a door task under this name: the mob it runs for, the door and its place; the steps it is run by
     public Context owner;
-    public DoorBlock cache = new DoorBlock();
+    public DoorBlock cache;
     public int x, y, z;
 
     public Feature(Context owner) {
@@ -104,7 +104,22 @@ public class Feature extends Block {
         this.owner = owner;
     }
 
+    /** Finds a wooden door one block above the next points of the mob's path within 1.5 blocks, else above the mob. */
     public boolean entries() {
+        Path path = owner.navigator.getPath();
+        if (path == null || path.isFinished() || !owner.navigator.canBreakDoors()) return false;
+        for (int i = 0; i < Math.min(path.size() + 2, path.minecraft()); i++) {
+            PathPoint point = path.step(i);
+            if (owner.distanceSq(point.x, owner.posY, point.z) <= 2.25 && findDoor(point.x, point.y + 1, point.z)) return true;
+        }
+        return findDoor(MathUtil.floor(owner.posX), MathUtil.floor(owner.posY + 1), MathUtil.floor(owner.posZ));
+    }
+
+    private boolean findDoor(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        cache = owner.sampler.getBlockId(x, y, z) == Block.woodDoor.blockID ? new DoorBlock() : null;
         return cache != null;
     }
 

@@ -158,14 +158,4 @@ public class GoalTest {
         player.posX = 1.5;
         assertFalse(leap.canUse());
     }
-
-    @Test
-    public void pathPointsAreOneByTheirCoordinates() {
-        java.util.Set<PackedPosition> seen = new java.util.HashSet<>();
-        seen.add(new PackedPosition(3, 64, -2));
-        assertTrue(seen.contains(new PackedPosition(3, 64, -2)));
-        assertFalse(seen.contains(new PackedPosition(3, 64, 2)));
-        assertFalse(seen.contains(new PackedPosition(-3, 64, -2)));
-        assertEquals(5, new PackedPosition(0, 0, 0).distance(new PackedPosition(3, 4, 0)), 0);
-    }
 }

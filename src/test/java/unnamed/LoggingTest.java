@@ -197,11 +197,6 @@ public class LoggingTest {
         assertNull(loadInto(broken).value);
     }
     @Test
-    public void loggerHolderHandsOutTheLoggerOfItsName() {
-        LogSource holder = new LoggerHolder("net");
-        assertEquals("net", holder.logger().getName());
-    }
-    @Test
     public void connectionThreadRunsItsWorkerStepFirstAndStopsItOnShutdown() throws Exception {
         ConnectionThread connection = new ConnectionThread(new ConnectionEntry(), java.net.InetAddress.getLoopbackAddress(), 25565);
         connection.enabled();

@@ -36,10 +36,11 @@ public class SettlementTest {
             zombie.sampler = new GameWorld();
             zombie.sampler.mode = mode;
             zombie.posY = 64;
-            zombie.sampler.setBlockId(1, 64, 0, Block.woodDoor.blockID);
+            zombie.navigator.path = new Path(new PathPoint(1, 63, 0));
+            zombie.navigator.breakDoors = true;
             ScatterFeature task = new ScatterFeature(zombie);
-            task.x = 1;
-            task.y = 64;
+            assertFalse(task.entries());
+            zombie.sampler.setBlockId(1, 64, 0, Block.woodDoor.blockID);
             assertTrue(task.entries());
             task.reset();
             for (int i = 0; i < 239; i++) task.DIRECTION_ORDER();
