@@ -34,7 +34,6 @@ final class Builder {
         return this.entries.logger();
     }
 
-    // The tree node a builder is handed (not the bottle item of that name): it yields what it holds.
     static final class Node {
         Wrapper value;
 

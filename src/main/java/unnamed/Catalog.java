@@ -32,11 +32,9 @@ public class Catalog  {
         return best != null ? best.item : null;
     }
 
-    // The entries registered so far, and whether a registered item is set active.
     final List<Entry> entries = new ArrayList<>();
     boolean enabled;
 
-    // What is listed here: scored against a quote, lower being a better fit.
     public interface Item {
         double lookup(Quote quote);
     }

@@ -25,7 +25,6 @@ public class Config {
 		this.DIRECTION_ORDER    = directionOrder; 
 	}
 
-	// All six stay zero.
 	public Config() {
 	}
 	

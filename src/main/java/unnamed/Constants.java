@@ -37,10 +37,8 @@ public class Constants {
 	 */
 	public static boolean enabled = false;
 	
-	/** The block the dry plant stands on, and the plant as an item. */
 	public static final Block GROUND = Block.sand, PLANT = Block.deadBush;
 
-	/** The engine's named entries, as the constant list reads them. */
 	public static final Entries ENTRY_1 = Entries.ENTRY, ENTRY_2 = Entries.ENTRY_2, ENTRY_3 = Entries.ENTRY_3, ENTRY_4 =
 		Entries.ENTRY_4, ENTRY_5 = Entries.ENTRY_5, ENTRY_6 = Entries.ENTRY_6, ENTRY_7 = Entries.ENTRY_7,
 		ENTRY_8 = Entries.ENTRY_8, ENTRY_9 = Entries.ENTRY_9, ENTRY_10 = Entries.ENTRY_10, ENTRY_11 =

@@ -7,7 +7,7 @@ public final class CriticalsTickHandler implements Ticker {
 
 	@Override
 	public final void tick() {
-		// Only while criticals is on.
+		// Only while criticals is on; of the two tests after it:
 		// The null check must come first, because the second test reads a field through the same
 		// reference. The calls below run only when that reference is set and the field is true.
 		if (ModuleManager.criticals.isEnabled() && random.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3

@@ -13,7 +13,6 @@ public final class Direction {
         return directions[(int)(direction / 90)];
 	}
 
-	/** The side a message carries, by its code. */
 	byte code;
 
 	static Direction logger(byte code) {

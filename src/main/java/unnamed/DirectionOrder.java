@@ -67,6 +67,5 @@ public class DirectionOrder {
         return 0f;
     }
 
-    /** Where the crash report reads this table's source from. */
     public UsageStatus source = new UsageStatus();
 }

@@ -26,7 +26,6 @@ public class Entry {
         return this.weight;
     }
 
-    /** The place of the entry's stats in the stat tables. */
     public int getRank() {
         return this.logger;
     }

@@ -39,7 +39,6 @@ final class EntryList extends ArrayList {
     add(Constants.ENTRY_34);
   }
 
-  /** The list screen's state: whether it takes files, the current file, its rows and how it sorts. */
   boolean enabled;
   FileNode current;
   ItemRows items = new ItemRows();

@@ -4,7 +4,6 @@ import java.util.List;
 //选择最小的 cost 物品
 public class ItemSelector 
 {
-    // 候选物品
     final List weight = new java.util.ArrayList();
 
     // 返回 cost 最小的物品

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A key-bound module: toggle runs its action when its key is pressed. Implementations must
- * supply every method; none has a default body.
+ * Implementations must supply every method; none has a default body.
  */
 public interface KeyBinding {
 	void setKeyBind(KeyBind value);

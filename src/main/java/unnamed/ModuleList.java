@@ -48,7 +48,6 @@ public class ModuleList extends ModuleSettings {
         }
     }
 
-    // Every button shows its module's key.
     final void prepare() {
         fly.displayName = "Fly <"
                 + ModuleManager.flyKey.getKeyString()

@@ -87,7 +87,6 @@ public final class Options {
 
     public static int delay = 5;
 
-    /** The stone the underground room pieces build their walls of. */
     public static final Block DEFAULT_LEVEL = Block.stone;
 
 }

@@ -43,6 +43,5 @@ public class Registry {
         this.NEXT_INDEX = nextIndex;
     }
 
-    /** The entries registered, as the crash report lists them. */
     public java.util.List entryList = new java.util.ArrayList();
 }

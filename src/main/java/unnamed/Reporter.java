@@ -19,7 +19,6 @@ class Reporter implements Callable {
         return logger();
     }
 
-    /** What the summary detail reports: the title, the label and the weight. */
     String title, label;
     int weight;
 

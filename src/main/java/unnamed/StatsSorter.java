@@ -89,7 +89,6 @@ class StatsSorter
      entries;
 
   
-    // the slot tables of the stats screen the ranks are looked up in
     static class Table {
         static RealEntry[] primarySlots, secondarySlots, tertiarySlots;
     }

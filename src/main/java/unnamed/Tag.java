@@ -26,9 +26,6 @@ public abstract class Tag {
         return this.name;
     }
 
-    /**
-     * Same id and same name (both may be null); the subclasses then compare their values.
-     */
     @Override
     public boolean equals(Object object) {
         if (!(object instanceof Tag)) {
