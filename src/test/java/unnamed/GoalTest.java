@@ -160,6 +160,24 @@ public class GoalTest {
     }
 
     @Test
+    public void moveTowardsTargetGoalWalksToATargetInRangeUntilItDies() {
+        Pursuer golem = new Pursuer();
+        golem.target = new Bounds();
+        golem.target.posX = 10;
+        Goal goal = new MoveTowardsTargetTask(golem, 0.9F, 10);
+        assertTrue(goal.canUse());
+        goal.start();
+        assertEquals(10, golem.getNavigation().toX, 0);
+        assertEquals(0.9F, golem.getNavigation().speed, 0);
+        golem.target.posX = 9;
+        assertTrue(goal.canContinueToUse());
+        golem.target.alive = false;
+        assertFalse(goal.canContinueToUse());
+        golem.target.posX = 11;
+        assertFalse(goal.canUse());
+    }
+
+    @Test
     public void pathPointsAreOneByTheirCoordinates() {
         java.util.Set<PackedPosition> seen = new java.util.HashSet<>();
         seen.add(new PackedPosition(3, 64, -2));
