@@ -6,5 +6,6 @@ public class BaseRenderer extends MobRenderer {
 
     protected float getRotationOffset(LivingEntity entity) { return 90.0F; }
     protected int getLayer(LivingEntity entity, int layer, float partialTicks) { return -1; }
+    protected int shouldRenderPass(LivingEntity entity, int pass, float partialTicks) { return getLayer(entity, pass, partialTicks); }
     public void render(BaseEntity entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class LivingEntityRenderer extends MobRenderer {
     public LivingEntityRenderer(ModelBase model, float shadowSize) { super(model, shadowSize); }
 
-    public void renderLiving(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }
+    public void renderLiving(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) { super.render(entity, x, y, z, yaw, partialTicks); }
 }

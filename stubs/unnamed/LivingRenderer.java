@@ -11,9 +11,9 @@ public class LivingRenderer extends MobRenderer {
         logger = shadowSize;
     }
 
-    protected void renderLabel(LivingEntity entity, double x, double y, double z) { }
     protected int getRenderPass(LivingEntity entity, int pass, float partialTicks) { return -1; }
     protected void prepareScale(LivingEntity entity, float partialTicks) { }
-    protected void renderExtras(LivingEntity entity, float partialTicks) { }
-    public void drawDynamics(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }
+    protected int shouldRenderPass(LivingEntity entity, int pass, float partialTicks) { return getRenderPass(entity, pass, partialTicks); }
+    protected void preRender(LivingEntity entity, float partialTicks) { prepareScale(entity, partialTicks); }
+    public void drawDynamics(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) { super.render(entity, x, y, z, yaw, partialTicks); }
 }

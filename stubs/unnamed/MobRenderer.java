@@ -1,4 +1,4 @@
-// Stand-in for the engine's living-entity renderer: keeps its model, shadow size, pass model, the textures it loads and what it was asked to draw.
+// Stand-in for the engine's living-entity renderer: keeps its model, shadow size, pass model, the textures it loads and what it drew; drawing calls the hooks in the engine's order, GL draws nothing.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,7 +21,25 @@ public class MobRenderer {
     protected void preRender(LivingEntity entity, float partialTicks) { }
     protected float getDeathMaxRotation(LivingEntity entity) { return 90.0F; }
     protected float getAngle(LivingEntity entity, float partialTicks) { return partialTicks; }
-    public void render(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }
-    public void render(Entity entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }
-    public void renderEntity(Entity entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }
+    protected void renderExtras(LivingEntity entity, float partialTicks) { }
+    protected void renderLabel(LivingEntity entity, double x, double y, double z) { }
+    public void render(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) { drawLiving(entity, partialTicks, x, y, z); }
+    public void render(Entity entity, double x, double y, double z, float yaw, float partialTicks) { drawLiving((LivingEntity) entity, partialTicks, x, y, z); }
+    public void renderEntity(Entity entity, double x, double y, double z, float yaw, float partialTicks) { drawLiving((LivingEntity) entity, partialTicks, x, y, z); }
+
+    // the angle, the pre-render scale, the model, each of four passes the pass hook says to draw, the extras and the label
+    private void drawLiving(LivingEntity entity, float partialTicks, double x, double y, double z) {
+        float angle = getAngle(entity, partialTicks);
+        preRender(entity, partialTicks);
+        float swing = entity.prevLimbSwing + (entity.limbSwing - entity.prevLimbSwing) * partialTicks;
+        model.render(entity, entity.limbSwing, swing, angle, 0.0F, entity.pitch, 0.0625F);
+        for (int pass = 0; pass < 4; pass++) {
+            if (shouldRenderPass(entity, pass, partialTicks) > 0 && passModel != null) {
+                passModel.render(entity, entity.limbSwing, swing, angle, 0.0F, entity.pitch, 0.0625F);
+            }
+        }
+        renderExtras(entity, partialTicks);
+        renderLabel(entity, x, y, z);
+        drawn.add(entity);
+    }
 }

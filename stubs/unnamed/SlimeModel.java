@@ -10,5 +10,6 @@ public class SlimeModel extends MobRenderer {
     }
 
     protected void renderLiving(LivingEntity entity, float partialTicks) { }
+    protected void preRender(LivingEntity entity, float partialTicks) { renderLiving(entity, partialTicks); }
     public void render(EntityBase entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }
 }

@@ -7,14 +7,23 @@ import java.util.Arrays;
 import org.junit.Test;
 
 public class RendererTest {
+    // a model that counts its draws and keeps the angle it was drawn with
+    static class CountingModel extends Model {
+        int draws;
+        float angle;
+
+        public void render(GameEntity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            draws++;
+            angle = f2;
+        }
+    }
+
     @Test
     public void spiderEyesGlowOnTheFirstPassOnly() {
         SpiderRenderer renderer = new SpiderRenderer();
         SpiderEntity spider = new SpiderEntity();
         assertTrue(renderer.passModel instanceof SpiderModel);
-        assertEquals(-1, renderer.shouldRenderPass((LivingEntity) spider, 1, 0.5F));
-        assertTrue(renderer.textures.isEmpty());
-        assertEquals(1, renderer.shouldRenderPass((LivingEntity) spider, 0, 0.5F));
+        renderer.render((LivingEntity) spider, 0, 0, 0, 0, 0.5F);
         assertEquals(Arrays.asList("/mob/spider_eyes.png"), renderer.textures);
         assertEquals(GlStateHelper.LIGHTMAP_TEXTURE, GlStateHelper.lightmapTexture);
         assertEquals(61680F, GlStateHelper.lightmapX, 0);
@@ -23,15 +32,52 @@ public class RendererTest {
     }
 
     @Test
-    public void strokeTakesTheAngleFromItsMobAndHandsItOn() {
-        Model model = new Model();
+    public void strokeDrawsItsModelAtTheAngleOfItsMob() {
+        CountingModel model = new CountingModel();
         Stroke renderer = new Stroke(model, 0.5F);
         AngledMob mob = new AngledMob();
         mob.angle = 1.25F;
-        assertEquals(1.25F, renderer.getAngle((LivingEntity) mob, 0.3F), 0);
         renderer.render((Entity) mob, 1, 2, 3, 0, 0.3F);
+        assertEquals(1.25F, model.angle, 0);
         assertEquals(Arrays.asList(mob), renderer.drawn);
-        assertSame(model, renderer.model);
+    }
+
+    @Test
+    public void saddleIsDrawnOnlyOnASaddledMob() {
+        CountingModel saddle = new CountingModel();
+        SaddledEntity renderer = new SaddledEntity(new Model(), saddle, 0.5F);
+        SaddleableEntity pig = new SaddleableEntity();
+        renderer.renderEntity(pig, 0, 0, 0, 0, 1);
+        assertEquals(0, saddle.draws);
+        pig.saddled = true;
+        renderer.renderEntity(pig, 0, 0, 0, 0, 1);
+        assertEquals(1, saddle.draws);
+        assertTrue(renderer.textures.contains("/mob/saddle.png"));
+    }
+
+    @Test
+    public void woolIsDrawnOnlyOnAnUnshornSheep() {
+        CountingModel wool = new CountingModel();
+        SheepWoolLayer renderer = new SheepWoolLayer(new Model(), wool, 0.7F);
+        Sheep sheep = new Sheep();
+        renderer.render((Entity) sheep, 0, 0, 0, 0, 1);
+        assertEquals(1, wool.draws);
+        assertEquals(Arrays.asList("/mob/sheep_fur.png"), renderer.textures);
+        sheep.sheared = true;
+        renderer.render((Entity) sheep, 0, 0, 0, 0, 1);
+        assertEquals(1, wool.draws);
+    }
+
+    @Test
+    public void aNegativeSizeClassHalvesTheShadow() {
+        CustomMobRenderer renderer = new CustomMobRenderer();
+        CustomMob mob = new CustomMob();
+        mob.sizeClass = -1;
+        renderer.renderEntity(mob, 0, 0, 0, 0, 1);
+        assertEquals(0.25F, renderer.logger, 0);
+        mob.sizeClass = 0;
+        renderer.renderEntity(mob, 0, 0, 0, 0, 1);
+        assertEquals(0.5F, renderer.logger, 0);
     }
 
     @Test
