@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GamePlayer extends GameEntity {
+public class GamePlayer extends GameEntity implements EntityLiving {
     public String username;
     public boolean GSCFJt36jGsk95hahf74HJsJk4KhE7k984sKh4JJ5ajd3h65kKj6SK6dSHJjh4K6jK489hY845j5DkHdk9K5j5kaf5fjJ0Da4j8hSJj8lh7sHddKhHD5f43hJhFs8t7j33H5f77W4J5h54Kj9kSh775d36R6S89Hh453jF955FH5f3k5d38f4Fj9jkSs5A47AS8kkh4H, GSCk78JSdS3G6dtdA6A6DHHEk6Dh4595h557Jf5jts50KH5j57J4Dd34598kh84h797h8h63J3j5h68jJajsF93KKKh7434h93YR5kk8j44S8hF77lH76HFJKk4984KKHJhHkjhajjk54fhFjsskjfH5ahjF53WkJHf5Shdf99sKhS8dj44jk5jdsaJfKS54kf4JS355, onGround = true, sneaking, visible = true;
     public double x;

@@ -282,4 +282,11 @@ public class GameWorld {
     public void GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4(boolean answer) {
         net.minecraft.client.Minecraft.log.add("world answer " + answer);
     }
+
+    /** A block goes where there is air or a block that gives way. */
+    public boolean canPlaceBlockOnSide(int id, int x, int y, int z, boolean ignoreEntities, int side, GameEntity placer) {
+        int there = getBlockId(x, y, z);
+        return there == 0 || there == Block.snow.blockID || there == Block.vine.blockID || there == Block.tallGrass.blockID
+            || there == Block.deadBush.blockID;
+    }
 }

@@ -100,10 +100,6 @@ public class Item {
         return false;
     }
 
-    public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-        return false;
-    }
-
     public int id;
     public static final Item bowl = item(), mushroomStew = item();
 

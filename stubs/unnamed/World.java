@@ -15,13 +15,6 @@ public class World extends GameWorld {
         return getBlockMetadata(x, y, z);
     }
 
-    /** A block goes where there is air or a block that gives way. */
-    public boolean canPlaceBlockOnSide(int id, int x, int y, int z, boolean ignoreEntities, int side, GameEntity placer) {
-        int there = getBlockId(x, y, z);
-        return there == 0 || there == Block.snow.blockID || there == Block.vine.blockID || there == Block.tallGrass.blockID
-            || there == Block.deadBush.blockID;
-    }
-
     public java.util.List<ItemStack> drops = new java.util.ArrayList<>();
 
     /** Whether it is the client's copy; an event played and an entity added, as thrown things name them. */

@@ -8,10 +8,10 @@ public class PlacerItemTest {
     @Test
     public void placerPutsItsBlockBesideTheClickedFaceOrIntoSnow() {
         int flower = Block.decoration.blockID;
-        Placement placer = new Placement(2500, Block.decoration);
+        Item placer = new Placement(2500, Block.decoration);
         ItemStack stack = new ItemStack(placer, 3);
-        EntityPlayer player = new EntityPlayer("p", 0, 64, 0);
-        World w = new World();
+        GamePlayer player = new GamePlayer("p", 0, 64, 0);
+        GameWorld w = new GameWorld();
         w.setBlock(0, 63, 0, Block.dirt.blockID);
         w.setBlock(5, 63, 5, Block.snow.blockID);
 
