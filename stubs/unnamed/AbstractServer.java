@@ -4,7 +4,7 @@ package unnamed;
 import java.io.File;
 import java.security.KeyPair;
 
-public abstract class AbstractServer extends Server {
+public abstract class AbstractServer extends Server implements Capital {
     protected static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger("Minecraft");
     public File savesDir;
     public String serverOwner, folderName, worldName, motd;
@@ -26,6 +26,8 @@ public abstract class AbstractServer extends Server {
     public String getWorldName() { return worldName; }
     public void setDemo(boolean demo) { this.demo = demo; }
     public boolean isDemo() { return demo; }
+    /** A server with an owner is the owner's single-player game. */
+    public boolean isSinglePlayer() { return serverOwner != null; }
     public void setBonusChestEnabled(boolean enabled) { bonusChest = enabled; }
     public void setBuildLimit(int limit) { buildLimit = limit; }
     public void setConfigurationManager(IntegratedPlayerList list) { configurationManager = list; }
@@ -41,7 +43,8 @@ public abstract class AbstractServer extends Server {
     public void setDifficultyForAllWorlds(int difficulty) { this.difficulty = difficulty; }
     public SaveFormat getSaveFormat() { return new SaveFormat(); }
     public void convertMapIfNeeded(String folder) { }
-    public void initialWorldChunkLoad() { }
+    /** The worlds just loaded become the ones the server's commands act on. */
+    public void initialWorldChunkLoad() { worlds = worldArray; }
     public void saveAllWorlds(boolean quiet) { saves++; }
 
     protected abstract void loadWorld(String folder, String name, long seed, WorldType type);

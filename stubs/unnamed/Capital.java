@@ -1,5 +1,5 @@
-// Stand-in for the engine's server as the demo world file names it.
+// Stand-in for the engine's server as the demo world file names it; the server base is one.
 package unnamed;
 
-public class Capital {
+public interface Capital {
 }

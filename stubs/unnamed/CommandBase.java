@@ -45,4 +45,13 @@ public abstract class CommandBase {
     public static void notifyAdmins(CommandSender sender, String key, Object... args) {
         sender.write(sender.format(key, args));
     }
+
+    /** The same notice under the names the server commands call it by. */
+    public static void notifyCommandListener(CommandSender sender, String key, Object... args) {
+        notifyAdmins(sender, key, args);
+    }
+
+    public static void sendMessage(CommandSender sender, String key, Object... args) {
+        notifyAdmins(sender, key, args);
+    }
 }

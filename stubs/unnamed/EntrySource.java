@@ -5,11 +5,11 @@ public class EntrySource {
     public long complete;
     public RotatedIndex rotatedIndex;
     public boolean enabled, nextIndex;
-    public EntryList entries;
+    public WorldType entries;
 
     public long getComplete() { return complete; }
     public RotatedIndex getRotatedIndex() { return rotatedIndex; }
     public boolean isEnabled() { return enabled; }
     public boolean isNextIndex() { return nextIndex; }
-    public EntryList getEntries() { return entries; }
+    public WorldType getEntries() { return entries; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the engine's game types.
+// Stand-in for the engine's game types as the server names them; each is a RotatedIndex, the name world settings use.
 package unnamed;
 
-public enum GameType {
-    SURVIVAL, CREATIVE
+public interface GameType {
+    RotatedIndex SURVIVAL = RotatedIndex.SURVIVAL, CREATIVE = RotatedIndex.CREATIVE;
 }

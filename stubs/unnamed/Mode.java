@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Mode {
-    public static final GameType SURVIVAL = GameType.SURVIVAL;
+    public static final RotatedIndex SURVIVAL = GameType.SURVIVAL;
 }

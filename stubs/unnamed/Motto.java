@@ -1,5 +1,5 @@
-// Stand-in for the engine's profiler as the demo world file names it.
+// Stand-in for the engine's profiler as the demo world file names it; the profiler is one.
 package unnamed;
 
-public class Motto {
+public interface Motto {
 }

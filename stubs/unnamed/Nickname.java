@@ -1,5 +1,5 @@
-// Stand-in for the engine's save handler as the demo world file names it.
+// Stand-in for the engine's save handler as the demo world file names it; the save handler is one.
 package unnamed;
 
-public class Nickname {
+public interface Nickname {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Profiler {
+public class Profiler implements Motto {
     public List<String> sections = new ArrayList<>();
 
     public void startSection(String name) { sections.add(name); }

@@ -21,15 +21,4 @@ public class Region {
         minX += dx; minY += dy; minZ += dz;
         maxX += dx; maxY += dy; maxZ += dz;
     }
-
-    /** As the server world the demo world file extends: its name, dimension and settings. */
-    public String name;
-    public int dimensionId;
-    public StateTable settings;
-
-    public Region(Capital server, Nickname saves, String name, int dimension, StateTable settings, Motto profiler) {
-        this.name = name;
-        this.dimensionId = dimension;
-        this.settings = settings;
-    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the engine's game type that world settings carry, by its index.
+// Stand-in for the engine's game types under the name world settings use: survival and creative, by their index.
 package unnamed;
 
-public class RotatedIndex {
-    public final int index;
+public enum RotatedIndex implements GameType {
+    SURVIVAL, CREATIVE;
 
-    public RotatedIndex(int index) { this.index = index; }
-    public static RotatedIndex forIndex(int index) { return new RotatedIndex(index); }
+    public static RotatedIndex forIndex(int index) { return values()[index]; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public class SaveHandler {
+public class SaveHandler implements Nickname {
     public File dir;
 
     public SaveHandler(File dir) { this.dir = dir; }

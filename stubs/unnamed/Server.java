@@ -9,6 +9,11 @@ public class Server {
     public boolean singlePlayer;
     public boolean stopped;
 
+    /** The server last made is the one the commands reach. */
+    public Server() {
+        instance = this;
+    }
+
     public static Server getInstance() {
         return instance;
     }

@@ -1,21 +1,22 @@
-// Stand-in for the engine's server world: its server, saves, name, dimension, settings and what watches it.
+// Stand-in for the engine's server world: its server, saves, name, dimension, settings (the seed comes from them) and what watches it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class WorldServer extends GameWorld {
-    public AbstractServer server;
-    public SaveHandler saveHandler;
+    public Capital server;
+    public Nickname saveHandler;
     public int dimensionId;
-    public ServerSettings settings;
+    public IndexedEntries settings;
     public List<WorldManager> accesses = new ArrayList<>();
 
-    public WorldServer(AbstractServer server, SaveHandler saves, String name, int dimension, ServerSettings settings, Profiler profiler) {
+    public WorldServer(Capital server, Nickname saves, String name, int dimension, IndexedEntries settings, Motto profiler) {
         this.server = server;
         this.saveHandler = saves;
         this.dimensionId = dimension;
         this.settings = settings;
+        this.seed = settings.getComplete();
         worldInfo.worldName = name;
     }
 

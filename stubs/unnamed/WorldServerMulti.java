@@ -4,7 +4,7 @@ package unnamed;
 public class WorldServerMulti extends WorldServer {
     public WorldServer parent;
 
-    public WorldServerMulti(AbstractServer server, SaveHandler saves, String name, int dimension, ServerSettings settings, WorldServer parent, Profiler profiler) {
+    public WorldServerMulti(AbstractServer server, SaveHandler saves, String name, int dimension, IndexedEntries settings, WorldServer parent, Profiler profiler) {
         super(server, saves, name, dimension, settings, profiler);
         this.parent = parent;
     }

@@ -5,10 +5,10 @@ public final class IndexedEntries {
 	private final RotatedIndex ROTATED_INDEX;
 	private final boolean enabled;
 	private final boolean NEXT_INDEX;
-	private final EntryList entries;
+	private final WorldType entries;
 	private boolean completeFlag;
 	private boolean getName;
-	public IndexedEntries(long l, RotatedIndex rotatedIndex, boolean z, boolean z1, EntryList entries) {
+	public IndexedEntries(long l, RotatedIndex rotatedIndex, boolean z, boolean z1, WorldType entries) {
 		isComplete = l;
 		this.ROTATED_INDEX = rotatedIndex;
 		this.enabled = z;
@@ -51,7 +51,7 @@ public final class IndexedEntries {
 		return enabled;
 	}
 
-	public EntryList getEntries() {
+	public WorldType getEntries() {
 		return entries;
 	}
 	public boolean isNextIndex() {

@@ -8,14 +8,14 @@ import net.minecraft.client.Minecraft;
 public class IntegratedServer
         extends AbstractServer {
     private final Minecraft mc;
-    private final ServerSettings settings;
+    private final IndexedEntries settings;
     private IntegratedServerListenThread listenThread;
     private boolean isPaused = false;
     private boolean isPublic;
     private ServerPingThread serverThread;
 
     public IntegratedServer(Minecraft mc, String saveName,
-            String worldName, ServerSettings settings) {
+            String worldName, IndexedEntries settings) {
         // Saves live in the "saves" folder under the client data directory.
         super(new File(Minecraft.getMinecraftDataDir(),
                 "saves"));
@@ -23,7 +23,7 @@ public class IntegratedServer
         this.setFolderName(saveName);
         this.setWorldName(worldName);
         this.setDemo(mc.isDemo());
-        this.setBonusChestEnabled(settings.isBonusChestEnabled());
+        this.setBonusChestEnabled(settings.isNamed());
         this.setBuildLimit(256);
         this.setConfigurationManager(new IntegratedPlayerList(this));
         this.mc = mc;
@@ -57,7 +57,7 @@ public class IntegratedServer
             // Index 0 must be built first because indices 1 and 2 are handed worldArray[0].
             if (i == 0) {
                 if (this.isDemo()) {
-                    this.worldArray[i] = new DemoWorldServer(this, saveHandler,
+                    this.worldArray[i] = new State(this, saveHandler,
                             worldName, j, this.profiler);
                 } else {
                     this.worldArray[i] = new WorldServer(this, saveHandler,
@@ -89,7 +89,7 @@ public class IntegratedServer
         logger.info("Generating keypair");
         this.setKeyPair(CryptManager.createNewKeyPair());
         this.loadWorld(this.getFolderName(), this.getWorldName(),
-                this.settings.getSeed(), this.settings.getTerrainType());
+                this.settings.getComplete(), this.settings.getEntries());
         // Must follow loadWorld because it reads worldArray[0]; owner "p1" with world "World"
         // gives "p1 - World".
         this.setMOTD(this.getServerOwner() + " - "
@@ -123,7 +123,7 @@ public class IntegratedServer
 
     @Override
     public GameType getGameType() {
-        return this.settings.getGameType();
+        return this.settings.getRotatedIndex();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class IntegratedServer
 
     @Override
     public boolean isHardcore() {
-        return this.settings.isHardcore();
+        return this.settings.isNextIndex();
     }
 
     @Override

@@ -19,6 +19,6 @@ public class SaveOnCommand extends CommandBase {
 			}
 		}
 		
-		notifyAdmins(sender, "commands.save.enabled", new Object[0]);
+		this.sendMessage(sender, "commands.save.enabled", new Object[0]);
 	}
 }

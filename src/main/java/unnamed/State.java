@@ -1,14 +1,14 @@
 package unnamed;
 
-public class State extends Region
+public class State extends WorldServer
 {
     private static final long nameHash = "North Carolina".hashCode();
     /**
      * Keep below nameHash: static fields initialize in order, so nameHash would otherwise be 0
      * here.
      */
-    public static final StateTable entries = new StateTable(nameHash,
-        Mode.SURVIVAL, true, false, WorldType.DEFAULT).build();
+    public static final IndexedEntries entries = new IndexedEntries(nameHash,
+        Mode.SURVIVAL, true, false, WorldType.DEFAULT).withName();
 
     public State(Capital cap, Nickname nick, String name, int id,
         Motto motto) {

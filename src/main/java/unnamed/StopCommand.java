@@ -6,7 +6,7 @@ public class StopCommand extends CommandBase {
    }
 
    public void execute(CommandSender sender, String[] args) {
-      notifyAdmins(sender, "commands.stop.start", new Object[0]);
+      sendMessage(sender, "commands.stop.start", new Object[0]);
       // The stop message is sent before run is invoked.
       Server.getInstance().run();
    }

@@ -8,7 +8,7 @@ public class ToggleDownfallCommand extends CommandBase {
 	public void execute(CommandSender sender, String[] args) {
 		this.toggleDownfall();
 
-		notifyAdmins(sender, "commands.downfall.success", new Object[0]);
+		this.notifyCommandListener(sender, "commands.downfall.success", new Object[0]);
 	}
 
 	/**
