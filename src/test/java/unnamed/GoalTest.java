@@ -176,5 +176,4 @@ public class GoalTest {
         golem.target.posX = 11;
         assertFalse(goal.canUse());
     }
-
 }
