@@ -3,5 +3,4 @@ package unnamed;
 
 public class MathUtil {
     public static int floor(double d) { return (int) Math.floor(d); }
-    public static int toInt(double d) { return floor(d); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the engine's cart entity: where it is set down and its kind.
+// Stand-in for the engine's cart entity (where it is set down and its kind) and the golem a village spawns and counts.
 package unnamed;
 
-public class SpawnedEntity extends GameEntity {
+public class SpawnedEntity extends TrackedEntity {
     public SpawnedEntity(GameWorld world, double x, double y, double z, int kind) {
         this.posX = x;
         this.posY = y;

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TrackedEntity extends GameEntity {
+    public TrackedEntity() {
+    }
+
+    public TrackedEntity(GameWorld world) {
+        super(world);
+    }
 }

@@ -1,24 +1,87 @@
 package unnamed;
+import java.util.Iterator;
+import java.util.List;
 
 public class TickProcessor
 {
-    // the village's clock, its size, doors, world, centre and how many golems it made
-    int currentTick, capacity, spawnCount;
-    java.util.List entries = new java.util.ArrayList();
-    GameWorld world;
-    GameEntity anchor;
+    // The village. Its parts read its world, centre, doors and counts under their own names: the
+    // world is one object under three, the centre and the door list each one object under four,
+    // and the counts are copied across where they are taken.
+    final GameWorld world, game, grid;
+    final GridPoint origin = new GridPoint(), center = origin, weightField = origin, scorer = origin;
+    final List weight = new java.util.ArrayList(), bullets = weight, entries = weight, entryList = weight;
+    final GridPoint total = new GridPoint();
+    boolean isComplete;
+    int radius, minecraft, currentTick, enabled, currentTime, markedTime, capacity, baseValue, spawnCount, entityCount;
+    final Cleaner cleaner = new Cleaner();
+    final Pieces pieces = new Pieces();
+    final FeaturePlacer placer = new FeaturePlacer();
+    final NodeGroup nodes = new NodeGroup();
 
-    // the village's other steps: its attackers, doors, villager and golem counts (Cleaner, Pieces, FeaturePlacer)
-    void updatePrimary() {
+    public TickProcessor( GameWorld world )
+    {
+        this.world = game = grid = world;
     }
 
-    void updateSecondary() {
+    // a door: its place, when it was last used, whether it is gone and whether it was passed
+    static class Entry {
+        int x, y, z, posX, hits;
+        boolean removed, isComplete;
+
+        void hit() {
+            hits++;
+        }
     }
 
-    void runEvery20Ticks() {
+    // a door as the door list and the door lookup read it: how far it lies from a place, squared
+    static class Node extends Entry {
+        int span(int px, int py, int pz) {
+            return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+        }
     }
 
-    void runEvery30Ticks() {
+    void updatePrimary()
+    {
+        enabled = currentTime = currentTick;
+        cleaner.removeFar();
+    }
+
+    void updateSecondary()
+    {
+        cleaner.tickAll();
+    }
+
+    void runEvery20Ticks()
+    {
+        pieces.measure();
+        capacity = baseValue;
+    }
+
+    void runEvery30Ticks()
+    {
+        placer.updateEntityCount();
+        spawnCount = entityCount;
+    }
+
+    boolean isNear( int x, int y, int z )
+    {
+        return matches( x, y, z );
+    }
+
+    boolean isInBounds( int x, int y, int z )
+    {
+        return pieces.isInRange( x, y, z );
+    }
+
+    void refresh()
+    {
+        update();
+    }
+
+    void update()
+    {
+        recalc();
+        radius = minecraft;
     }
 
     // Runs once per game tick
@@ -44,7 +107,7 @@ public class TickProcessor
         // Rarely spawn a new entity near the anchor while below the limit
         if( spawnCount<limit && entries.size()>20 && world.random.nextInt( 7000 )==0 )
         {
-            SpawnPoint point = SpawnPoint.find( MathUtil.toInt( anchor.posX ), MathUtil.toInt( anchor.posY ), MathUtil.toInt( anchor.posZ ), 2, 4, 2 );
+            Vec3 point = placer.place( center.x, center.y, center.z, 2, 4, 2 );
             if( point!=null )
             {
                 SpawnedEntity entity = new SpawnedEntity( world );
@@ -54,6 +117,221 @@ public class TickProcessor
                 // limit.
                 spawnCount++;
             }
+        }
+    }
+
+    private boolean matches(int x, int y, int z) {
+        int index = grid.index(x, y, z);
+        // Non-positive indices never match, even if LIMIT is non-positive.
+        if (index <= 0) {
+            return false;
+        }
+        return index == Block.woodDoor.blockID;
+    }
+
+    private void recalc() {
+        int size = weight.size();
+        if (size == 0) {
+            origin.fill(0,0,0);
+            minecraft = 0;
+            return;
+        }
+        // centre is the average of the accumulated coordinates
+        origin.fill(total.x/size,total.y/size,total.z/size);
+        int i = 0;
+        for (Node item : (List<Node>) weight) {
+            i = Math.max(item.span(origin.x, origin.y, origin.z), i);
+        }
+        // Never below 32; a largest span of 2000 gives (int)44.72 + 1 = 45.
+        minecraft = Math.max(32, (int)Math.sqrt(i)+1);
+    }
+
+    public class Cleaner {
+
+        // an attacker of the village and when it attacked
+        static class Item {
+            GameEntity state;
+            int posX;
+        }
+
+        List<Item> entities = new java.util.ArrayList<>();
+
+        private void removeFar() {
+          Iterator<Item> iter = entities.iterator();
+
+          while(iter.hasNext()) {
+            Item e = iter.next();
+            // keep only active items within 300 of the reference position
+            if (!e.state.isActive() || Math.abs(enabled - e.posX) > 300)
+              iter.remove();
+          }
+        }
+
+        private void tickAll() {
+          boolean gone = false;
+
+          // roughly one tick in fifty hits every entry
+          boolean r = game.random.nextInt(50) == 0;
+
+          Iterator<Entry> iter = bullets.iterator();
+          // Removing through the iterator keeps the walk valid; removing from bullets directly would
+          // throw ConcurrentModificationException.
+          while(iter.hasNext()) {
+            Entry e = iter.next();
+
+            // Entries dropped below still take this hit.
+            if (r)
+              e.hit();
+
+            if (!isNear(e.x, e.y, e.z) || Math.abs(enabled - e.posX) > 1200) {
+              // take the dropped entry's values out of the running total
+              total.x -= e.x;
+              total.y -= e.y;
+              total.z -= e.z;
+              gone = true;
+              e.removed = true;
+              iter.remove();
+            }
+          }
+
+          // Refresh runs once per tick, only when something was dropped.
+          if (gone)
+            refresh();
+        }
+    }
+
+    public class Pieces {
+
+        // counts the Resident objects in a box of the given radius around the centre, four units up and down
+        private void measure() {
+            // Replaces, not adds to, the previous count; radius 5 spans 10 by 8 by 10.
+            baseValue = world.entitiesWithin(Resident.class,
+                    Box.pool()
+                    .obtain(weightField.x
+                    - radius,
+                    weightField.y
+                    - 4,
+                    weightField.z
+                    - radius,
+                    weightField.x
+                    + radius,
+                    weightField.y
+                    + 4,
+                    weightField.z
+                    + radius))
+                    .size();
+        }
+
+        public GridPoint weightHolder() {
+            return weightField;
+        }
+
+        public int weightCount() {
+            return radius;
+        }
+
+        public int partCount() {
+            return entryList.size();
+        }
+
+        public int isCompleteCount() {
+            return currentTime - markedTime;
+        }
+
+        public int enabled() {
+            return baseValue;
+        }
+
+        /**
+         * Strict less-than on squared distances: a point exactly radius away is outside, and no square
+         * root is taken.
+         */
+        public boolean isInRange(int i, int i1, int i2) {
+            return weightField.distanceSquared(i, i1, i2) < radius * radius;
+        }
+
+        public List entries() {
+            return entryList;
+        }
+    }
+
+    public class FeaturePlacer {
+
+        // Tries up to ten random spots around (x, y, z); returns the first usable one, or null.
+        private Vec3 place(int x, int y, int z, int dx, int dy, int dz) {
+            for (int i = 0; i < 10; i++) {
+                // Offsets run from -8 to 7 horizontally and from -3 to 2 vertically.
+                final int testX = x + world.random.nextInt(16) - 8;
+                final int testY = y + world.random.nextInt(6) - 3;
+                final int testZ = z + world.random.nextInt(16) - 8;
+                // && keeps canPlace from probing spots that are out of bounds.
+                if (isInBounds(testX, testY, testZ) && 
+                        canPlace(testX, testY, testZ, dx, dy, dz)) {
+                    return Vec3.vectorFactory().createVector(testX, testY, testZ);
+                }
+            }
+
+            return null;
+        }
+
+        // The block below must be clear, and no block in the dx * dy * dz box above may be occupied.
+        private boolean canPlace(int x, int y, int z, int dx, int dy, int dz) {
+            if (!world.isClear(x, y - 1, z)) {
+                return false;
+            }
+            // dx / 2 truncates, so dx = 5 spans x - 2 to x + 2 and dx = 4 spans x - 2 to x + 1. Zero
+            // or negative sizes skip the loops.
+            final int x0 = x - dx / 2, z0 = z - dz / 2;
+            for (int x1 = x0; x1 < x0 + dx; x1++) {
+                for (int y1 = y; y1 < y + dy; y1++) {
+                    for (int z1 = z0; z1 < z0 + dz; z1++) {
+                        if (world.isOccupied(x1, y1, z1)) {
+                            return false;
+                        }
+                    }
+                }
+            }
+            return true;
+        }
+
+        // Counts tracked entities within radius of the center horizontally and 4 vertically.
+        private void updateEntityCount() {
+            entityCount = world.getEntitiesWithin(TrackedEntity.class,
+                    BoundingBox.boxFactory().createBox(center.x - radius, center.y - 4, center.z - radius,
+                            center.x + radius, center.y + 4, center.z + radius)).size();
+        }
+    }
+
+    public class NodeGroup {
+
+        public Node find(int targetDepth, int targetPosition, int targetWeightIndex) {
+            // A score over minecraft squared returns null, the same as no match.
+            if (scorer.getScore(targetDepth, targetPosition, targetWeightIndex) > minecraft * minecraft) {
+                return null; // pruning
+            }
+            for (Node node : (List<Node>) weight) {
+                // Position may be off by one: target 4 matches 3, 4 or 5. The first match in list
+                // order wins.
+                if (node.x == targetDepth && node.z == targetWeightIndex
+                        && Math.abs(node.y - targetPosition) <= 1 ) {
+                    return node; // found
+                }
+            }
+            return null;
+        }
+
+        public void addNode(Node node) {
+            weight.add(node);
+            total.x += node.x;
+            total.y += node.y;
+            total.z += node.z;
+            update();
+            // Only the latest node decides completeness.
+            isComplete = node.isComplete;
+        }
+
+        public boolean isWeightEmpty() {
+            return weight.isEmpty();
         }
     }
 }

@@ -7,26 +7,36 @@ import org.junit.Test;
 
 public class SettlementTest {
     @Test
-    public void villageTickSpawnsAGolemAtItsCentreWhileBelowItsLimit() {
-        TickProcessor village = new TickProcessor();
-        village.world = new GameWorld();
-        village.world.random = new Random() {
+    public void villageTickSpawnsAGolemWhereItsSearchFindsRoomWhileBelowItsLimit() {
+        GameWorld world = new GameWorld();
+        world.random = new Random() {
             public int nextInt(int bound) {
                 return 0;
             }
         };
-        village.anchor = new GameEntity();
-        village.anchor.posX = 10.5;
-        village.anchor.posZ = -3.5;
-        village.capacity = 31;
-        for (int i = 0; i < 21; i++) village.entries.add(i);
+        TickProcessor village = new TickProcessor(world);
+        for (int i = 0; i < 21; i++) {
+            world.setBlockId(i, 64, 0, Block.woodDoor.blockID);
+            TickProcessor.Node door = new TickProcessor.Node();
+            door.x = i;
+            door.y = 64;
+            village.nodes.addNode(door);
+        }
+        for (int i = 0; i < 16; i++) {
+            Resident villager = new Resident();
+            villager.posX = 10;
+            villager.posY = 64;
+            world.add(villager);
+        }
+        village.onTick(0);
         village.onTick(1);
-        village.onTick(2);
+        village.onTick(30);
         BoundingBox all = new BoundingBox(-99, 0, -99, 99, 99, 99);
-        assertEquals(1, village.world.getEntitiesWithin(SpawnedEntity.class, all).size());
-        GameEntity golem = (GameEntity) village.world.getEntitiesWithin(SpawnedEntity.class, all).get(0);
-        assertEquals(10, golem.posX, 0);
-        assertEquals(-4, golem.posZ, 0);
+        assertEquals(1, world.getEntitiesWithin(SpawnedEntity.class, all).size());
+        GameEntity golem = (GameEntity) world.getEntitiesWithin(SpawnedEntity.class, all).get(0);
+        assertEquals(2, golem.posX, 0);
+        assertEquals(61, golem.posY, 0);
+        assertEquals(-8, golem.posZ, 0);
     }
 
     @Test
