@@ -6,7 +6,7 @@ public class TickProcessor
 {
     // The village. Its parts read its world, centre, doors and counts under their own names: the
     // world is one object under three, the centre and the door list each one object under four,
-    // and the counts are copied across where they are taken.
+    // and the radius, clock and counts are copied across where they are set.
     final GameWorld world, game, grid;
     final GridPoint origin = new GridPoint(), center = origin, weightField = origin, scorer = origin;
     final List weight = new java.util.ArrayList(), bullets = weight, entries = weight, entryList = weight;
