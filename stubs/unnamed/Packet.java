@@ -34,7 +34,11 @@ public class Packet {
     }
 
     public static String readString(DataInputStream stream, int max) throws IOException {
-        char[] chars = new char[stream.readShort()];
+        short length = stream.readShort();
+        if (length > max) {
+            throw new IOException("String of length " + length + " is over the limit of " + max);
+        }
+        char[] chars = new char[length];
         for (int i = 0; i < chars.length; i++) {
             chars[i] = stream.readChar();
         }

@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Arrays;
@@ -192,6 +193,11 @@ public class PacketTest {
         assertNull(envelope.write());
         assertEquals(shared, envelope.write(keys.getPrivate()));
         assertArrayEquals(new byte[] {9, 8}, envelope.getBytes(keys.getPrivate()));
+    }
+
+    @Test(expected = IOException.class)
+    public void nameOverTheMessagesLimitIsRefused() throws Exception {
+        back(new PlayerInfoPacket("seventeen-letters", true, 50), new PlayerInfoPacket());
     }
 
     @Test(expected = IllegalArgumentException.class)
