@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Builds a JSON array from its elements' builders, in the order they were added.
  */
-final class ArrayBuilder implements NodeBuilder {
+class ArrayBuilder implements NodeBuilder {
     private final List<NodeBuilder> elements = new ArrayList<NodeBuilder>();
 
     ArrayBuilder withElement(NodeBuilder element) {

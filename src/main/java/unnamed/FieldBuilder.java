@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A field of a JSON object being read: its name and the builder of its value.
+ * A field of a JSON object being read: its name and the builder of its value, which may come after
+ * the name.
  */
-final class FieldBuilder {
+class FieldBuilder {
     final String name;
-    final NodeBuilder value;
+    NodeBuilder value;
 
     FieldBuilder(String name, NodeBuilder value) {
         this.name = name;

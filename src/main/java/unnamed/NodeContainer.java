@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Builds a JSON object from its fields' builders; a later field of the same name wins.
  */
-final class NodeContainer implements NodeBuilder {
+class NodeContainer implements NodeBuilder {
     private final List<FieldBuilder> fields = new ArrayList<FieldBuilder>();
 
     void addNode(FieldBuilder field) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class JsonTest {
@@ -39,6 +40,37 @@ public class JsonTest {
             inObject.addNode(tags);
             fail();
         } catch (RuntimeException expected) {
+        }
+    }
+
+    @Test
+    public void parseEventsBuildTheTreeThePathReads() {
+        CallStack events = new CallStack();
+        events.clear();
+        events.beginSpan();
+        events.beginTag("name");
+        events.exit("quantum");
+        events.exit();
+        events.beginTag("tags");
+        events.begin();
+        events.exit("first");
+        events.begin("12");
+        events.restart();
+        events.finish();
+        events.mark();
+        events.end();
+        events.exit();
+        events.endSpan();
+        events.flush();
+
+        ArrayNode document = events.frame();
+        assertEquals("quantum", document.resolve("name"));
+        assertEquals("first", document.resolve("tags", 0));
+        List tags = document.resolveList("tags");
+        JsonValueType[] types = {JsonValueType.STRING, JsonValueType.NUMBER, JsonValueType.TRUE,
+            JsonValueType.FALSE, JsonValueType.NULL};
+        for (int i = 0; i < types.length; i++) {
+            assertEquals(types[i], ((Dispatcher) tags.get(i)).getDescriptor());
         }
     }
 
