@@ -32,6 +32,18 @@ public class ReportTest {
     }
 
     @Test
+    public void crashTheHostIsToldOfCarriesItsUsageStatus() throws Exception {
+        Minecraft mc = new Minecraft();
+        UsageStatus status = mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_8;
+        status.text = "sending";
+        CrashReport report = new CrashReport();
+        mc.crashed(report);
+        assertEquals("N/A (disabled)", report.sections.get("Usage status").call());
+        status.GSC56d5k735FS7H53H49kj3hS7FSh5jEhtjfda3jd5Hj3Kj5f783kkfGSthKS3jJKF4J5S8hs54k4K8Kss546a3Dk7DhkFd7s4fHW6skAhj6fl49YH9aH589kjh9sJ47h98aSkFKJ95jhhd445h43478djh589JAJDkJJ54jHR68Hj85dhHjk6450Kh55KhjJ46Jf7fK = true;
+        assertEquals("sending", report.sections.get("Usage status").call());
+    }
+
+    @Test
     public void wrappedReportGivesItsCauseAndDescription() {
         ErrorHolder report = new ErrorHolder();
         report.cause = new IllegalStateException();

@@ -221,7 +221,15 @@ public class Minecraft {
 
     public static File getMinecraftDataDir() { return dir; }
     public boolean isDemo() { return demo; }
-    public void crashed(CrashReport report) { crashReport = report; }
+    public void crashed(CrashReport report) { crashReport = addCrashDetails(report); }
     public PlayerUsageSnooper getPlayerUsageSnooper() { return snooper; }
     public boolean isSnooperEnabled() { return snooperEnabled; }
+
+    /** The usage status the host's crash detail reads; the detail it adds to a crash report it is told of. */
+    public UsageStatus GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_8 = new UsageStatus();
+
+    public CrashReport addCrashDetails(CrashReport report) {
+        report.addCrashSectionCallable("Usage status", new HostStatusCallable(this));
+        return report;
+    }
 }
