@@ -8,7 +8,21 @@ public class FontRenderer {
     /** Every string drawn, as "text (x, y)"; the start prints and clears it. */
     public static final List<String> drawn = new ArrayList<>();
     public int FONT_HEIGHT = 9;
+    /** The 16 formatting colours, then their shadows at a quarter of the brightness. */
     public int[] colorCode = new int[32];
+
+    public FontRenderer() {
+        for (int i = 0; i < 32; i++) {
+            // Bits 2, 1 and 0 switch red, green and blue on at two thirds, bit 3 adds a third to all.
+            int bright = (i >> 3 & 1) * 85;
+            int r = (i >> 2 & 1) * 170 + bright, g = (i >> 1 & 1) * 170 + bright, b = (i & 1) * 170 + bright;
+            if ((i & 15) == 6) {
+                r += 85; // gold, not dark yellow
+            }
+            int shade = i >= 16 ? 4 : 1;
+            colorCode[i] = (r / shade & 255) << 16 | (g / shade & 255) << 8 | b / shade & 255;
+        }
+    }
 
     /** 5 pixels a character plus one of spacing, less for the thin ones; a colour code takes none. */
     public int getStringWidth(String text) {
