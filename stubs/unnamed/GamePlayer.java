@@ -19,10 +19,10 @@ public class GamePlayer extends GameEntity {
     public Capabilities capabilities = new Capabilities();
 
     public GamePlayer(String username, double posX, double posY, double posZ) {
-        this.username = username;
-        this.posX = posX;
-        this.posY = posY;
-        this.posZ = posZ;
+        this.username = name = username;
+        this.posX = lastTickPosX = posX;
+        this.posY = lastTickPosY = GSCA85sKh44kjKh7Jkh94jjKSj5JjK589fdhKGja57K5j7Y5kd4466j9Jk7hDJjDhsjShRDafJHHhFS894t5HfHH5Kj47jWf5h579Hs3dJ8Ah44k48J56783K4dsk8j8kHfj5fa833l3f46SJdS9a4KEk3JJhh565Sd43FkF90Hh43hS56d556FHhkjF5k9skh73t7s5 = posY;
+        this.posZ = lastTickPosZ = posZ;
     }
 
     public void GSCh7HJj6h45h587f90847SKhj7h555aJdFF5AJDkhJh8f3k9Hhl4t55dsk9h5dH43AKj33KdYW636hkSj4S9dj4J745jHDh4JE7kKjf3Jhj6f3jsH54FjH5685sjjksFK9f4hKS839ksK59k9tk7Kk4aJ6GJD4h4H5jjKd85SS4ha83HJs5FRf76j7kdfaHh8845Sk5_2() {
@@ -114,5 +114,18 @@ public class GamePlayer extends GameEntity {
 
     public void sendChatMessage(String text) {
         net.minecraft.client.Minecraft.log.add("says " + text);
+    }
+
+    /**
+     * The engine's move: keeps the last-tick place, then steps by the motion (x is the vertical one)
+     * without sinking below the ground given; the height stays one value under both its names.
+     */
+    public void move(double ground) {
+        lastTickPosX = posX;
+        lastTickPosY = posY;
+        lastTickPosZ = posZ;
+        posX += motionX;
+        posZ += motionZ;
+        posY = GSCA85sKh44kjKh7Jkh94jjKSj5JjK589fdhKGja57K5j7Y5kd4466j9Jk7hDJjDhsjShRDafJHHhFS894t5HfHH5Kj47jWf5h579Hs3dJ8Ah44k48J56783K4dsk8j8kHfj5fa833l3f46SJdS9a4KEk3JJhh565Sd43FkF90Hh43hS56d556FHhkjF5k9skh73t7s5 = Math.max(posY + x, Math.min(posY, ground));
     }
 }

@@ -64,7 +64,7 @@ public class GameWorld {
         net.minecraft.client.Minecraft.log.add("sent quit");
     }
 
-    /** A floor of bedrock under three layers of stone, with dirt on top, around the origin. */
+    /** A floor of bedrock under three layers of stone, with dirt on top, around the origin; three players and a cave spider on it. */
     public static GameWorld sample() {
         GameWorld w = new GameWorld();
         for (int x = -8; x <= 8; x++) {
@@ -74,6 +74,12 @@ public class GameWorld {
                 w.setBlockId(x, 63, z, 3);
             }
         }
+        w.add(new GamePlayer("Mira", 3, 64, 2));
+        w.add(new GamePlayer("Tomas", -4, 64, 5));
+        w.add(new GamePlayer("Ines", 6, 64, -3));
+        CaveSpider spider = new CaveSpider(w);
+        spider.setLocationAndAngles(-5, 64, -5, 0, 0);
+        w.add(spider);
         return w;
     }
 

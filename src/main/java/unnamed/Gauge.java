@@ -17,9 +17,47 @@ public class Gauge extends GuiPanel {
     public String label;
     public int index;
 
+    /** Titled by its kind until it is given a label. */
+    public Gauge() {
+        label = "Gauge";
+    }
+
     @Override
     public String getName() {
         return label;
+    }
+
+    /** The GUI shows, grabs, drags and widens the gauge at the place and width all gauges share. */
+    @Override
+    public boolean handleInput(int clientX, int clientY) {
+        place();
+        return super.handleInput(clientX, clientY);
+    }
+
+    @Override
+    public void drag(int clientX, int clientY) {
+        if (found) {
+            x = clientX + offsetX;
+            y = clientY + offsetY;
+        }
+        adjust();
+    }
+
+    @Override
+    public void resize(int clientX, int clientY) {
+        width = clientX - x + 1;
+    }
+
+    @Override
+    public void render(StyledRenderer renderer) {
+        place();
+        super.render(renderer);
+    }
+
+    private void place() {
+        originX = x;
+        originY = y;
+        cellWidth = width;
     }
 
     // Keeps the position within the available area.

@@ -23,8 +23,23 @@ public class GuiPanel extends GuiElement implements InputHandler {
         return name;
     }
 
+    /** A click on the title bar grabs the panel to drag it, near the bottom-right corner of what shows to resize it. */
     public boolean handleInput(int x, int y) {
-        return false;
+        if (isNear(x, y, originX + cellWidth - 3, originY + (toggled ? cellHeight : 12) - 3)) {
+            resizing = true;
+        } else if (originX <= x && x < originX + cellWidth && originY <= y && y < originY + 12) {
+            offsetX = originX - x;
+            offsetY = originY - y;
+            found = true;
+        } else {
+            return false;
+        }
+        sendMessage(getName());
+        return true;
+    }
+
+    /** Follows the mouse while the panel is grabbed; each kind of panel keeps its place in its own way. */
+    public void drag(int x, int y) {
     }
 
     public void resize(int x, int y) {

@@ -11,7 +11,7 @@ import java.util.List;
 public final class GuiState {
     public static boolean visible;
     public static String focused = "";
-    public static final List<GuiPanel> panels = new ArrayList<>(Arrays.asList(new AimAssist()));
+    public static final List<GuiPanel> panels = new ArrayList<>(Arrays.asList(new AimAssist(), new KillAuraPanel(), new Gauge()));
     private static final StyledRenderer renderer = new StyledRenderer();
 
     public static void render() {
@@ -35,12 +35,17 @@ public final class GuiState {
 
     public static void mouseDragged(int x, int y) {
         for (GuiPanel panel : panels) {
-            if (panel instanceof PositionClamp) {
-                ((PositionClamp) panel).clampPosition(x, y);
-            }
+            panel.drag(x, y);
             if (panel.resizing) {
                 panel.resize(x, y);
             }
+        }
+    }
+
+    /** The panels as the client renders them each frame. */
+    public static final class Panels implements Renderable {
+        public void render() {
+            GuiState.render();
         }
     }
 

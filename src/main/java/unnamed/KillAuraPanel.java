@@ -6,6 +6,23 @@ public class KillAuraPanel extends PositionClamp {
     boolean killAuraEnabled;
     boolean killAuraTargeting;
 
+    /** Beside the aim panel, as wide as its label needs. */
+    public KillAuraPanel() {
+        originX = 106;
+        refreshRange();
+    }
+
+    @Override
+    public String getName() {
+        return modeLabel;
+    }
+
+    @Override
+    public void render(StyledRenderer renderer) {
+        refreshRange();
+        super.render(renderer);
+    }
+
     public void resize(int x, int y) {
         setRange(x);
     }

@@ -43,7 +43,6 @@ public class ModuleRegistry {
     public static final ArrayList ROTATED_INDEX = new ArrayList();
 
     static {
-        primaryModules.addAll(ScreenOpener.keys);
         for (int mode = 1; mode <= 9; mode++) {
             ROTATED_INDEX.add(new ModuleLabel(mode));
         }

@@ -40,7 +40,7 @@ public final class ObjectManager {
         register(new EspRenderer());
         register(new KeyLockModule());
         register(new HudMessageRenderer());
-        register((Renderable) GuiState::render);
+        register(new GuiState.Panels());
     }
 
     /*

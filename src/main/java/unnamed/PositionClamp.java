@@ -3,6 +3,11 @@ package unnamed;
 public class PositionClamp
         extends GuiPanel {
 
+    @Override
+    public void drag(int x, int y) {
+        clampPosition(x, y);
+    }
+
     public final void clampPosition(int x,
             int y) {
         // When disabled, x and y are ignored but the old position is still clamped.

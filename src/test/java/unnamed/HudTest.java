@@ -1,16 +1,19 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class HudTest {
     @Before
@@ -120,18 +123,35 @@ public class HudTest {
     }
 
     @Test
-    public void espRunsOverOtherLivingEntitiesAsSpheresOrBoxes() {
+    public void espDrawsAFriendInTheFriendColourAndSkipsTheDeadAndThePlayer() {
         Host.fresh();
         GamePlayer dead = new GamePlayer("dan", 0, 64, 3);
         dead.isDead = true;
-        Host.mc.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.addAll(Arrays.asList(new GamePlayer("bob", 3, 64, 0), dead, Host.mc.thePlayer));
+        List entities = Host.mc.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5;
+        entities.clear();
+        entities.addAll(Arrays.asList(new GamePlayer("Bob", 3, 64, 0), dead, Host.mc.thePlayer));
+        QuantumLists.items.add("bob");
+        QuantumLists.enemies.add("dan");
         ModuleManager.players.setEnabled(true);
-        // The GL stand-in draws nothing: both shapes only have to run over the targets.
-        for (String esp : new String[] {"Sphere", "Box"}) {
-            Settings.esp = esp;
-            Host.client.render();
-        }
+        Settings.esp = "Sphere";
+        new EspRenderer().render();
+        // Green: had the dead enemy been drawn it would be red, had the player, grey.
+        assertArrayEquals(new float[] {0, 0.5F, 0}, org.lwjgl.opengl.GL11.color, 0);
         Settings.esp = Options.boxName;
         ModuleManager.players.setEnabled(false);
+        QuantumLists.items.clear();
+        QuantumLists.enemies.clear();
+    }
+
+    @Test
+    public void flyingAFewTicksChangesTheCoordinatesOnTheHud() {
+        Host.fresh();
+        Main.client = Host.client;
+        FlySettings.mode = "Notch-Fly";
+        ModuleManager.flyToggle.setEnabled(true);
+        for (int key : new int[] {17, 30, Keyboard.KEY_SPACE}) Keyboard.press(key, ' '); // forward, left, up
+        for (int i = 0; i < 8; i++) Host.mc.runTick();
+        new CoordinatesOverlay().render();
+        assertEquals(Arrays.asList("X: 1 (204, 6)", "Y: 65 (204, 14)", "Z: 1 (204, 22)"), FontRenderer.drawn.subList(1, 4));
     }
 }

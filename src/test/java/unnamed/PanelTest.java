@@ -4,9 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 
 public class PanelTest {
+    private final List<GuiPanel> shown = new ArrayList<>(GuiState.panels);
+
+    @After
+    public void restore() {
+        GuiState.panels.clear();
+        GuiState.panels.addAll(shown);
+        GuiState.visible = false;
+    }
+
+    @Test
+    public void theGuiShowsEveryPanelAndEachDragsAndStaysOnScreen() {
+        GuiState.visible = true;
+        FontRenderer.drawn.clear();
+        GuiState.render();
+        assertEquals(3, FontRenderer.drawn.size()); // the three titles
+        for (GuiPanel panel : GuiState.panels) {
+            assertTrue(GuiState.mouseClicked(panel.originX + 20, panel.originY + 5)); // its title bar
+            GuiState.mouseDragged(1000, 1000);
+            GuiState.mouseReleased();
+            GuiState.render();
+            assertEquals(ScreenSize.width - panel.cellWidth, panel.originX);
+            assertEquals(ScreenSize.height - 12, panel.originY);
+        }
+    }
+
     @Test
     public void aimPanelOpensCyclesItsModeDragsAndResizes() {
         AimAssist aim = new AimAssist();
@@ -38,7 +67,6 @@ public class PanelTest {
         assertEquals(1, FontRenderer.drawn.size());
         GuiState.visible = false;
         assertFalse(GuiState.mouseClicked(aim.originX + 1, aim.originY + 1));
-        GuiState.panels.clear();
     }
 
     @Test

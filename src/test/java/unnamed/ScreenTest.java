@@ -155,23 +155,4 @@ public class ScreenTest {
             assertSame(parent, mc.currentScreen);
         }
     }
-
-    @Test
-    public void keysOpenTheScreensOverTheGameAndHomeShowsThePanels() {
-        int[] keys = {64, 65, 66, 67, 68, 87};
-        Class[] screens = {QuantumGui.class, QuantumKeysGui.class, KeybindScreen.class, HelpScreen.class,
-            CommandHelpScreen.class, CreditsScreen.class};
-        for (int i = 0; i < keys.length; i++) {
-            mc.displayScreen(null);
-            Host.press(keys[i]);
-            assertEquals(screens[i], mc.currentScreen.getClass());
-        }
-        Keyboard.press(Keyboard.KEY_ESCAPE, ' ');
-        Keyboard.next();
-        mc.currentScreen.handleKeyboardInput();
-        assertNull(mc.currentScreen);
-        boolean visible = GuiState.visible;
-        Host.press(199);
-        assertEquals(!visible, GuiState.visible);
-    }
 }

@@ -105,9 +105,9 @@ public class Minecraft {
     /**
      * The start: makes a player in a world, starts the client, then reads one line a step from
      * standard input (a key name to press, "down KEY"/"up KEY" to hold or let go, "look X Y Z" to
-     * look at a block, an empty line for one tick), ticks and renders the client and prints what
-     * it did: the messages it sent, the host calls, the modules on and the player's state. The client
-     * ticks only while a player is in the game, as the engine's in-game tick does.
+     * look at a block, "type TEXT" to type into the open screen, an empty line for one tick), ticks
+     * and renders the client and prints what it did: the messages it sent, the host calls, the
+     * modules on and the player's state. Its menus (F6 to F11, HOME) open the client's screens.
      */
     public static void main(String[] args) throws Exception {
         com.sun.net.httpserver.HttpServer pages = null;
@@ -130,6 +130,12 @@ public class Minecraft {
             String[] w = line.trim().split("\\s+");
             if (w[0].equals("look")) {
                 mc.selection = new BlockHit(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+                GamePlayer p = mc.thePlayer;
+                if (p != null) { // and turns to face it
+                    double dx = mc.selection.x + 0.5 - p.posX, dz = mc.selection.z + 0.5 - p.posZ;
+                    p.rotationYaw = (float) Math.toDegrees(Math.atan2(-dx, dz));
+                    p.rotationPitch = (float) -Math.toDegrees(Math.atan2(mc.selection.y + 0.5 - p.posY - p.getEyeHeight(), Math.hypot(dx, dz)));
+                }
                 continue;
             }
             if (w[0].equals("down") || w[0].equals("up")) {
@@ -143,27 +149,28 @@ public class Minecraft {
                 if (mc.currentScreen != null && w[0].equals("click")) mc.currentScreen.mouseClicked(x, y, 0);
                 else if (w[0].equals("click")) GuiState.mouseClicked(x, y);
                 else GuiState.mouseDragged(x, y);
-                if (mc.thePlayer != null) client.tick();
+                mc.runTick();
             } else if (w[0].equals("release")) {
                 GuiState.mouseReleased();
-                if (mc.thePlayer != null) client.tick();
+                mc.runTick();
+            } else if (w[0].equals("type") && mc.currentScreen != null) {
+                for (char c : line.trim().substring(4).trim().toCharArray()) {
+                    if (mc.currentScreen != null) mc.keyToScreen(Keyboard.getKeyIndex(String.valueOf(c).toUpperCase()), c);
+                }
+                mc.runTick();
             } else if (!w[0].isEmpty() && mc.currentScreen != null) {
-                int key = Keyboard.getKeyIndex(w[0].toUpperCase());
-                Keyboard.press(key, w[0].length() == 1 ? w[0].charAt(0) : ' ');
-                Keyboard.next();
-                mc.currentScreen.handleKeyboardInput();
-                Keyboard.release(key);
-                Keyboard.next();
-                if (mc.thePlayer != null) client.tick();
+                mc.keyToScreen(Keyboard.getKeyIndex(w[0].toUpperCase()), w[0].length() == 1 ? w[0].charAt(0) : ' ');
+                mc.runTick();
             } else if (!w[0].isEmpty()) {
                 int key = Keyboard.getKeyIndex(w[0].toUpperCase());
                 Keyboard.press(key, ' ');
                 Keyboard.next();
-                if (mc.thePlayer != null) client.tick();
+                mc.runTick();
                 Keyboard.release(key);
                 Keyboard.next();
+                mc.openMenu(key);
             } else {
-                if (mc.thePlayer != null) client.tick();
+                mc.runTick();
             }
             client.render();
             if (mc.currentScreen != null) {
@@ -190,6 +197,62 @@ public class Minecraft {
         if (pages != null) {
             pages.stop(0);
         }
+    }
+
+    /** Hands a key press to the open screen, as the engine's keyboard handling does. */
+    private void keyToScreen(int key, char c) {
+        Keyboard.press(key, c);
+        Keyboard.next();
+        currentScreen.handleKeyboardInput();
+        Keyboard.release(key);
+        Keyboard.next();
+    }
+
+    private final GuiKeyBinding guiKey = new GuiKeyBinding();
+
+    /** The host's menus: F6 to F11 open the client's screens, its GUI key (HOME) shows or hides the GUI panels. */
+    private void openMenu(int key) {
+        switch (key) {
+            case 64: displayScreen(new QuantumGui(currentScreen)); break;
+            case 65: displayScreen(new QuantumKeysGui(currentScreen)); break;
+            case 66: displayScreen(new KeybindScreen(currentScreen)); break;
+            case 67: displayScreen(new HelpScreen(currentScreen)); break;
+            case 68: displayScreen(new CommandHelpScreen(currentScreen)); break;
+            case 87: displayScreen(new CreditsScreen(currentScreen)); break;
+            default: if (key == guiKey.getKeyCode()) guiKey.toggle();
+        }
+    }
+
+    /**
+     * The engine's tick in game: the client ticks, then the player moves by its motion and keeps
+     * its last-tick place. The movement keys held while no screen is open push it along its facing;
+     * flying, jump and sneak lift and lower it, else it falls to the ground under it.
+     */
+    public void runTick() {
+        if (thePlayer != null) {
+            Main.client.tick();
+        }
+        GamePlayer p = thePlayer; // none once the client has left the game
+        if (p == null) {
+            return;
+        }
+        boolean flying = p.capabilities.GSC7fjhS955HD8J9h6djkH943jkKS85358Hk77JhR73j9jE5S9j58K6KS944kk6Jjjk79t54AfFt843445sjjda3FhhdSGJkfdS5HHKaSW465hs7D3hHf5F6k8Kkf435s7sH5hj946h8FA4s83D468hKJJKhkd5Jsk55Jhjja5Hfk74jh3KddhhlKj0aYhH4J55fFJ74;
+        double speed = flying ? 0.2 : 0.1, yaw = Math.toRadians(p.rotationYaw);
+        int forward = held(0) - held(2), strafe = held(1) - held(3);
+        p.motionX = (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed;
+        p.motionZ = (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed;
+        if (flying) {
+            p.x = (held(4) - held(5)) * 0.15;
+        }
+        int ground = theWorld.getHeight((int) Math.floor(p.posX), (int) Math.floor(p.posZ));
+        p.move(ground);
+        if (!flying) {
+            p.x = p.posY <= ground ? 0 : (p.x - 0.08) * 0.98;
+        }
+    }
+
+    private int held(int i) {
+        return currentScreen == null && Keyboard.isKeyDown(keyBindings[i].keyCode) ? 1 : 0;
     }
 
     private static void flush() {

@@ -1,4 +1,4 @@
-// Stand-in for the LWJGL 2 GL11 renderer: no GL context here, so every call draws nothing.
+// Stand-in for the LWJGL 2 GL11 renderer: no GL context here, so every call draws nothing; it keeps the colour last set.
 package org.lwjgl.opengl;
 
 import java.nio.IntBuffer;
@@ -14,8 +14,8 @@ public final class GL11 {
     public static void glScaled(double x, double y, double z) {}
     public static void glEnable(int cap) {}
     public static void glDisable(int cap) {}
-    public static void glColor4f(float r, float g, float b, float a) {}
-    public static void glColor3f(float r, float g, float b) {}
+    public static void glColor4f(float r, float g, float b, float a) { color = new float[] {r, g, b}; }
+    public static void glColor3f(float r, float g, float b) { color = new float[] {r, g, b}; }
     public static void glPushMatrix() {}
     public static void glPopMatrix() {}
     public static void glBlendFunc(int src, int dst) {}
@@ -32,4 +32,7 @@ public final class GL11 {
     public static void glLineStipple(int factor, short pattern) {}
     public static void glHint(int target, int mode) {}
     public static void glCallLists(IntBuffer lists) {}
+
+    /** The colour last set (red, green, blue), the one thing kept. */
+    public static float[] color = {1, 1, 1};
 }
