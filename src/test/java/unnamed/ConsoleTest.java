@@ -94,7 +94,8 @@ public class ConsoleTest {
     @Test
     public void usernameFollowHelpAndMistakes() {
         type("username Steve");
-        assertEquals("Steve", ClientAccess.getSession().username);
+        assertEquals("Steve", Host.mc.session.username);
+        Host.mc.session.username = "Player";
         Follower follower = (Follower) ModuleRegistry.modules.get(16);
         type("follow alice");
         assertTrue(follower.isEnabled());

@@ -159,7 +159,7 @@ public class Minecraft {
                 }
                 mc.runTick();
             } else if (!w[0].isEmpty() && mc.currentScreen != null) {
-                mc.keyToScreen(Keyboard.getKeyIndex(w[0].toUpperCase()), w[0].length() == 1 ? w[0].charAt(0) : ' ');
+                mc.keyToScreen(Keyboard.getKeyIndex(w[0].toUpperCase()), w[0].length() == 1 ? w[0].charAt(0) : w[0].equalsIgnoreCase("space") ? ' ' : '\0');
                 mc.runTick();
             } else if (!w[0].isEmpty()) {
                 int key = Keyboard.getKeyIndex(w[0].toUpperCase());
@@ -275,7 +275,7 @@ public class Minecraft {
     public InGameGui level = new InGameGui();
 
     /** What the single-player server reads: session, settings, data folder, demo and snooper flags; a crash it reports. */
-    public Session session = new Session();
+    public Session session = GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4_12;
     public GameSettings gameSettings = GSC56d5k735FS7H53H49kj3hS7FSh5jEhtjfda3jd5Hj3Kj5f783kkfGSthKS3jJKF4J5S8hs54k4K8Kss546a3Dk7DhkFd7s4fHW6skAhj6fl49YH9aH589kjh9sJ47h98aSkFKJ95jhhd445h43478djh589JAJDkJJ54jHR68Hj85dhHjk6450Kh55KhjJ46Jf7fK;
     public File mcDataDir = dir;
     public boolean demo, snooperEnabled = true;
