@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.minecraft.client.Minecraft;
-
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
@@ -16,7 +14,7 @@ public class CreditsScreen extends GuiScreen {
 	protected void actionPerformed(GuiButton button) {
 		// Every button returns to the screen given at construction; only the Done button exists
 		// here.
-		Minecraft.getInstance().displayScreen(previousScreen);
+		Game.getInstance().displayScreen(previousScreen);
 	}
 	
 	@Override

@@ -32,7 +32,7 @@ public class LoadingScreen extends GuiScreen {
    protected void actionPerformed(GuiButton button) {
       // Enter (id 0) is the only button this screen adds, so any button press returns to the
       // parent.
-      Minecraft.getMinecraft().displayScreen(this.parentScreen);
+      Game.getGame().displayScreen(this.parentScreen);
    }
 
    @Override
@@ -85,7 +85,7 @@ public class LoadingScreen extends GuiScreen {
          // before the work runs, so a stage that fails is still never retried.
          if(this.loadingStatus.equals("")) {
             this.loadingStatus = "Loading MOTD.";
-            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             try {
                ArrayList list = new ArrayList();
                URL url = new URL("http://client-host.example/motd.html");
@@ -115,35 +115,35 @@ public class LoadingScreen extends GuiScreen {
             }
          } else if(this.loadingStatus.equals("Loading MOTD.")) {
             this.loadingStatus = "Loading friends.";
-            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             if(QuantumLists.items.size() == 0) {
                QuantumLists.load(true);
             }
          } else if(this.loadingStatus.equals("Loading friends.")) {
             this.loadingStatus = "Loading enemies.";
-            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             if(QuantumLists.enemies.size() == 0) {
                QuantumLists.load(false);
             }
          } else if(this.loadingStatus.equals("Loading enemies.")) {
             this.loadingStatus = "Loading keybinds.";
-            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             KeyStorage.loadKeys();
          } else if(this.loadingStatus.equals("Loading keybinds.")) {
             this.loadingStatus = "Adding tick and render updates.";
-            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             ObjectManager.onStart();
          } else if(this.loadingStatus.equals("Adding tick and render updates.")) {
             this.loadingStatus = "Loading fonts.";
-            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             TextMetrics.getInstance().fonts.init();
          } else if(this.loadingStatus.equals("Loading fonts.")) {
             this.loadingStatus = "Loading GUI settings.";
-            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             QuantumGui.loadSettings();
          } else if(this.loadingStatus.equals("Loading GUI settings.")) {
             this.loadingStatus = "Loading cool kids.";
-            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             try {
                ArrayList list = new ArrayList();
                URL url = new URL("http://client-host.example/kewlkidz.html");
@@ -168,7 +168,7 @@ public class LoadingScreen extends GuiScreen {
             }
          } else if(this.loadingStatus.equals("Loading cool kids.")) {
             this.loadingStatus = "Loading donators.";
-            this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+            Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
             try {
                ArrayList list = new ArrayList();
                URL url = new URL("http://client-host.example/donators.html");
@@ -201,9 +201,9 @@ public class LoadingScreen extends GuiScreen {
       // drawn on every later frame.
       if(this.countdown > 0) {
          countdownText = Integer.toString(this.countdown);
-         this.fontRenderer.drawString(countdownText, centerX - this.fontRenderer.getStringWidth(countdownText) / 2, this.height / 2 - 5, 14079702);
+         Game.getTextRenderer().drawString(countdownText, centerX - Game.getTextRenderer().getStringWidth(countdownText) / 2, this.height / 2 - 5, 14079702);
       } else if(this.loadingStatus.equals("Finished loading.")) {
-         this.fontRenderer.drawString(this.loadingStatus, centerX - this.fontRenderer.getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
+         Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
       }
 
       this.drawBackground(20.0F, 1.2F, "/gui/background.png");
