@@ -1,4 +1,4 @@
-// Stand-in for the engine's slime renderer: its body model and the slime's scale hook.
+// Stand-in for the engine's slime renderer: its body model, the one drawn, and the slime's scale hook.
 package unnamed;
 
 public class SlimeModel extends MobRenderer {
@@ -9,6 +9,7 @@ public class SlimeModel extends MobRenderer {
         DIRECTION_ORDER = model;
     }
 
+    protected ModelBase mainModel() { return DIRECTION_ORDER; }
     protected void renderLiving(LivingEntity entity, float partialTicks) { }
     protected void preRender(LivingEntity entity, float partialTicks) { renderLiving(entity, partialTicks); }
     public void render(EntityBase entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 public class RendererTest {
     // a model that counts its draws and keeps the angle it was drawn with
@@ -22,13 +23,21 @@ public class RendererTest {
     public void spiderEyesGlowOnTheFirstPassOnly() {
         SpiderRenderer renderer = new SpiderRenderer();
         SpiderEntity spider = new SpiderEntity();
+        GL11.rotation[0] = 0;
         assertTrue(renderer.passModel instanceof SpiderModel);
         renderer.render((LivingEntity) spider, 0, 0, 0, 0, 0.5F);
         assertEquals(Arrays.asList("/mob/spider_eyes.png"), renderer.textures);
         assertEquals(GlStateHelper.LIGHTMAP_TEXTURE, GlStateHelper.lightmapTexture);
         assertEquals(61680F, GlStateHelper.lightmapX, 0);
         assertEquals(0F, GlStateHelper.lightmapY, 0);
-        assertEquals(180F, renderer.getDeathMaxRotation((LivingEntity) spider), 0);
+        assertEquals(0F, GL11.rotation[0], 0); // alive: not turned
+        spider.deathTime = 20;
+        renderer.render((LivingEntity) spider, 0, 0, 0, 0, 0.5F);
+        assertArrayEquals(new float[] {180F, 0, 0, 1}, GL11.rotation, 0); // dead: turned by its hook, all the way
+        LivingEntity dying = new LivingEntity();
+        dying.deathTime = 10;
+        new CustomRenderer().render((Entity) dying, 0, 0, 0, 0, 0);
+        assertEquals(90F, GL11.rotation[0], 0); // half way to its rotation offset
     }
 
     @Test
@@ -90,7 +99,8 @@ public class RendererTest {
         ((SlimeBodyModel) body).version = 2;
         renderer.render(slime, 0, 0, 0, 0, 1);
         assertNotSame(body, renderer.DIRECTION_ORDER);
-        assertTrue(renderer.DIRECTION_ORDER instanceof SlimeBodyModel);
+        assertEquals(1, ((SlimeBodyModel) body).draws);
+        assertEquals(1, ((SlimeBodyModel) renderer.DIRECTION_ORDER).draws); // the new body is the one drawn
         assertEquals(Arrays.asList(slime, slime), renderer.drawn);
     }
 }

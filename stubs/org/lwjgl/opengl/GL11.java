@@ -1,4 +1,4 @@
-// Stand-in for the LWJGL 2 GL11 renderer: no GL context here, so every call draws nothing; it keeps the colour last set.
+// Stand-in for the LWJGL 2 GL11 renderer: no GL context here, so every call draws nothing; it keeps the colour and the rotation last set.
 package org.lwjgl.opengl;
 
 import java.nio.IntBuffer;
@@ -22,7 +22,7 @@ public final class GL11 {
     public static void glBindTexture(int target, int texture) {}
     public static void glTranslatef(float x, float y, float z) {}
     public static void glTranslated(double x, double y, double z) {}
-    public static void glRotatef(float angle, float x, float y, float z) {}
+    public static void glRotatef(float angle, float x, float y, float z) { rotation = new float[] {angle, x, y, z}; }
     public static void glLineWidth(float width) {}
     public static void glVertex2f(float x, float y) {}
     public static void glVertex3d(double x, double y, double z) {}
@@ -33,6 +33,6 @@ public final class GL11 {
     public static void glHint(int target, int mode) {}
     public static void glCallLists(IntBuffer lists) {}
 
-    /** The colour last set (red, green, blue), the one thing kept. */
-    public static float[] color = {1, 1, 1};
+    /** The colour last set (red, green, blue) and the rotation last made (angle, axis). */
+    public static float[] color = {1, 1, 1}, rotation = {0, 0, 0, 0};
 }
