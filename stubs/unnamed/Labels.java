@@ -1,4 +1,4 @@
-// Stand-in for the engine's painting pictures: the longest picture name.
+// Stand-in for the engine's painting pictures: the longest picture name; and the text the gauge panel is titled with.
 package unnamed;
 
 public class Labels {
@@ -6,4 +6,6 @@ public class Labels {
 
     // subtype names, as some item files read them
     public static String[] VALUES = {"first", "second"};
+
+    public static String text = "Gauge";
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 
@@ -8,9 +11,12 @@ import org.lwjgl.input.Keyboard;
 
 /**
  * The console that the console key opens: a typed line that Enter runs, a module's name toggling
- * that module, or one of the commands the command help lists. Answers go to the chat lines.
+ * that module, or one of the commands the command help lists. Answers go to the chat lines. Tab
+ * completes the word being typed.
  */
 public class ConsoleReadAction extends GuiScreen {
+
+	private static final String[] COMMANDS = {"help", "detector", "social", "username", "follow"};
 
 	private String line = "";
 
@@ -21,6 +27,8 @@ public class ConsoleReadAction extends GuiScreen {
 			line = "";
 		} else if (key == Keyboard.KEY_BACK) {
 			line = line.isEmpty() ? line : line.substring(0, line.length() - 1);
+		} else if (key == Keyboard.KEY_TAB) {
+			line = complete(line);
 		} else if (character >= ' ') {
 			line += character;
 		} else {
@@ -69,7 +77,7 @@ public class ConsoleReadAction extends GuiScreen {
 				names += (names.isEmpty() ? "" : ", ") + m.getName();
 			}
 			say("Hacks: " + names);
-			say("Commands: help, detector, social, username, follow");
+			say("Commands: " + String.join(", ", COMMANDS));
 		} else if (name.equals("help")) {
 			say("Type \"help\" to bring up a list of hacks, or \"help HackName\" to find out more about it.");
 		} else if (name.equals("detector")) {
@@ -99,7 +107,7 @@ public class ConsoleReadAction extends GuiScreen {
 			WaypointManager.waypoints.add(new Waypoint(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ));
 			WaypointManager.waypointNames.add("base");
 			say("Detector set at " + (int) mc.thePlayer.posX + ", " + (int) mc.thePlayer.posY + ", " + (int) mc.thePlayer.posZ);
-		} else if (w[1].equals("radius") && w.length > 2 && w[2].matches("\\d+")) {
+		} else if (w[1].equals("radius") && w.length > 2 && w[2].matches("\\d{1,9}")) {
 			WaypointManager.radius = Integer.parseInt(w[2]);
 			say("Detector radius " + WaypointManager.radius);
 		} else {
@@ -122,6 +130,30 @@ public class ConsoleReadAction extends GuiScreen {
 		} else {
 			error(String.join(" ", w));
 		}
+	}
+
+	/**
+	 * Completes the last word to the one name it begins: a module's or command's name as the first
+	 * word, a player's name in the world after it. With none or several, the line stays.
+	 */
+	private static String complete(String line) {
+		String word = line.substring(line.lastIndexOf(' ') + 1), found = null;
+		Set<String> names = new LinkedHashSet<>();
+		if (word.length() == line.length()) {
+			for (Toggleable m : (ArrayList<Toggleable>) ModuleRegistry.modules) names.add(m.getName());
+			names.addAll(Arrays.asList(COMMANDS));
+		} else if (Minecraft.getMinecraft().theWorld != null) {
+			for (Object e : Minecraft.getMinecraft().theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5) {
+				if (e instanceof GamePlayer) names.add(((GamePlayer) e).username);
+			}
+		}
+		for (String name : names) {
+			if (!word.isEmpty() && name.startsWith(word)) {
+				if (found != null) return line;
+				found = name;
+			}
+		}
+		return found == null ? line : line.substring(0, line.length() - word.length()) + found;
 	}
 
 	private static Toggleable module(String name) {

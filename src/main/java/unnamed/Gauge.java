@@ -17,14 +17,9 @@ public class Gauge extends GuiPanel {
     public String label;
     public int index;
 
-    /** Titled by its kind until it is given a label. */
-    public Gauge() {
-        label = "Gauge";
-    }
-
     @Override
     public String getName() {
-        return label;
+        return Labels.text;
     }
 
     /** The GUI shows, grabs, drags and widens the gauge at the place and width all gauges share. */

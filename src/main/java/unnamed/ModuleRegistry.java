@@ -36,7 +36,7 @@ public class ModuleRegistry {
         consoleKey = new ConsoleKey(), disconnectKey = new DisconnectKeyBinding();
 
     /** Keys that always act, and the module keys, which the group key can switch off. */
-    public static final ArrayList primaryModules = new ArrayList(Arrays.asList(consoleKey, disconnectKey)),
+    public static final ArrayList primaryModules = new ArrayList(Arrays.asList(consoleKey, disconnectKey, new GuiKeyBinding())),
         secondaryModules = new ArrayList(Arrays.asList(flyKey, speedKey, sneakKey, freecamKey, xrayKey,
             killAuraKey, nukerKey, insultKey, selectBlockKey));
 

@@ -32,7 +32,6 @@ public final class ObjectManager {
         register(new CriticalsTickHandler());
         register(new RandomSpin());
         register(new NukerTicker());
-        register(new WaypointHighlighter(Minecraft.getMinecraft()));
         register(new CacheResetTicker());
         register(new ParticleTicker());
         register(new CoordinatesOverlay());

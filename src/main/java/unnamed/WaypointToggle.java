@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 public class WaypointToggle implements Toggleable {
 
 	@Override
@@ -18,11 +20,19 @@ public class WaypointToggle implements Toggleable {
 		if (isEnabled() != flag) toggle();
 	}
 	
+	// On, the detector's highlighter makes the alert lines each tick; off, it stops and they go.
 	@Override
 	public void toggle() {
 		active = !active;
+		if (active) {
+			ObjectManager.register(highlighter = new WaypointHighlighter(Minecraft.getMinecraft()));
+		} else {
+			ObjectManager.unregister(highlighter);
+			WaypointManager.chatMessages.clear();
+		}
 	}
 	
 	private boolean active;
+	private WaypointHighlighter highlighter;
 	
 }

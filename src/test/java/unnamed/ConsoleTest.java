@@ -23,7 +23,7 @@ public class ConsoleTest {
     static void type(String line) {
         Host.press(Keyboard.getKeyIndex("BACK"));
         for (char c : (line + "\r").toCharArray()) {
-            Keyboard.press(c == '\r' ? Keyboard.KEY_RETURN : Keyboard.KEY_NONE, c);
+            Keyboard.press(c == '\r' ? Keyboard.KEY_RETURN : c == '\t' ? Keyboard.KEY_TAB : Keyboard.KEY_NONE, c);
             Keyboard.next();
             Host.mc.currentScreen.handleKeyboardInput();
         }
@@ -81,10 +81,15 @@ public class ConsoleTest {
         Host.mc.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.addAll(Arrays.asList(
             new GamePlayer("eve", 103, 66, 100), new GamePlayer("far", 106, 66, 100)));
         Host.client.tick();
+        assertTrue(HudMessages.entries.isEmpty()); // the detector is off
+        type("detector");
+        Host.client.tick();
         Layout.startX = 100;
         Host.client.render();
         assertTrue(FontRenderer.drawn.contains("\u00a7ceve\u00a7f is in waypoint base. (2, 88)"));
         assertEquals(1, HudMessages.entries.size());
+        type("detector");
+        assertTrue(HudMessages.entries.isEmpty());
         QuantumLists.enemies.clear();
         WaypointManager.waypointNames.clear();
         WaypointManager.waypoints.clear();
@@ -105,13 +110,22 @@ public class ConsoleTest {
         type("help");
         assertTrue(Minecraft.log.get(3).startsWith("chat shows Hacks: fly, speed"));
         type("social friend add");
-        type("detector radius five");
+        type("detector radius 99999999999");
         type("detector");
         assertEquals(Arrays.asList("chat shows Username: Steve", "chat shows Following alice.", "chat shows Stopped following.",
             Minecraft.log.get(3), "chat shows Commands: help, detector, social, username, follow",
             "chat shows \u00a7cUnknown command or wrong use: \"social friend add\". Type \"help\".",
-            "chat shows \u00a7cUnknown command or wrong use: \"detector radius five\". Type \"help\".", "chat shows Detector on"), Minecraft.log);
+            "chat shows \u00a7cUnknown command or wrong use: \"detector radius 99999999999\". Type \"help\".", "chat shows Detector on"), Minecraft.log);
         assertEquals(10, WaypointManager.radius);
         assertTrue(QuantumLists.items.isEmpty());
+    }
+
+    @Test
+    public void tabCompletesTheOneNameTheWordBegins() {
+        type("cri\t");
+        type("follow To\t"); // a player of the sample world
+        type("c\t"); // several names begin with c: the word stays
+        assertEquals(Arrays.asList("chat shows criticals on", "chat shows Following Tomas.",
+            "chat shows \u00a7cUnknown command or wrong use: \"c\". Type \"help\"."), Minecraft.log);
     }
 }

@@ -110,6 +110,7 @@ public class HudTest {
         QuantumLists.enemies.add("bob");
         WaypointManager.waypointNames.add("base");
         WaypointManager.waypoints.add(new Waypoint(100, 64, 100));
+        ConsoleReadAction.run("detector");
         Host.client.tick();
         Layout.startX = 100;
         Host.client.render();

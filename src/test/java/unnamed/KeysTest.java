@@ -38,6 +38,10 @@ public class KeysTest {
         assertFalse(ModuleManager.flyToggle.isEnabled());
         Host.press(Keyboard.getKeyIndex("BACK"));
         assertTrue(Host.mc.GSC5j3j8s5hfJKFSfj4hSjKJKhs47kSja4dhHHD8h5k7H9j5HJjD7j9fk4tJSJ8JKd664974J7EH7456Dk03H933a4dkkJf8SJ5Fhs48k7h4K55JjY387kkK53ljKtFKhS466ajhFaK9fH5dkh599d54Hkj64RGdk5hjs45F9sf65h83h4s53jj8hhWfd3h7A5S5A58H_4 instanceof ConsoleReadAction);
+        Host.press(Keyboard.getKeyIndex("HOME")); // the GUI key shows the panels, and hides them
+        assertTrue(GuiState.visible);
+        Host.press(Keyboard.getKeyIndex("HOME"));
+        assertFalse(GuiState.visible);
         // 8 alone is no group key; with shift held it is.
         Host.press(Keyboard.getKeyIndex("8"));
         assertTrue(KeyHandler.toggled);

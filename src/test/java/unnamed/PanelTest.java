@@ -26,6 +26,7 @@ public class PanelTest {
         FontRenderer.drawn.clear();
         GuiState.render();
         assertEquals(3, FontRenderer.drawn.size()); // the three titles
+        assertTrue(FontRenderer.drawn.get(2).startsWith(Labels.text + " ("));
         for (GuiPanel panel : GuiState.panels) {
             assertTrue(GuiState.mouseClicked(panel.originX + 20, panel.originY + 5)); // its title bar
             GuiState.mouseDragged(1000, 1000);

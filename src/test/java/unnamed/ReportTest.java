@@ -11,11 +11,7 @@ import org.junit.Test;
 public class ReportTest {
     @Test
     public void crashReportDetailsNameTheGameAndItsState() throws Exception {
-        Minecraft mc = new Minecraft();
-        assertEquals("Client", new ClientNameCallable(mc).call());
         assertEquals("Dedicated Server", new ServerNameTask(new ServerConfig()).call());
-        mc.GSC56d5k735FS7H53H49kj3hS7FSh5jEhtjfda3jd5Hj3Kj5f783kkfGSthKS3jJKF4J5S8hs54k4K8Kss546a3Dk7DhkFd7s4fHW6skAhj6fl49YH9aH589kjh9sJ47h98aSkFKJ95jhhd445h43478djh589JAJDkJJ54jHR68Hj85dhHjk6450Kh55KhjJ46Jf7fK.GSCF6DHf879j6kjdYd7GF3hks85hHA547j5K74fhhk4jKKj33HkfaHhkJ4hj879j385Dt7k4d4SFj576F59J8S6554dkjjh5jh9DR55FdWS4a9SJ6KJk4hhE66735458lS3hj4fHsJshKhKS8s88Hs4h70sfJJJ55jHjK9fh9td5K3kaA53kKdfH4jJ55kaS49Hk3h4J_5 = "en_US";
-        assertEquals("en_US", new LoggerCallable(mc).call());
         Directions list = new Directions();
         list.entries.add("a");
         list.entries.add("b");
@@ -32,12 +28,15 @@ public class ReportTest {
     }
 
     @Test
-    public void crashTheHostIsToldOfCarriesItsUsageStatus() throws Exception {
+    public void crashTheHostIsToldOfCarriesItsTypeLanguageAndUsageStatus() throws Exception {
         Minecraft mc = new Minecraft();
+        mc.GSC56d5k735FS7H53H49kj3hS7FSh5jEhtjfda3jd5Hj3Kj5f783kkfGSthKS3jJKF4J5S8hs54k4K8Kss546a3Dk7DhkFd7s4fHW6skAhj6fl49YH9aH589kjh9sJ47h98aSkFKJ95jhhd445h43478djh589JAJDkJJ54jHR68Hj85dhHjk6450Kh55KhjJ46Jf7fK.GSCF6DHf879j6kjdYd7GF3hks85hHA547j5K74fhhk4jKKj33HkfaHhkJ4hj879j385Dt7k4d4SFj576F59J8S6554dkjjh5jh9DR55FdWS4a9SJ6KJk4hhE66735458lS3hj4fHsJshKhKS8s88Hs4h70sfJJJ55jHjK9fh9td5K3kaA53kKdfH4jJ55kaS49Hk3h4J_5 = "en_US";
         UsageStatus status = mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_8;
         status.text = "sending";
         CrashReport report = new CrashReport();
         mc.crashed(report);
+        assertEquals("Client", report.sections.get("Client type").call());
+        assertEquals("en_US", report.sections.get("Language").call());
         assertEquals("N/A (disabled)", report.sections.get("Usage status").call());
         status.GSC56d5k735FS7H53H49kj3hS7FSh5jEhtjfda3jd5Hj3Kj5f783kkfGSthKS3jJKF4J5S8hs54k4K8Kss546a3Dk7DhkFd7s4fHW6skAhj6fl49YH9aH589kjh9sJ47h98aSkFKJ95jhhd445h43478djh589JAJDkJJ54jHR68Hj85dhHjk6450Kh55KhjJ46Jf7fK = true;
         assertEquals("sending", report.sections.get("Usage status").call());

@@ -107,7 +107,7 @@ public class Minecraft {
      * standard input (a key name to press, "down KEY"/"up KEY" to hold or let go, "look X Y Z" to
      * look at a block, "type TEXT" to type into the open screen, an empty line for one tick), ticks
      * and renders the client and prints what it did: the messages it sent, the host calls, the
-     * modules on and the player's state. Its menus (F6 to F11, HOME) open the client's screens.
+     * modules on and the player's state. Its menus (F6 to F11) open the client's screens.
      */
     public static void main(String[] args) throws Exception {
         com.sun.net.httpserver.HttpServer pages = null;
@@ -208,9 +208,7 @@ public class Minecraft {
         Keyboard.next();
     }
 
-    private final GuiKeyBinding guiKey = new GuiKeyBinding();
-
-    /** The host's menus: F6 to F11 open the client's screens, its GUI key (HOME) shows or hides the GUI panels. */
+    /** The host's menus: F6 to F11 open the client's screens. */
     private void openMenu(int key) {
         switch (key) {
             case 64: displayScreen(new QuantumGui(currentScreen)); break;
@@ -219,7 +217,6 @@ public class Minecraft {
             case 67: displayScreen(new HelpScreen(currentScreen)); break;
             case 68: displayScreen(new CommandHelpScreen(currentScreen)); break;
             case 87: displayScreen(new CreditsScreen(currentScreen)); break;
-            default: if (key == guiKey.getKeyCode()) guiKey.toggle();
         }
     }
 
@@ -288,10 +285,12 @@ public class Minecraft {
     public PlayerUsageSnooper getPlayerUsageSnooper() { return snooper; }
     public boolean isSnooperEnabled() { return snooperEnabled; }
 
-    /** The usage status the host's crash detail reads; the detail it adds to a crash report it is told of. */
+    /** The usage status the host's crash detail reads; the details it adds to a crash report it is told of. */
     public UsageStatus GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_8 = new UsageStatus();
 
     public CrashReport addCrashDetails(CrashReport report) {
+        report.addCrashSectionCallable("Client type", new ClientNameCallable(this));
+        report.addCrashSectionCallable("Language", new LoggerCallable(this));
         report.addCrashSectionCallable("Usage status", new HostStatusCallable(this));
         return report;
     }

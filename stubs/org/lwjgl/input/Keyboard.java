@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class Keyboard {
     public static final int KEY_NONE = 0, KEY_ESCAPE = 1, KEY_LSHIFT = 42, KEY_SPACE = 57;
-    public static final int KEY_BACK = 14, KEY_RETURN = 28;
+    public static final int KEY_BACK = 14, KEY_TAB = 15, KEY_RETURN = 28;
 
     private static final String[] NAMES = new String[256];
     private static final Map<String, Integer> CODES = new HashMap<>();
