@@ -6,7 +6,7 @@ public final class Direction {
 	public static final String getDirection()
     {
         String directions[] = new String[] { "w", "n", "e", "s" };
-	    double direction = ((double)Minecraft.theMinecraft.thePlayer.rotationYaw + 22.5) % 360;
+	    double direction = ((double)Minecraft.theMinecraft.thePlayer.rotationYaw - 45) % 360;
         // Java's % keeps the sign, so negative yaw is moved into 0..360.
         if(direction < 0)
             direction = 360 + direction;

@@ -6,9 +6,9 @@ public final class FillCommand {
     public final void execute() {
         String s = NukerConfig.mode;
         byte range = NukerConfig.radius;
-        for (int x = range; x > -range; x--) {
-            for (int y = range; y > -range; y--) {
-                for (int z = range; z > -range; z--) {
+        for (int x = range; x >= -range; x--) {
+            for (int y = range; y >= -range; y--) {
+                for (int z = range; z >= -range; z--) {
                     fill(x, y, z, range, s);
                 }
             }

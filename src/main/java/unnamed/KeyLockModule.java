@@ -84,7 +84,7 @@ public final class KeyLockModule extends GuiElement implements Renderable {
                         String keyName = entry.getName();
                         // The first float is red. Each drawn line adds 0.1 red and drops 0.1
                         // green: (0.1, 0.9, 0), then (0.2, 0.8, 0).
-                        int color = new Color(hue += 0.1, progress -= 0.1, 0.0F).getRGB();
+                        int color = new Color(Math.min(hue += 0.1, 1.0F), Math.max(progress -= 0.1, 0.0F), 0.0F).getRGB();
                         label.draw(keyName, 2, offset += 11, color);
                     }
                 }

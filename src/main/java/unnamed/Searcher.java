@@ -8,10 +8,10 @@ public final class Searcher {
 		String label = NukerConfig.mode;
 		byte radius = NukerConfig.radius;
 		
-		// Bounds exclude -radius, so radius 3 visits offsets 3 down to -2, six per axis.
-		for (int y = radius; y > -radius; --y) {
-			for (int x = radius; x > -radius; --x) {
-				for (int z = radius; z > -radius; --z) {
+		// Radius 3 visits offsets 3 down to -3, seven per axis.
+		for (int y = radius; y >= -radius; --y) {
+			for (int x = radius; x >= -radius; --x) {
+				for (int z = radius; z >= -radius; --z) {
 					if (x == 0 && z == 0 && y == -2 && !Minecraft.getMinecraft().thePlayer.sneaking) {
 						continue;
 					}

@@ -57,11 +57,11 @@ public class HudTest {
         assertEquals(Arrays.asList("60 fps (" + fpsX + ", 4)", "X: 12 (204, 6)", "Y: 70 (204, 14)", "Z: -3 (204, 22)"),
             FontRenderer.drawn);
         String compass = "";
-        for (float yaw : new float[] {0, 90, 170, -100}) {
+        for (float yaw : new float[] {0, 80, 170, -100}) {
             p.rotationYaw = yaw;
             compass += Direction.getDirection();
         }
-        assertEquals("wnes", compass);
+        assertEquals("swne", compass);
 
         FontRenderer.drawn.clear();
         ModuleManager.flyToggle.setEnabled(true);

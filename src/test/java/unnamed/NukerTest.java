@@ -26,14 +26,14 @@ public class NukerTest {
     @Test
     public void breaksTheFirstBlockOfEachRowAroundThePlayer() {
         List<String> sent = tick();
-        // Offsets 3 down to -2: on each of the two layers with blocks, the first block of each of
-        // the six rows, each an arm swing and a started and finished dig.
-        assertEquals(36, sent.size());
+        // Offsets 3 down to -3: on each of the three layers with blocks, the first block of each of
+        // the seven rows, each an arm swing and a started and finished dig.
+        assertEquals(63, sent.size());
         assertEquals("animation 1", sent.get(0));
         assertEquals("dig 0 at 3 63 3", sent.get(1));
         assertEquals("dig 2 at 3 63 3", sent.get(2));
-        assertTrue(sent.contains("dig 2 at -2 62 3"));
-        assertFalse(sent.contains("dig 0 at -3 63 3"));
+        assertTrue(sent.contains("dig 2 at -3 61 3"));
+        assertFalse(sent.contains("dig 0 at -4 63 3"));
         Host.press(Keyboard.getKeyIndex("L"));
         assertTrue(Host.sent().isEmpty());
     }
@@ -48,7 +48,9 @@ public class NukerTest {
         NukerConfig.mode = "Default";
         assertTrue(tick().contains("dig 0 at 1 60 1"));
         NukerConfig.mode = "Ignore Bedrock";
-        for (String s : tick()) assertFalse(s, s.contains(" 60 "));
+        List<String> all = tick();
+        for (String s : all) assertFalse(s, s.contains(" 60 "));
+        assertTrue(all.contains("dig 0 at -3 61 -3"));
     }
 
     @Test
