@@ -35,19 +35,17 @@ public class ItemUseHelper {
         // Outside the hotbar: shift-click it over first
         if (potionSlotIndex != -1 && (potionSlotIndex < 36 || potionSlotIndex > 44)) {
             random.playerController.windowClick(0, potionSlotIndex, 0, true, random.thePlayer);
-            // The recursive retry happens only once more than three shift-clicks have been made;
-            // the counter is reset only on the failure path below.
-            if (counter++ > 2) {
-                useItem();
+            // Looked for again, up to twice, once the shift-click has brought it to the hotbar.
+            if (counter++ < 2) {
+                return useItem();
             }
         }
-        // A slot found outside the hotbar never reaches this branch on the same call, even after
-        // the shift-click.
         if (potionSlotIndex >= 36 && potionSlotIndex <= 44) {
             // Container slot 36 is hotbar index 0, so slot 40 selects index 4.
             random.thePlayer.inventory.currentItem = (potionSlotIndex - 36);
             lookup = potionSlotIndex;
             isComplete(itstack);
+            counter = 0;
             return true;
         } else {
             counter = 0;

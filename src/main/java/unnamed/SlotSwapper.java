@@ -33,9 +33,9 @@ public final class SlotSwapper {
 				}
 			}
 			if (bestSlot != -1 && (bestSlot < 36 || bestSlot > 44)) {
-				// A stack found in the main inventory is shift-clicked, not selected in this call.
+				// A stack found in the main inventory is shift-clicked over, then looked for again.
 				random.playerController.windowClick(0, bestSlot, 0, true, random.thePlayer);
-				if (cooldown++ > 2) {
+				if (cooldown++ < 2) {
 					select();
 				}
 			}
@@ -73,7 +73,7 @@ public final class SlotSwapper {
 		if (bestSlot != -1 && (bestSlot < 36 || bestSlot > 44)) {
 			random.playerController.windowClick(0, bestSlot, 0, true, random.thePlayer);
 
-			if (tickCount++ > 2)
+			if (tickCount++ < 2)
 				moveToHotbar(target);
 		}
 
