@@ -161,7 +161,7 @@ public class CustomFont {
                 int n1 = "0123456789abcdefklmnor".indexOf(text.toLowerCase().charAt(i + 1));
                 // Only the first 16 entries (0-9, a-f) are colours. Format codes k to r leave the
                 // colour unchanged.
-                if (n1 < 16) {
+                if (n1 >= 0 && n1 < 16) {
                     try {
                         int colorCode = Minecraft.getMinecraft().fontRenderer.colorCode[n1];
                         GL11.glColor3f((colorCode >> 16) / 255.0F, ((colorCode >> 8) & 0xFF) / 255.0F, (colorCode & 0xFF) / 255.0F);
@@ -233,9 +233,9 @@ public class CustomFont {
         for (int i = 0, n = text.length(); i < n; i++) {
             char ch = text.charAt(i);// store current char
 
-            // This method splits lines on a backslash followed by 'n', not on "§n" as drawString
-            // does. A trailing lone backslash ends the scan.
-            if (ch == '\\') {
+            // As drawString does, "§n" starts a new line and a code's two chars take no width. A
+            // trailing lone '§' ends the scan.
+            if (ch == '§') {
                 char nextchar;
                 try {
                     nextchar = text.charAt(i + 1);

@@ -218,7 +218,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
         GL11.glEnable(2852);
         // Factor 2 stretches each bit of the 16-bit pattern over two pixels.
         GL11.glLineStipple(2, (short)43690);
-        GL11.glLineWidth(4.0f);
+        GL11.glLineWidth(lineWidth);
         GL11.glBegin(3);
         int vertex = 0;
         while (vertex < vertexCount) {

@@ -13,7 +13,7 @@ public class FontTest {
         fonts.init();
         CustomFont font = fonts.verdana18;
         assertTrue(font.getStringWidth("Quantum") > font.getStringWidth("Qu"));
-        assertTrue(font.getStringHeight("a\\nb") > font.getStringHeight("ab"));
+        assertTrue(font.getStringHeight("a\u00a7nb") > font.getStringHeight("ab"));
         // The bundled DIN placeholder loads: 16 pt, half a point wide a glyph, halved.
         assertEquals(8, fonts.din16.getStringWidth("ab"));
         int[] glyphs = {0};
