@@ -19,15 +19,16 @@ public final class InsultGenerator {
 
 	public static final String fetchInsult() throws IOException {
 		final URL url = new URL("http://www.insultgenerator.org/");
-		final BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
-		String readed;
-		String formated;
-		// The insult sits on the line that opens the centered table cell.
-		while ((readed = reader.readLine()) != null) {
-			if (readed.contains("<TR align=center><TD>")) {
-				formated = readed.replaceAll("<TR align=center><TD>",
-						"").trim();
-				return formated;
+		try (final BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
+			String readed;
+			String formated;
+			// The insult sits on the line that opens the centered table cell.
+			while ((readed = reader.readLine()) != null) {
+				if (readed.contains("<TR align=center><TD>")) {
+					formated = readed.replaceAll("<TR align=center><TD>",
+							"").trim();
+					return formated;
+				}
 			}
 		}
 		// Returned only when no line on the page holds the marker.

@@ -57,28 +57,30 @@ public class KeyStorage
             // With no file, every entry keeps the key code it already has.
             if (QuantumKeys.exists())
             {
-                BufferedReader br = new BufferedReader(new FileReader(QuantumKeys));
-                int lines = 0;
-                for (String line; (line = br.readLine()) != null; lines++)
+                try (BufferedReader br = new BufferedReader(new FileReader(QuantumKeys)))
                 {
-                    String name = line.split(":")[0];
-                    // Only the first two colon-separated parts are used. A line with no colon or a
-                    // non-numeric code throws, and the catch below stops loading, so later lines
-                    // are never applied.
-                    int key = Integer.valueOf(line.split(":")[1]);
-                    // Names matching no entry are ignored. Every entry with that name gets the
-                    // code, and a name repeated in the file ends with its last code.
-                    for (KeyBinding entry : (ArrayList<KeyBinding>) keys)
+                    int lines = 0;
+                    for (String line; (line = br.readLine()) != null; lines++)
                     {
-                        if (entry.getName().equals(name))
+                        String name = line.split(":")[0];
+                        // Only the first two colon-separated parts are used. A line with no colon or a
+                        // non-numeric code throws, and the catch below stops loading, so later lines
+                        // are never applied.
+                        int key = Integer.valueOf(line.split(":")[1]);
+                        // Names matching no entry are ignored. Every entry with that name gets the
+                        // code, and a name repeated in the file ends with its last code.
+                        for (KeyBinding entry : (ArrayList<KeyBinding>) keys)
                         {
-                            entry.setKeyCode(key);
-                            entry.setKeyBind(new KeyBind(entry.getDescription(), entry.getDefaultKeyCode()));
-                            entry.init();
+                            if (entry.getName().equals(name))
+                            {
+                                entry.setKeyCode(key);
+                                entry.setKeyBind(new KeyBind(entry.getDescription(), entry.getDefaultKeyCode()));
+                                entry.init();
+                            }
                         }
                     }
+                    br.close();
                 }
-                br.close();
             }
         }
         catch (Exception e)

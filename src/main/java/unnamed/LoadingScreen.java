@@ -89,13 +89,13 @@ public class LoadingScreen extends GuiScreen {
             try {
                ArrayList list = new ArrayList();
                URL url = new URL("http://client-host.example/motd.html");
-               BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
-
-               String line;
-               while((line = reader.readLine()) != null) {
-                  line = line.trim();
-                  if(line.length() > 0) {
-                     list.add(line);
+               try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                  String line;
+                  while((line = reader.readLine()) != null) {
+                     line = line.trim();
+                     if(line.length() > 0) {
+                        list.add(line);
+                     }
                   }
                }
 
@@ -147,13 +147,13 @@ public class LoadingScreen extends GuiScreen {
             try {
                ArrayList list = new ArrayList();
                URL url = new URL("http://client-host.example/kewlkidz.html");
-               BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
-
-               String line;
-               while((line = reader.readLine()) != null) {
-                  line = line.trim();
-                  if(line.length() > 0) {
-                     list.add(line);
+               try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                  String line;
+                  while((line = reader.readLine()) != null) {
+                     line = line.trim();
+                     if(line.length() > 0) {
+                        list.add(line);
+                     }
                   }
                }
 
@@ -172,13 +172,13 @@ public class LoadingScreen extends GuiScreen {
             try {
                ArrayList list = new ArrayList();
                URL url = new URL("http://client-host.example/donators.html");
-               BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
-
-               String line;
-               while((line = reader.readLine()) != null) {
-                  line = line.trim();
-                  if(line.length() > 0) {
-                     list.add(line);
+               try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                  String line;
+                  while((line = reader.readLine()) != null) {
+                     line = line.trim();
+                     if(line.length() > 0) {
+                        list.add(line);
+                     }
                   }
                }
 

@@ -194,40 +194,41 @@ public final class QuantumGui extends GuiScreen {
             writer.write("shadow:" + Settings.shadow + "\r\n");
             writer.close();
         }
-        catch (Exception ex) {}
+        catch (Exception ex) { ChatOutput.addMessage("Couldn't save settings", false); }
     }
     
     public static void loadSettings() {
         try {
             final File file = new File(Minecraft.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_2(), "QuantumGui.txt");
             if (file.exists()) {
-                final BufferedReader reader = new BufferedReader(new FileReader(file));
-                String line = "";
-                int lineNumber = 0;
-                while ((line = reader.readLine()) != null) {
-                    final String key = line.split(":")[0];
-                    // A line without a colon, including an empty one, has no index 1 and throws,
-                    // which stops loading there. Lines read before it stay applied. Only the text
-                    // between the first and second colon is kept.
-                    final String value = line.split(":")[1];
-                    // Unknown keys are ignored, and values are stored unchecked. An unrecognised
-                    // value is replaced by each button's fallback branch on its next click.
-                    if (key.equals("gui")) {
-                        Settings.guiMode = value;
+                try (final BufferedReader reader = new BufferedReader(new FileReader(file))) {
+                    String line = "";
+                    int lineNumber = 0;
+                    while ((line = reader.readLine()) != null) {
+                        final String key = line.split(":")[0];
+                        // A line without a colon, including an empty one, has no index 1 and throws,
+                        // which stops loading there. Lines read before it stay applied. Only the text
+                        // between the first and second colon is kept.
+                        final String value = line.split(":")[1];
+                        // Unknown keys are ignored, and values are stored unchecked. An unrecognised
+                        // value is replaced by each button's fallback branch on its next click.
+                        if (key.equals("gui")) {
+                            Settings.guiMode = value;
+                        }
+                        else if (key.equals("theme")) {
+                            Settings.theme = value;
+                        }
+                        else if (key.equals("esp")) {
+                            Settings.esp = value;
+                        }
+                        else if (key.equals("chat")) {
+                            Settings.chatFont = value;
+                        }
+                        else if (key.equals("shadow")) {
+                            Settings.shadow = value;
+                        }
+                        ++lineNumber;
                     }
-                    else if (key.equals("theme")) {
-                        Settings.theme = value;
-                    }
-                    else if (key.equals("esp")) {
-                        Settings.esp = value;
-                    }
-                    else if (key.equals("chat")) {
-                        Settings.chatFont = value;
-                    }
-                    else if (key.equals("shadow")) {
-                        Settings.shadow = value;
-                    }
-                    ++lineNumber;
                 }
             }
         }

@@ -47,18 +47,19 @@ public final class QuantumLists {
          File file = new File(Minecraft.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_2(), friends?"QuantumFriends.txt":"QuantumEnemies.txt");
          // A missing file leaves the list unchanged and is not reported.
          if(file.exists()) {
-            BufferedReader reader = new BufferedReader(new FileReader(file));
-            String line = "";
-            int count = 0;
+            try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+               String line = "";
+               int count = 0;
 
-            while((line = reader.readLine()) != null) {
-               if(friends) {
-                  items.add(line.toLowerCase());
-               } else {
-                  enemies.add(line.toLowerCase());
+               while((line = reader.readLine()) != null) {
+                  if(friends) {
+                     items.add(line.toLowerCase());
+                  } else {
+                     enemies.add(line.toLowerCase());
+                  }
+
+                  ++count;
                }
-
-               ++count;
             }
 
          }
