@@ -11,11 +11,11 @@ public class MotionController {
     }
 
     public void update() {
-        double deltaY = logger.posY - logger.prevPosY;
+        double deltaZ = logger.posZ - logger.prevPosZ;
 
         double deltaX = logger.posX - logger.prevPosX;
         // moving: the body follows the yaw and the head stays within 75 degrees of it
-        if ((deltaX * deltaX) + (deltaY * deltaY) > 2.500000277905201E-7) {
+        if ((deltaX * deltaX) + (deltaZ * deltaZ) > 2.500000277905201E-7) {
             logger.bodyYaw = logger.yaw;
 
             logger.headYaw =

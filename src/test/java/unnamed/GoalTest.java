@@ -114,6 +114,26 @@ public class GoalTest {
     }
 
     @Test
+    public void walkingAlongZCountsAsMovingAndFallingDoesNot() {
+        Mob cow = mob(0, 0);
+        MotionController body = new MotionController(cow);
+        cow.prevPosY = 64;
+        cow.prevPosZ = -0.2;
+        cow.yaw = 30;
+        cow.headYaw = 120;
+        body.update();
+        assertEquals(30, cow.bodyYaw, 1e-3);
+        assertEquals(105, cow.headYaw, 1e-3);
+        cow.prevPosZ = 0;
+        cow.prevPosY = 65;
+        cow.bodyYaw = 0;
+        cow.headYaw = 100;
+        body.update();
+        assertEquals(25, cow.bodyYaw, 1e-3);
+        assertEquals(100, cow.headYaw, 1e-3);
+    }
+
+    @Test
     public void golemRarelyLooksAtANearbyMobByDayForFourHundredTicks() {
         Mob golem = mob(0, 0), villager = mob(3, 0), far = mob(20, 0);
         golem.world.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.add(far);
