@@ -2,6 +2,7 @@ package unnamed;
 
 public class SmokeParticle extends BaseParticle {
 	private int logger = 128;
+	private float baseScale;
 
 	public SmokeParticle(GameWorld arg1, double arg2, double arg3, double arg4, double arg5, double arg6, double arg7) {
 		super(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
@@ -12,6 +13,7 @@ public class SmokeParticle extends BaseParticle {
 		}
 
 		this.scale *= 0.75F;
+		this.baseScale = this.scale;
 		// Lifetime runs from 8 to 40 ticks because the divisor falls in [0.2, 1.0). For example, a
 		// random value of 0.5 gives 8 / 0.6, which truncates to 13.
 		this.minecraft = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
@@ -29,6 +31,7 @@ public class SmokeParticle extends BaseParticle {
 			f = 1.0F;
 		}
 
+		this.scale = this.baseScale * f;
 		super.move(arg1, dx, dy, dz, px, py, pz);
 	}
 
