@@ -28,7 +28,7 @@ public class SpiderModel extends ModelBase {
     }
 
     public int getSegmentCount() {
-        return 5;
+        return parts.length;
     }
 
     @Override
