@@ -30,7 +30,8 @@ public class CandidateComparator implements Comparator {
       else if (scorea > scoreb) return -1;
       // Reached when scores tie or either is NaN, since NaN fails both comparisons.
       if (a.priority < b.priority) return 1;
-      else return -1;
+      else if (a.priority > b.priority) return -1;
+      return 0;
     }
   }
 

@@ -49,6 +49,14 @@ public class OrderAndReportTest {
         assertEquals(Arrays.asList(two, one, none), sorted(new StatsComparator(stats, new Logger()), none, one, two));
     }
 
+    @Test
+    public void candidatesTiedOnEveryRuleCompareEqual() {
+        CandidateComparator comparator = new CandidateComparator(new Logger());
+        Candidate a = candidate(false, 1, 2), b = candidate(false, 1, 2);
+        assertEquals(0, comparator.compare(a, a));
+        assertEquals(0, comparator.compare(a, b));
+    }
+
     static Object[] handed = new Object[1];
     static Visitor visitor = new Visitor() {
         public void logger(WeightedEntry entry) { handed[0] = entry; }
