@@ -29,15 +29,15 @@ public class Config {
 	}
 	
 	public int getEntries(){
-		return this.logger;
+		return this.entries;
 	}
 	
 	public int getWeight(){
-		return this.entries; 
+		return this.weight; 
 	}
 	
 	public int getLogger(){
-		return this.weight;
+		return this.logger;
 	}
 	
 	public int getMinecraft(){

@@ -13,11 +13,11 @@ public class LevelLimits {
 	}
 
 	public int weight() {
-		return entries;
+		return weight;
 	}
 
 	public int logger() {
-		return weight;
+		return logger;
 	}
 
 	public int DIRECTION_ORDER() {

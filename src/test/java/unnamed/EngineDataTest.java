@@ -36,6 +36,14 @@ public class EngineDataTest {
     }
 
     @Test
+    public void settingsGiveBackTheValuesTheyWereMadeWith() {
+        Config config = new Config(1, 2, 3, 4, 5, 6);
+        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(config.getLogger(), config.getEntries(), config.getWeight()));
+        LevelLimits limits = new LevelLimits(1, 2, 3, 4);
+        assertEquals(Arrays.asList(1, 3), Arrays.asList(limits.logger(), limits.weight()));
+    }
+
+    @Test
     public void vectorsOrderByMiddleThenLastThenFirstAndMeasureSquaredDistance() {
         Vector3[] points = {new Vector3(0, 2, 0), new Vector3(5, 1, 1), new Vector3(1, 1, 1)};
         Arrays.sort(points);
