@@ -12,11 +12,11 @@ public class ToggleDownfallCommand extends CommandBase {
 	}
 
 	/**
-	 * Only worlds[0] changes, and weather is always set active, never cleared.
+	 * Only worlds[0] changes: its weather is switched to the opposite of what it is.
 	 */
 	protected void toggleDownfall() {
 		Server.getInstance().worlds[0].getWorldInfo();
 
-		Server.getInstance().worlds[0].getWeatherData().setActive(true);
+		Server.getInstance().worlds[0].getWeatherData().setActive(!Server.getInstance().worlds[0].getWorldInfo().raining);
 	}
 }

@@ -79,6 +79,13 @@ public class CommandsTest {
     }
 
     @Test
+    public void toggleDownfallSwitchesRainOffAgain() {
+        new ToggleDownfallCommand().execute(alice, new String[0]);
+        new ToggleDownfallCommand().execute(alice, new String[0]);
+        assertFalse(server.worlds[0].getWorldInfo().raining);
+    }
+
+    @Test
     public void seedIsShownToOperatorsOrInSinglePlayer() {
         server.worlds[0].seed = 42;
         assertFalse(new SeedApp().accepts(bob));
