@@ -60,7 +60,7 @@ extends GuiScreen {
         }
         for (String line : (List<String>) this.lines) {
             this.drawCenteredString(fontRenderer, line, this.width / 2, y, 16777215);
-            y += 5;
+            y += fontRenderer.FONT_HEIGHT;
         }
         super.drawScreen(mouseX, mouseY, partialTicks);
     }

@@ -29,7 +29,7 @@ public class TerrainDownloadScreen extends GuiScreen {
     public void tick() {
         ticks ++;
         // Appends one loading segment every 20 ticks, so ticks 20, 40 and 60 each add one.
-        if (ticks % 20 == 0) {
+        if (ticks % 20 == 0 && entries != null) {
             entries.addToSendQueue(new LoadingSegment());
         }
         if (entries != null) {

@@ -75,7 +75,7 @@ public class EngineScreensTest {
         mc.displayScreen(new DisconnectedScreen("disconnect.lost", "disconnect.genericReason", "the host closed the connection while the stream was being read"));
         mc.currentScreen.drawScreen(0, 0, 0);
         assertEquals(Arrays.asList("disconnect.lost (176, 70)",
-            "Internal exception: the host closed the connection while the stream was (32, 90)", "being read (186, 95)",
+            "Internal exception: the host closed the connection while the stream was (32, 90)", "being read (186, 99)",
             "Main Menu (139, 198)", "Reconnect (237, 198)"), FontRenderer.drawn);
         mc.currentScreen.mouseClicked(120, 195, 0);
         assertTrue(mc.currentScreen instanceof MainMenuScreen);
@@ -89,6 +89,12 @@ public class EngineScreensTest {
         mc.currentScreen.drawScreen(0, 0, 0);
         assertEquals(Arrays.asList("keep alive", "keep alive"), Host.sent());
         assertEquals(Arrays.asList("multiplayer.downloadingTerrain (137, 70)"), FontRenderer.drawn);
+    }
+
+    @Test
+    public void terrainScreenWithoutAConnectionTicksPastASecond() {
+        TerrainDownloadScreen screen = new TerrainDownloadScreen(null);
+        for (int i = 0; i < 20; i++) screen.tick();
     }
 
     @Test
