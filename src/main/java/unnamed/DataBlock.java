@@ -51,7 +51,7 @@ public class DataBlock extends Packet {
 
     @Override
     public int getSize() {
-        return 4 + data.length;
+        return 5 + data.length;
     }
 
 }
