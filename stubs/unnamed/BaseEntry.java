@@ -16,14 +16,14 @@ public class BaseEntry {
     public int index(int i) { return 0; }
     public String describe(Item item) { return getName(); }
 
-    // An entry of a kind, registered by logger(), which hands back the entry.
+    // An entry of a kind; register() registers it and hands back the entry.
     public EntryInfo info;
 
     public BaseEntry(int id, String name, EntryInfo info) { this(id, name); this.info = info; }
-    public BaseEntry logger() { return this; }
+    public BaseEntry register() { return this; }
 
     // The list that registered entries of one kind go to, under the name its file gives it.
     public static class EntryRegistry {
-        public static java.util.List<BaseEntry> logger = new java.util.ArrayList<>();
+        public static java.util.List<BaseEntry> entries = new java.util.ArrayList<>();
     }
 }

@@ -209,23 +209,23 @@ final class CallStack extends ContainerOwner{
 		}
 
 		static Entry find(String text) {
-			return new Value(Loggers.logger(text));
+			return new Value(Loggers.string(text));
 		}
 
 		static Entry lookup(String number) {
-			return new Value(Loggers.logger2(number));
+			return new Value(Loggers.number(number));
 		}
 
 		static Entry createEntry() {
-			return new Value(Loggers.logger2());
+			return new Value(Loggers.trueNode());
 		}
 
 		static Entry createEmpty() {
-			return new Value(Loggers.tertiary());
+			return new Value(Loggers.falseNode());
 		}
 
 		static Entry createDefault() {
-			return new Value(Loggers.primary());
+			return new Value(Loggers.nullNode());
 		}
 	}
 	

@@ -21,7 +21,7 @@ final class CombinedLoggerHandler implements LoggerHandler {
      */
     public Object resolve(Object o) {
         Object value = step(parent, o);
-        return child.logger instanceof CombinedLoggerHandler ? child.resolve(value) : step(child, value);
+        return child.handler instanceof CombinedLoggerHandler ? child.resolve(value) : step(child, value);
     }
 
     private static Object step(LoggerWrapper selector, Object o) {

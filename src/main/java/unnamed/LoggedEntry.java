@@ -2,20 +2,20 @@ package unnamed;
 
 public class LoggedEntry
 		extends BaseEntry {
-	public LoggedEntry(final int i, final String s, final EntryInfo info) {
-		super(i, s, info);
+	public LoggedEntry(final int id, final String name, final EntryInfo info) {
+		super(id, name, info);
 	}
 
-	public LoggedEntry(final int i, final String s) {
-		super(i, s);
+	public LoggedEntry(final int id, final String name) {
+		super(id, name);
 	}
 
 	@Override
-	public BaseEntry logger() {
-		super.logger();
+	public BaseEntry register() {
+		super.register();
 		// also records this entry in the shared registry
-		EntryRegistry.logger.add(this);
-		// Returns this rather than the base result, after base logging runs.
+		EntryRegistry.entries.add(this);
+		// Returns this rather than the base result, after the base registration runs.
 		return this;
 	}
 }

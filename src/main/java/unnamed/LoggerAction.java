@@ -9,8 +9,8 @@ class LoggerAction implements PrivilegedAction {
 
     final Logger logger;
 
-    LoggerAction(Logger Logger) {
-        logger = Logger;
+    LoggerAction(Logger logger) {
+        this.logger = logger;
     }
 
     public Object run() {

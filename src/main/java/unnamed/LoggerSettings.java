@@ -6,9 +6,9 @@ class LoggerSettings {
      */
     long firstSetting;
     long secondSetting;
-    long stopServer;
+    long thirdSetting;
     long fourthSetting;
-    long borderColor;
+    long fifthSetting;
     long sixthSetting;
     long seventhSetting;
     long eighthSetting;

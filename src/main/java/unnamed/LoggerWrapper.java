@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class LoggerWrapper {
-    final LoggerHandler logger;
+    final LoggerHandler handler;
 
     /**
      * Package-private, so code outside this package gets wrappers only from this package, such as
      * through wrap.
      */
-    LoggerWrapper(LoggerHandler logger) {
-        this.logger = logger;
+    LoggerWrapper(LoggerHandler handler) {
+        this.handler = handler;
     }
 
     public boolean matches(Object o) {
-        return this.logger.matches(o);
+        return this.handler.matches(o);
     }
 
     public Object resolve(Object o) {
-        return this.logger.resolve(o);
+        return this.handler.resolve(o);
     }
 
     // Combines this wrapper with the given one into a new wrapper.
@@ -26,11 +26,11 @@ public final class LoggerWrapper {
     }
 
     String describe() {
-        return this.logger.describe();
+        return this.handler.describe();
     }
 
     @Override
     public String toString() {
-        return this.logger.toString();
+        return this.handler.toString();
     }
 }

@@ -4,8 +4,8 @@ public class Messages {
 	/**
 	 * Fetched once when the class loads; both lookup overloads share it.
 	 */
-	private static Translator logger = Translator.getInstance();
+	private static Translator translator = Translator.getInstance();
 
-	public static String lookup(String s) { return logger.translateKey(s); }
-	public static String lookup(String s, Object... os) { return logger.translateKeyFormat(s, os); }
+	public static String lookup(String key) { return translator.translateKey(key); }
+	public static String lookup(String key, Object... args) { return translator.translateKeyFormat(key, args); }
 }

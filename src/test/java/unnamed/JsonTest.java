@@ -76,8 +76,8 @@ public class JsonTest {
 
     @Test
     public void pathThatMissesTellsWhichStepFailed() {
-        Dispatcher document = Loggers.logger(Collections.singletonMap(
-                Loggers.logger("tags"), Loggers.logger(Loggers.logger2("12"))));
+        Dispatcher document = Loggers.object(Collections.singletonMap(
+                Loggers.string("tags"), Loggers.array(Loggers.number("12"))));
         Object[][] paths = {{"nothing"}, {"tags", 0}, {"tags", 1}};
         String[] steps = {"an object, with a field called [\"nothing\"]", "a value that is a string",
             "an array, with an element at index [1]"};
