@@ -6,7 +6,7 @@ public abstract class AbstractWidget {
     public float width, height;
 
     public AbstractWidget(Object style) { this.style = style; }
-    public void isSelected(float width, float height) { this.width = width; this.height = height; }
+    public void setSize(float width, float height) { this.width = width; this.height = height; }
     protected abstract void onReset();
     protected abstract void onDraw(Event event);
     protected abstract void onTouch(Event event);

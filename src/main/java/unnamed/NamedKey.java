@@ -2,14 +2,14 @@ package unnamed;
 
 public class NamedKey {
 
-    private final String ROTATED_INDEX;
-    public final String logger;
+    private final String lowerName;
+    public final String name;
     public int entries;
 
-    public NamedKey(String logger) {
-        this.logger = logger;
-        // A null logger throws here; "Main" becomes "main", using the default locale.
-        ROTATED_INDEX = logger.toLowerCase();
+    public NamedKey(String name) {
+        this.name = name;
+        // A null name throws here; "Main" becomes "main", using the default locale.
+        lowerName = name.toLowerCase();
     }
 
 

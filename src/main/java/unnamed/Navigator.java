@@ -1,18 +1,18 @@
 package unnamed;
 
 public class Navigator implements NavigationListener {
-    private LogSink logger;
+    private LogSink sink;
 
-    public Navigator(Direction DIRECTION) {
-        this.DIRECTION = DIRECTION;
+    public Navigator(Direction direction) {
+        this.direction = direction;
         // LogSink gets this before construction finishes, while route is still null.
-        logger = new LogSink(DIRECTION, this);
+        sink = new LogSink(direction, this);
     }
 
-    private Direction DIRECTION;
+    private Direction direction;
 
     public Direction getDirection() {
-        return DIRECTION;
+        return direction;
     }
 
     /**

@@ -5,18 +5,18 @@ package unnamed;
  * attached to it.
  */
 public class ObfuscatedException extends RuntimeException {
-    private Object[] logger;
+    private Object[] args;
 
-    public ObfuscatedException(final String message, final Object ... logger) {
+    public ObfuscatedException(final String message, final Object ... args) {
         super(message);
         // Keeps the array as passed; calling with no extra arguments yields an empty array.
-        this.logger = logger;
+        this.args = args;
     }
 
     /**
      * @return  The extra objects given at construction.
      */
-    public Object[] getLogger() {
-        return logger;
+    public Object[] getArgs() {
+        return args;
     }
 }

@@ -6,7 +6,7 @@ final class ObfuscatedSample implements LoggerHandler {
         return "a value that is a string";
     }
 
-    public boolean lookup(final Dispatcher value) {
+    public boolean isString(final Dispatcher value) {
         // Reference comparison, so only the same object as JsonValueType.STRING matches.
         return JsonValueType.STRING == value.getDescriptor();
     }
@@ -21,7 +21,7 @@ final class ObfuscatedSample implements LoggerHandler {
 
     public boolean matches(final Object value) {
         // Any non-Dispatcher argument throws ClassCastException.
-        return lookup((Dispatcher) value);
+        return isString((Dispatcher) value);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ObfuscatedTextView extends AbstractWidget {
-	public final LogHandler logger;
+	public final LogHandler handler;
 	
-	public final String isComplete;
+	public final String text;
 	
-	public ObfuscatedTextView(LogHandler logger, String score, float width, float height) {
-		super(logger.resolveStyle());
-		this.isSelected(width, height);
-		this.logger = logger;
-		this.isComplete = score;
+	public ObfuscatedTextView(LogHandler handler, String text, float width, float height) {
+		super(handler.resolveStyle());
+		this.setSize(width, height);
+		this.handler = handler;
+		this.text = text;
 	}
 	
 	
@@ -17,21 +17,21 @@ public class ObfuscatedTextView extends AbstractWidget {
 	protected void onReset() {}
 	
 	@Override
-	protected void onDraw(Event processing) {}
+	protected void onDraw(Event event) {}
 	
 	@Override
-	protected void onTouch(Event entry) {}
+	protected void onTouch(Event event) {}
 	
 	@Override
 	public boolean isInteractive() { return true; }
 	
 	
 	@Override
-	public boolean dispatch(ControlEntry eva, int _hash1) {
-		// Dispatch is handed entirely to the logger, with this view as source.
-		return logger.log(this, eva, _hash1);
+	public boolean dispatch(ControlEntry entry, int hash) {
+		// Dispatch is handed entirely to the handler, with this view as source.
+		return handler.log(this, entry, hash);
 	}
 	
 	@Override
-	public boolean isSameAs(AbstractWidget l) { return this == l || logger == l; }
+	public boolean isSameAs(AbstractWidget other) { return this == other || handler == other; }
 }

@@ -10,13 +10,13 @@ import java.util.ArrayList;
 
 public final class ObjectManager {
     /**
-     * NEXT_INDEX holds only Tickers and PREV_INDEX only Renderables, since only register adds to
+     * tickers holds only Tickers and renderables only Renderables, since only register adds to
      * them; the casts in tick and render depend on this. Both lists are static, so every instance
      * shares them.
      */
     private static ArrayList
-        NEXT_INDEX = new ArrayList<>(),
-        PREV_INDEX = new ArrayList<>();
+        tickers = new ArrayList<>(),
+        renderables = new ArrayList<>();
     
     /*
      * onStart()
@@ -55,8 +55,8 @@ public final class ObjectManager {
         
         // The size is read on every pass, so anything registered during a tick is also ticked in
         // that pass.
-        for (int i = 0; i < NEXT_INDEX.size(); i++) {
-            ((Ticker) NEXT_INDEX.get(i)).tick();
+        for (int i = 0; i < tickers.size(); i++) {
+            ((Ticker) tickers.get(i)).tick();
         }
     }
 
@@ -71,8 +71,8 @@ public final class ObjectManager {
             return;
         }
         
-        for (int i = 0; i < PREV_INDEX.size(); i++) {
-            ((Renderable) PREV_INDEX.get(i)).render();
+        for (int i = 0; i < renderables.size(); i++) {
+            ((Renderable) renderables.get(i)).render();
         }
     }
 
@@ -86,14 +86,14 @@ public final class ObjectManager {
     
     public static final void register(Ticker element) {
         // The equals check keeps duplicates out, so each object is ticked at most once per call.
-        if (!NEXT_INDEX.contains(element)) {
-            NEXT_INDEX.add(element);
+        if (!tickers.contains(element)) {
+            tickers.add(element);
         }
     }
 
     public static final void register(Renderable element) {
-        if (!PREV_INDEX.contains(element)) {
-            PREV_INDEX.add(element);
+        if (!renderables.contains(element)) {
+            renderables.add(element);
         }
     }
 
@@ -104,14 +104,14 @@ public final class ObjectManager {
      */
     
     public static final void unregister(Ticker element) {
-        if (NEXT_INDEX.contains(element)) {
-            NEXT_INDEX.remove(element);
+        if (tickers.contains(element)) {
+            tickers.remove(element);
         }
     }
 
     public static final void unregister(Renderable element) {
-        if (PREV_INDEX.contains(element)) {
-            PREV_INDEX.remove(element);
+        if (renderables.contains(element)) {
+            renderables.remove(element);
         }
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 class ObjectNode implements ValueContainer {
 
-	final NodeContainer logger;
+	final NodeContainer container;
 	final ContainerOwner key;
 	
 	ObjectNode(ContainerOwner key, NodeContainer container) {
 		this.key = key;
-		this.logger = container;
+		this.container = container;
 	}
 
 	@Override
@@ -17,7 +17,7 @@ class ObjectNode implements ValueContainer {
 
 	@Override
 	public void addField(FieldBuilder item) {
-		logger.addNode(item);
+		container.addNode(item);
 	}
 
 }

@@ -54,8 +54,8 @@ public class ScreenTest {
         mc.displayScreen(new LoadingScreen(null));
         GuiScreen screen = mc.currentScreen;
         // The host started the client already: keep its objects from being registered twice.
-        java.lang.reflect.Field ticks = ObjectManager.class.getDeclaredField("NEXT_INDEX");
-        java.lang.reflect.Field draws = ObjectManager.class.getDeclaredField("PREV_INDEX");
+        java.lang.reflect.Field ticks = ObjectManager.class.getDeclaredField("tickers");
+        java.lang.reflect.Field draws = ObjectManager.class.getDeclaredField("renderables");
         ticks.setAccessible(true);
         draws.setAccessible(true);
         Object[] registered = {new ArrayList((List) ticks.get(null)), new ArrayList((List) draws.get(null))};
