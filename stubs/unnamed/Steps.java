@@ -1,4 +1,4 @@
-// Stand-ins for the engine's ten step kinds that Part5Base hands on to execute.
+// Stand-ins for the engine's ten step kinds that StepExecutor hands on to execute.
 package unnamed;
 
 class FirstStep {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Part5Base {
+public abstract class StepExecutor {
 
     // Each method forwards its argument unchanged to the matching execute overload.
     public void applyStep1(FirstStep step) {
