@@ -2,7 +2,7 @@ package unnamed;
 
 public class PackedBytes implements ByteProvider {
 
-    private byte[] weight;
+    private byte[] bytes;
 
     public PackedBytes(final byte[] data) {
         this(data, 0, data.length);
@@ -10,11 +10,11 @@ public class PackedBytes implements ByteProvider {
 
     public PackedBytes(final byte[] data, final int offset, final int length) {
         // Copies the range, so later writes to data leave this unchanged.
-        this.weight = new byte[length];
-        System.arraycopy(data, offset, this.weight, 0, length);
+        this.bytes = new byte[length];
+        System.arraycopy(data, offset, this.bytes, 0, length);
     }
 
     public byte[] getBytes() {
-        return this.weight;
+        return this.bytes;
     }
 }

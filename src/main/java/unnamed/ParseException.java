@@ -14,9 +14,8 @@ public final class ParseException extends Exception
         // column.
         super("At line " + location.logger() + ", column " + location.column() + ":  " + message);
 
-        // The column is kept in logger and the line in entries.
-        logger = location.column();
-        entries = location.logger();
+        column = location.column();
+        line = location.logger();
     }
 
     ParseException(
@@ -26,10 +25,10 @@ public final class ParseException extends Exception
     {
         super("At line " + location.logger() + ", column " + location.column() + ":  " + message, cause);
 
-        logger = location.column();
-        entries = location.logger();
+        column = location.column();
+        line = location.logger();
     }
 
-    private final int logger;
-    private final int entries;
+    private final int column;
+    private final int line;
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
 public final class ProfilerResult implements Comparable {
-    public String ROTATED_INDEX;
-    public double logger;
-    public double entries;
+    public String name;
+    public double usePercentage;
+    public double totalUsePercentage;
 
-    public ProfilerResult(String rotatedIndexValue, double loggerValue, double entriesValue) {
-        ROTATED_INDEX = rotatedIndexValue;
-        logger = loggerValue;
-        entries = entriesValue;
+    public ProfilerResult(String nameValue, double usePercentageValue, double totalUsePercentageValue) {
+        name = nameValue;
+        usePercentage = usePercentageValue;
+        totalUsePercentage = totalUsePercentageValue;
     }
 
     /**
-     * Sorts by logger descending, then ROTATED_INDEX reversed; a NaN logger falls through to the
-     * name comparison.
+     * Sorts by usePercentage descending, then name reversed; a NaN usePercentage falls through to
+     * the name comparison.
      */
     public int compare(ProfilerResult e) {
-        if (e.logger < this.logger) {
+        if (e.usePercentage < this.usePercentage) {
             return -1;
-        } else if (e.logger > this.logger) {
+        } else if (e.usePercentage > this.usePercentage) {
             return 1;
         } else {
-            return e.ROTATED_INDEX.compareTo(this.ROTATED_INDEX);
+            return e.name.compareTo(this.name);
         }
     }
 
@@ -29,7 +29,7 @@ public final class ProfilerResult implements Comparable {
     public int getColor() {
         // Mask bytes are at most 0xaa, so adding 0x44 never carries; each channel stays within
         // 0x44..0xee.
-        return (this.ROTATED_INDEX.hashCode()  & 0xaaaaaa) + 0x444444;
+        return (this.name.hashCode()  & 0xaaaaaa) + 0x444444;
     }
 
     @Override

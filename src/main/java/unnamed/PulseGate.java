@@ -2,7 +2,7 @@ package unnamed;
 
 public class PulseGate {
     private PulseLogger logger;
-    private boolean ROTATED_INDEX = false;
+    private boolean enabled = false;
 
     public PulseGate(PulseLogger logger) {
         this.logger = logger;
@@ -12,12 +12,12 @@ public class PulseGate {
      * Repeated calls before one pulse still produce a single true report.
      */
     public void enable() {
-        ROTATED_INDEX = true;
+        enabled = true;
     }
 
     // Reports whether enable() was called since the last pulse, then clears the flag.
     public void pulse() {
-        logger.log(ROTATED_INDEX);
-        ROTATED_INDEX = false;
+        logger.log(enabled);
+        enabled = false;
     }
 }

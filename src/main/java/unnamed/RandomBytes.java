@@ -4,21 +4,21 @@ import java.security.SecureRandom;
 
 public class RandomBytes {
 
-    protected SecureRandom logger;
-    protected int entries;
+    protected SecureRandom random;
+    protected int byteLength;
 
     public void init(Params param) {
-        logger = param.createRandom();
+        random = param.createRandom();
         // bit length rounded up to whole bytes
-        entries = (param.bitLength() + 7) / 8;
+        byteLength = (param.bitLength() + 7) / 8;
     }
 
     /**
-     * Requires init first, otherwise logger is null. Each call returns a new array.
+     * Requires init first, otherwise random is null. Each call returns a new array.
      */
     public byte[] generateBytes() {
-        byte[] bs = new byte[entries];
-        logger.nextBytes(bs);
+        byte[] bs = new byte[byteLength];
+        random.nextBytes(bs);
         return bs;
     }
 }
