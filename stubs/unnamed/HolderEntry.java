@@ -4,7 +4,7 @@ package unnamed;
 public class HolderEntry {
     public HolderBase holder;
 
-    public void logger(HolderBase holder) {
+    public void onInitialized(HolderBase holder) {
         this.holder = holder;
     }
 }

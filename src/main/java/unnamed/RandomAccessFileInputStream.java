@@ -7,55 +7,55 @@ import java.io.RandomAccessFile;
 
 class RandomAccessFileInputStream extends InputStream {
 
-    RandomAccessFile logger = null;
+    RandomAccessFile file = null;
     final String mode = "r";
     final StreamOwner source;
 
-    RandomAccessFileInputStream(StreamOwner owner, String file) throws FileNotFoundException {
+    RandomAccessFileInputStream(StreamOwner owner, String path) throws FileNotFoundException {
         super();
         this.source = owner;
         // Opened read-only; a missing file surfaces here as FileNotFoundException.
-        logger = new RandomAccessFile(file, mode);
+        file = new RandomAccessFile(path, mode);
     }
 
     @Override
     public int read() throws IOException {
-        return logger.read();
+        return file.read();
     }
 
     @Override
     public int read(byte[] buffer) throws IOException {
-        return logger.read(buffer);
+        return file.read(buffer);
     }
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        return logger.read(buffer, offset, length);
+        return file.read(buffer, offset, length);
     }
 
     @Override
     public long skip(long n) throws IOException {
         // skipBytes stops at end of file and returns the number of bytes actually skipped.
-        return logger.skipBytes((int) n);
+        return file.skipBytes((int) n);
     }
 
     public long getLength() throws IOException {
-        return logger.length();
+        return file.length();
     }
 
     public long position() throws IOException {
-        return logger.getFilePointer();
+        return file.getFilePointer();
     }
 
     // Only tells whether any bytes remain (1) or not (0), not how many.
     @Override
     public int available() throws IOException {
-        return logger.length() == logger.getFilePointer() ? 0 : 1;
+        return file.length() == file.getFilePointer() ? 0 : 1;
     }
 
     @Override
     public void close() throws IOException {
-        logger.close();
+        file.close();
     }
 
     /**
@@ -78,6 +78,6 @@ class RandomAccessFileInputStream extends InputStream {
      * Moves the file pointer so the next read starts at pos.
      */
     public void seek(long pos) throws IOException {
-        logger.seek(pos);
+        file.seek(pos);
     }
 }

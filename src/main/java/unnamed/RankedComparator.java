@@ -7,10 +7,10 @@ import java.util.Comparator;
  */
 class RankedComparator implements Comparator {
 
-    final LogSink logger;
+    final LogSink sink;
 
-    RankedComparator(LogSink logger) {
-        this.logger = logger;
+    RankedComparator(LogSink sink) {
+        this.sink = sink;
     }
 
     /**

@@ -2,12 +2,12 @@ package unnamed;
 
 class RecordHolder extends HolderBase
 {
-    final HolderEntry entries;
+    final HolderEntry entry;
 
     RecordHolder(HolderEntry entry, String name, int id)
     {
         super(name, id);
-        this.entries = entry;
+        this.entry = entry;
     }
 
     @Override
@@ -20,6 +20,6 @@ class RecordHolder extends HolderBase
     {
         super.initialize();
         // Runs after the base initialize, so the entry sees the holder already set up.
-        this.entries.logger(this);
+        this.entry.onInitialized(this);
     }
 }

@@ -11,13 +11,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RegionFileCache {
-    private static final Map isComplete = new HashMap();
+    private static final Map regionsByFile = new HashMap();
     public static synchronized RegionFile getRegionFile(File worldDir, int x, int z) {
         File regionDir = new File(worldDir, "region");
         // Arithmetic shift floors negative chunk coordinates: x = 33 gives region 1 and x = -1
         // gives region -1, so 32 chunks share a file.
         File mcaFile = new File(regionDir, "r." + (x >> 5) + "." + (z >> 5) + ".mca");
-        Reference ref = (Reference) isComplete.get(mcaFile);
+        Reference ref = (Reference) regionsByFile.get(mcaFile);
         if (ref != null) {
             RegionFile regionFile = (RegionFile) ref.get();
             // The collector may have cleared the soft reference; the file is then reopened below.
@@ -29,16 +29,16 @@ public class RegionFileCache {
             regionDir.mkdirs();
         }
         // At 256 entries, every cached file is closed and the map emptied before opening this one.
-        if (isComplete.size() >= 256) {
+        if (regionsByFile.size() >= 256) {
             closeAll();
         }
         RegionFile regionFile = new RegionFile(mcaFile);
-        isComplete.put(mcaFile, new SoftReference<RegionFile>(regionFile));
+        regionsByFile.put(mcaFile, new SoftReference<RegionFile>(regionFile));
         return regionFile;
     }
 
     public static synchronized void closeAll() {
-        for (Reference ref : (Collection<Reference>) isComplete.values()) {
+        for (Reference ref : (Collection<Reference>) regionsByFile.values()) {
             try {
                 RegionFile regionFile = (RegionFile) ref.get();
                 if (regionFile == null) continue;
@@ -49,7 +49,7 @@ public class RegionFileCache {
                 e.printStackTrace();
             }
         }
-        isComplete.clear();
+        regionsByFile.clear();
     }
 
     public static DataInputStream getDataInputStream(File worldDir, int x, int z) {
