@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Assembler {
-    public static Sequence assemble(SequenceHolder holder) { return new Sequence(holder.builder.ROTATED_INDEX); }
+    public static Sequence assemble(SequenceHolder holder) { return new Sequence(holder.builder.elements); }
 }

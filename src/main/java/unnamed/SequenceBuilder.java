@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class SequenceBuilder implements Buildable {
 
-    final List ROTATED_INDEX;
+    final List elements;
 
     SequenceBuilder() {
-        ROTATED_INDEX = new LinkedList<>();
+        elements = new LinkedList<>();
     }
 
     /**
@@ -19,7 +19,7 @@ public final class SequenceBuilder implements Buildable {
      */
     public SequenceBuilder add(final Element element) {
         // Keeps insertion order and duplicates; returning this allows chained add calls.
-        ROTATED_INDEX.add(element);
+        elements.add(element);
         return this;
     }
 

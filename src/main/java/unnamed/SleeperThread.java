@@ -4,18 +4,18 @@ import net.minecraft.client.Minecraft;
 
 public class SleeperThread extends Thread
 {
-    final Minecraft entries;
+    final Minecraft minecraft;
 
-    public SleeperThread(Minecraft minecraft, String s)
+    public SleeperThread(Minecraft minecraft, String name)
     {
-        super(s);
-        entries = minecraft;
+        super(name);
+        this.minecraft = minecraft;
     }
 
     @Override
     public void run()
     {
-        while(entries.running)
+        while(minecraft.running)
             try
             {
                 // Interrupts are swallowed, so the loop ends only once running is false.

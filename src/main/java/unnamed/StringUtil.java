@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StringUtil {
 	public static String lowerCase(String s) {
-		boolean lower = false;
+		boolean changed = false;
 		char[] chars = s.toCharArray();
 		for (int i = 0; i != chars.length; i++) {
 			char c = chars[i];
@@ -11,10 +11,10 @@ public final class StringUtil {
 				continue;
 			}
 			chars[i] = (char) (c - 'A' + 'a');
-			lower = true;
+			changed = true;
 		}
 		// Returns the same instance when nothing was changed.
-		if (lower) {
+		if (changed) {
 			return new String(chars);
 		} else {
 			return s;

@@ -7,37 +7,37 @@ class Stub
         extends StubBase {
     @Override
     void bind(Object world,
-            Target shit) {
+            Target target) {
 
     }
 
     @Override
-    Object convert(Source printStream,
-                   Target shit) {
+    Object convert(Source source,
+                   Target target) {
         return "";
     }
 
     @Override
     Object process(Request request,
-                   Handle shit,
-                   Object shit3) {
+                   Handle handle,
+                   Object value) {
         return "";
 
     }
 
     @Override
-    void release(Object shit) {
+    void release(Object value) {
 
     }
 
     @Override
-    void update(Object shit) {
+    void update(Object value) {
 
     }
 
     @Override
-    int measure(Surface shit,
-               Object shit2, float[] ff2, float[] ff3) {
+    int measure(Surface surface,
+               Object value, float[] from, float[] to) {
         return 0;
     }
 }
