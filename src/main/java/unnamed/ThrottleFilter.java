@@ -3,14 +3,14 @@ package unnamed;
 class ThrottleFilter extends BaseFilter {
 	
 	// The logging sink
-	private Appender logger;
+	private Appender appender;
 
 	
-	public ThrottleFilter(Appender logger, Target target, int throttleDepth,
+	public ThrottleFilter(Appender appender, Target target, int throttleDepth,
 			int inputRateLimit, int tokenBuffSize) {
 		
 		super(target, throttleDepth, inputRateLimit, tokenBuffSize);
-		this.logger = logger;
+		this.appender = appender;
 	}
 
 	@Override
@@ -26,7 +26,7 @@ class ThrottleFilter extends BaseFilter {
 		if (event.level == Level.loggerLevel.value &&
 				event.getDepth() > 0)
 		{
-			logger.append(ThrottleRecords.throttleRecord, 1);
+			appender.append(ThrottleRecords.throttleRecord, 1);
 		}
 		
 		// Runs for every event, so the base filter still handles it after any throttle record.
