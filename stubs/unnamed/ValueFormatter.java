@@ -2,5 +2,5 @@
 package unnamed;
 
 interface ValueFormatter {
-    String entries(int value);
+    String format(int value);
 }

@@ -4,68 +4,68 @@ import net.minecraft.client.Minecraft;
 
 public class SmoothTimer {
 	
-	float enabled2;
-	private long NEXT_INDEX;
+	float ticksPerSecond;
+	private long lastSyncHrClock;
 	private long last;
-	private double error = 1.0;
-	public int entries;
-	private double random;
+	private double clockRatio = 1.0;
+	public int elapsedTicks;
+	private double lastHrTime;
 	private long accumulatedTime;
-	public float NEIGHBOR_ORDERS = 1.0F;
-	public float PREV_INDEX;
-	public float logger = 0.0F;
+	public float timerSpeed = 1.0F;
+	public float renderPartialTicks;
+	public float elapsedPartialTicks = 0.0F;
 
-	public SmoothTimer(float enabledMOD) {
-		this.enabled2 = enabledMOD;
+	public SmoothTimer(float ticksPerSecond) {
+		this.ticksPerSecond = ticksPerSecond;
 		this.last = Minecraft.getSystemTime();
-		this.NEXT_INDEX = (System.nanoTime() / 1000000L);
+		this.lastSyncHrClock = (System.nanoTime() / 1000000L);
 	}
 
 	public void update() {
 		long currentTime = Minecraft.getSystemTime();
 		long diff = currentTime - this.last;
-		long lastT = System.nanoTime() / 1000000L;
-		double lastTs = lastT / 1000.0;
+		long hrClock = System.nanoTime() / 1000000L;
+		double hrTime = hrClock / 1000.0;
 		// A gap over a second, or a clock running backwards, only resets the reference, so no
 		// burst of ticks follows.
 		if ((diff > 1000L) || (diff < 0L)) {
-			this.random = lastTs;
+			this.lastHrTime = hrTime;
 		} else {
 			this.accumulatedTime += diff;
 			// Once more than a second has accumulated, nudge the clock ratio towards the measured one
 			if (this.accumulatedTime > 1000L) {
-				long count = lastT - this.NEXT_INDEX;
+				long hrElapsed = hrClock - this.lastSyncHrClock;
 				// Ratio of system-clock to nanoTime milliseconds over the same span, e.g. 1100 /
 				// 1000 gives 1.1.
-				double current = (double) this.accumulatedTime / count;
+				double current = (double) this.accumulatedTime / hrElapsed;
 				// Moves the ratio a fifth of the way toward the measured value.
-				this.error += (current - this.error) * 0.20000000298023224;
-				this.NEXT_INDEX = lastT;
+				this.clockRatio += (current - this.clockRatio) * 0.20000000298023224;
+				this.lastSyncHrClock = hrClock;
 				this.accumulatedTime = 0L;
 			}
 			if (this.accumulatedTime < 0L) {
-				this.NEXT_INDEX = lastT;
+				this.lastSyncHrClock = hrClock;
 			}
 		}
 		this.last = currentTime;
 		// Elapsed seconds, clamped to 0..1 so one update counts at most one second.
-		double i = (lastTs - this.random) * this.error;
-		this.random = lastTs;
-		if (i < 0.0D) {
-			i = 0.0D;
+		double elapsed = (hrTime - this.lastHrTime) * this.clockRatio;
+		this.lastHrTime = hrTime;
+		if (elapsed < 0.0D) {
+			elapsed = 0.0D;
 		}
-		if (i > 1.0D) {
-			i = 1.0D;
+		if (elapsed > 1.0D) {
+			elapsed = 1.0D;
 		}
-		this.logger = ((float) (this.logger + i * this.NEIGHBOR_ORDERS * this.enabled2));
+		this.elapsedPartialTicks = ((float) (this.elapsedPartialTicks + elapsed * this.timerSpeed * this.ticksPerSecond));
 		// Whole ticks are split off and the fraction carries over, e.g. 0.4 carried plus 1.3 gives
 		// 1 tick and 0.7.
-		this.entries = ((int) this.logger);
-		this.logger -= this.entries;
+		this.elapsedTicks = ((int) this.elapsedPartialTicks);
+		this.elapsedPartialTicks -= this.elapsedTicks;
 		// At most 10 whole ticks per update
-		if (this.entries > 10) {
-			this.entries = 10;
+		if (this.elapsedTicks > 10) {
+			this.elapsedTicks = 10;
 		}
-		this.PREV_INDEX = this.logger;
+		this.renderPartialTicks = this.elapsedPartialTicks;
 	}
 }

@@ -10,24 +10,24 @@ public class TimingTest {
     public void timerTurnsElapsedTimeIntoTicks() throws Exception {
         SmoothTimer timer = new SmoothTimer(20.0F);
         timer.update();
-        assertEquals(10, timer.entries);
+        assertEquals(10, timer.elapsedTicks);
         // a jump of the clock over a second runs no ticks
         Minecraft.systemTime += 5000;
         timer.update();
-        assertEquals(0, timer.entries);
+        assertEquals(0, timer.elapsedTicks);
         Thread.sleep(160);
         Minecraft.systemTime += 160;
         timer.update();
-        assertTrue(timer.entries >= 3);
-        assertTrue(timer.PREV_INDEX >= 0 && timer.PREV_INDEX < 1);
+        assertTrue(timer.elapsedTicks >= 3);
+        assertTrue(timer.renderPartialTicks >= 0 && timer.renderPartialTicks < 1);
     }
 
     @Test
     public void timeStatisticsPickTheirUnit() {
         TimeFormatter time = new TimeFormatter();
-        assertEquals("5.0 s", time.entries(100));
-        assertEquals("30.00 m", time.entries(36000));
-        assertEquals("12.00 h", time.entries(864000));
-        assertEquals("2.00 y", time.entries(20 * 3600 * 24 * 730));
+        assertEquals("5.0 s", time.format(100));
+        assertEquals("30.00 m", time.format(36000));
+        assertEquals("12.00 h", time.format(864000));
+        assertEquals("2.00 y", time.format(20 * 3600 * 24 * 730));
     }
 }
