@@ -4,7 +4,7 @@ package unnamed;
 public class InnerValue {
     public int weight;
 
-    public int logger() {
+    public int getWeight() {
         return weight;
     }
 }

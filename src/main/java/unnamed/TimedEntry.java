@@ -14,7 +14,7 @@ public class TimedEntry {
     public TimedEntry(String logger, String isComplete) {
         this.logger = logger;
         this.isComplete = isComplete;
-        // This is the same static Minecraft call that updateEntries() makes, so a refresh matches
+        // This is the same static Minecraft call that updateTimestamp() makes, so a refresh matches
         // how construction set the value.
         this.timestamp = Minecraft.GSC59hJHt7kj5K6K4Ek935hFk453haJSdD8KfjhF3674sahk0hk9SJS5HFJHhkhfj7jH6sj35hh5k4FKd5j8HJjK5F57djh8K5f37k8W8Ss9KK4J6j8dD7s4kHlJR68shkk4KJ77jdh5f964fSaH335Y49jD8ffs5J8At4djj55hSh3SH9j45akh49H445567d3AJj4G();
     }
@@ -28,7 +28,7 @@ public class TimedEntry {
     }
 
     // Refreshes the timestamp to the current time
-    public void updateEntries() {
+    public void updateTimestamp() {
         this.timestamp = Minecraft.GSC59hJHt7kj5K6K4Ek935hFk453haJSdD8KfjhF3674sahk0hk9SJS5HFJHhkhfj7jH6sj35hh5k4FKd5j8HJjK5F57djh8K5f37k8W8Ss9KK4J6j8dD7s4kHlJR68shkk4KJ77jdh5f964fSaH335Y49jD8ffs5J8At4djj55hSh3SH9j45akh49H445567d3AJj4G();
     }
 }

@@ -8,7 +8,7 @@ public class Wrapper extends WrapperBase {
     public Wrapper(InnerValue value, int newWeight) {
 
         // A null value throws here, before inner or weight is set.
-        super(value.logger());
+        super(value.getWeight());
         this.inner = value;
         this.weight = newWeight;
     }

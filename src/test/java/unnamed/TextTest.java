@@ -17,12 +17,12 @@ public class TextTest {
 
     @Test
     public void phrasesHaveThreeOrFourWordsAndRepeatForASeed() {
-        WordGenerator.logger.logger(42L);
-        String first = WordGenerator.logger.logger();
+        WordGenerator.INSTANCE.setSeed(42L);
+        String first = WordGenerator.INSTANCE.nextPhrase();
         int words = first.split(" ").length;
         assertTrue(words == 3 || words == 4);
-        WordGenerator.logger.logger(42L);
-        assertEquals(first, WordGenerator.logger.logger());
+        WordGenerator.INSTANCE.setSeed(42L);
+        assertEquals(first, WordGenerator.INSTANCE.nextPhrase());
     }
 
     @Test
