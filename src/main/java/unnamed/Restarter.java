@@ -100,9 +100,9 @@ public class Restarter extends Thread {
         return killed;
     }
     
-    protected void pause(long l) {
+    protected void pause(long millis) {
     	try {
-			Thread.sleep(l);
+			Thread.sleep(millis);
 		} catch (InterruptedException e) { }
     }
 }
