@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A place in the text being parsed: line (logger) and column.
+ * A place in the text being parsed: line and column.
  */
 interface Location {
-    int logger();
+    int line();
 
     int column();
 }

@@ -12,10 +12,10 @@ public final class ParseException extends Exception
     {
         // The message text is prefixed with the line, read from location.logger(), and then the
         // column.
-        super("At line " + location.logger() + ", column " + location.column() + ":  " + message);
+        super("At line " + location.line() + ", column " + location.column() + ":  " + message);
 
         column = location.column();
-        line = location.logger();
+        line = location.line();
     }
 
     ParseException(
@@ -23,10 +23,10 @@ public final class ParseException extends Exception
             final Throwable cause,
             final Location location)
     {
-        super("At line " + location.logger() + ", column " + location.column() + ":  " + message, cause);
+        super("At line " + location.line() + ", column " + location.column() + ":  " + message, cause);
 
         column = location.column();
-        line = location.logger();
+        line = location.line();
     }
 
     private final int column;
