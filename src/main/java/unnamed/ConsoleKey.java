@@ -7,42 +7,42 @@ import net.minecraft.client.Minecraft;
  */
 public class ConsoleKey implements KeyBinding {
 
-    /** The key index of the keybinding. */
-    public static int keyIndex = 14;
+    /** The key code of the keybinding. */
+    public static int keyCode = 14;
 
-    /** The key size of the keybinding. */
-    public static int keySize = 14;
+    /** The default key code of the keybinding. */
+    public static int defaultKeyCode = 14;
 
     /** The action for the keybinding. */
-    KeyBind action = new KeyBind("console", 14);
+    KeyBind keyBind = new KeyBind("console", 14);
 
     /** Called to set a keybinding action. */
     @Override
     public void setKeyBind(KeyBind value) {
         // Stores value as given; if it is null, getDescription and getKeyCode throw
         // NullPointerException.
-        action = value;
+        keyBind = value;
     }
 
     /** Called to get the keybinding action.
      * @return The keybinding action as a KeyBind. */
     @Override
     public KeyBind getKeyBind() {
-        return action;
+        return keyBind;
     }
 
     /** Called to get the keybinding description
      * @return The description of the keybinding action as a String. */
     @Override
     public String getDescription() {
-        return action.description;
+        return keyBind.description;
     }
 
     /** Called to get the key code of the keybinding action
      * @return The key code stored in the action. */
     @Override
     public int getKeyCode() {
-        return action.keyCode;
+        return keyBind.keyCode;
     }
 
     /** Opens the console. */
@@ -51,19 +51,19 @@ public class ConsoleKey implements KeyBinding {
         Minecraft.getMinecraft().displayScreen(new ConsoleReadAction());
     }
 
-    /** Called to get the key size.
-     * @return The key size. */
+    /** Called to get the default key code.
+     * @return The default key code. */
     @Override
-    public int getKeySize() {
-        return ConsoleKey.keySize;
+    public int getDefaultKeyCode() {
+        return ConsoleKey.defaultKeyCode;
     }
 
-    /** Called to set the key index of the keybinding.
-     * @param index The key index integer to store. */
+    /** Called to set the key code of the keybinding.
+     * @param code The key code to store. */
     @Override
-    public void setKeyCode(int index) {
-        // keyIndex is static, so this changes the index seen by every ConsoleKey instance.
-        ConsoleKey.keyIndex = index;
+    public void setKeyCode(int code) {
+        // keyCode is static, so this changes the code seen by every ConsoleKey instance.
+        ConsoleKey.keyCode = code;
     }
 
     /** Called to get the name of the keybinding.
@@ -74,8 +74,8 @@ public class ConsoleKey implements KeyBinding {
     }
     
     @Override
-    public int getDefaultKeyCode() {
-        return keyIndex;
+    public int getChosenKeyCode() {
+        return keyCode;
     }
 
     @Override

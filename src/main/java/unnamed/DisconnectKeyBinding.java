@@ -5,21 +5,21 @@ import net.minecraft.client.Minecraft;
 public class DisconnectKeyBinding implements KeyBinding {
 
     public static int keyCode = 0xCF;
-    public static int keySize = 0xCF;
+    public static int defaultKeyCode = 0xCF;
     /**
-     * Defaults to 0xCF, the same value as keyCode and keySize.
+     * Defaults to 0xCF, the same value as keyCode and defaultKeyCode.
      */
-    KeyBind keyBinding = new KeyBind("disconnect", 0xCF);
+    KeyBind keyBind = new KeyBind("disconnect", 0xCF);
 
 
     @Override
-    public void setKeyBind(KeyBind keyBinding) {
-        this.keyBinding = keyBinding;
+    public void setKeyBind(KeyBind bind) {
+        this.keyBind = bind;
     }
 
     @Override
     public KeyBind getKeyBind() {
-        return this.keyBinding;
+        return this.keyBind;
     }
 
     @Override
@@ -39,22 +39,22 @@ public class DisconnectKeyBinding implements KeyBinding {
 
     @Override
     public String getDescription() {
-        return this.keyBinding.description;
+        return this.keyBind.description;
     }
 
     @Override
     public int getKeyCode() {
-        return this.keyBinding.keyCode;
+        return this.keyBind.keyCode;
     }
 
     @Override
-    public int getKeySize() {
-        return keySize;
+    public int getDefaultKeyCode() {
+        return defaultKeyCode;
     }
 
     @Override
     public void setKeyCode(int keyCode) {
-        // keyCode is static, so this changes it for every instance. getDefaultKeyCode reads this field,
+        // keyCode is static, so this changes it for every instance. getChosenKeyCode reads this field,
         // while getKeyCode reads the binding's own keyCode.
         this.keyCode = keyCode;
     }
@@ -65,7 +65,7 @@ public class DisconnectKeyBinding implements KeyBinding {
     }
 
     @Override
-    public int getDefaultKeyCode() {
+    public int getChosenKeyCode() {
         return keyCode;
     }
 

@@ -6,29 +6,29 @@ public class GuiKeyBinding implements KeyBinding {
      * Static, so every instance reads and writes the same value.
      */
     public static int keyCode = 199;
-    public static int keySize = 199;
-    KeyBind items = new KeyBind("gui", 199);
+    public static int defaultKeyCode = 199;
+    KeyBind keyBind = new KeyBind("gui", 199);
 
     @Override
-    public void setKeyBind(KeyBind items) {
-        // Replacing items changes what getDescription and getKeyCode return, but not
-        // getDefaultKeyCode.
-        this.items = items;
+    public void setKeyBind(KeyBind bind) {
+        // Replacing keyBind changes what getDescription and getKeyCode return, but not
+        // getChosenKeyCode.
+        this.keyBind = bind;
     }
 
     @Override
     public KeyBind getKeyBind() {
-        return items;
+        return keyBind;
     }
 
     @Override
     public String getDescription() {
-        return items.description;
+        return keyBind.description;
     }
 
     @Override
     public int getKeyCode() {
-        return items.keyCode;
+        return keyBind.keyCode;
     }
 
     // Flips the shared GUI visibility flag
@@ -38,13 +38,13 @@ public class GuiKeyBinding implements KeyBinding {
     }
 
     @Override
-    public int getKeySize() {
-        return keySize;
+    public int getDefaultKeyCode() {
+        return defaultKeyCode;
     }
 
     @Override
     public void setKeyCode(int keyCodeValue) {
-        // Writes the static field shared by every instance; items.keyCode, which getKeyCode
+        // Writes the static field shared by every instance; keyBind.keyCode, which getKeyCode
         // returns, is left unchanged.
         keyCode = keyCodeValue;
     }
@@ -55,7 +55,7 @@ public class GuiKeyBinding implements KeyBinding {
     }
 
     @Override
-    public int getDefaultKeyCode() {
+    public int getChosenKeyCode() {
         return keyCode;
     }
 

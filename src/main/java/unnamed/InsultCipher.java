@@ -7,29 +7,29 @@ public class InsultCipher implements KeyBinding {
 	 * Static, so shared by all instances.
 	 */
 	public static int keyCode = 50;
-	public static int keySize = 50;
-	public static KeyBind cipher = new KeyBind("insult", keyCode);
-	public String keyString = KeyHandler.getString(getKeySize());
+	public static int defaultKeyCode = 50;
+	public static KeyBind keyBind = new KeyBind("insult", keyCode);
+	public String keyString = KeyHandler.getString(getDefaultKeyCode());
 	public int keyLength = TextMetrics.getInstance().getWidth(keyString);
 
 	@Override
 	public void setKeyBind(KeyBind value) {
-		cipher = value;
+		keyBind = value;
 	}
 
 	@Override
 	public KeyBind getKeyBind() {
-		return cipher;
+		return keyBind;
 	}
 
 	@Override
 	public String getDescription() {
-		return cipher.description;
+		return keyBind.description;
 	}
 
 	@Override
 	public int getKeyCode() {
-		return cipher.keyCode;
+		return keyBind.keyCode;
 	}
 
 	@Override
@@ -54,13 +54,13 @@ public class InsultCipher implements KeyBinding {
 	}
 
 	@Override
-	public int getKeySize() {
-		return keySize;
+	public int getDefaultKeyCode() {
+		return defaultKeyCode;
 	}
 
 	@Override
 	public void setKeyCode(int value) {
-		// cipher.keyCode, returned by getKeyCode, is left unchanged.
+		// keyBind.keyCode, returned by getKeyCode, is left unchanged.
 		keyCode = value;
 	}
 
@@ -70,7 +70,7 @@ public class InsultCipher implements KeyBinding {
 	}
 
 	@Override
-	public int getDefaultKeyCode() {
+	public int getChosenKeyCode() {
 		return keyCode;
 	}
 
@@ -86,8 +86,8 @@ public class InsultCipher implements KeyBinding {
 
 	@Override
 	public void init() {
-		// Sized by keyCode, not keySize as in the field initializer; both start at 50.
-		keyString = KeyHandler.getString(getDefaultKeyCode());
+		// Sized by keyCode, not defaultKeyCode as in the field initializer; both start at 50.
+		keyString = KeyHandler.getString(getChosenKeyCode());
 		keyLength = TextMetrics.getInstance().getWidth(keyString);
 	}
 

@@ -14,13 +14,13 @@ public interface KeyBinding {
 
 	void toggle();
 
-	int getKeySize();
+	int getDefaultKeyCode();
 
 	void setKeyCode(int keyCode);
 
 	String getName();
 
-	int getDefaultKeyCode();
+	int getChosenKeyCode();
 
 	String getKeyString();
 

@@ -8,28 +8,28 @@ import net.minecraft.client.Minecraft;
 
 public final class KeyHandler implements Ticker {
 	
-	public static boolean toggled;
+	public static boolean locked;
 	
-	KeyBind getName = new KeyBind("keys1", 55);
-	KeyBind getDisplayName = new KeyBind("keys2", 9);
+	KeyBind lockKey = new KeyBind("keys1", 55);
+	KeyBind shiftLockKey = new KeyBind("keys2", 9);
 	
 	@Override
 	public final void tick() {
 		// Acts only on key-down events while a player exists.
 		if(Minecraft.getMinecraft().player != null && Keyboard.getEventKeyState()) {
 			// 42 and 54 are the left and right shift keys
-			if(!getName.isPressed() && (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54) || !getDisplayName.isPressed())) {
+			if(!lockKey.isPressed() && (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54) || !shiftLockKey.isPressed())) {
 				for(KeyBinding binding : (ArrayList<KeyBinding>) ModuleManager.primaryModules) {
 					if(binding.getKeyBind().isPressed()) binding.toggle();
 				}
 			}
 			else {
-				// Flipped by getName, or by getDisplayName with shift held; primary modules are
+				// Flipped by lockKey, or by shiftLockKey with shift held; primary modules are
 				// skipped for that event.
-				toggled = !toggled;
+				locked = !locked;
 			}
-			// Secondary modules respond only while toggled is false.
-			if(!toggled) {
+			// Secondary modules respond only while locked is false.
+			if(!locked) {
 				for(KeyBinding binding : (ArrayList<KeyBinding>) ModuleManager.secondaryModules) {
 					if(binding.getKeyBind().isPressed()) binding.toggle();
 				}

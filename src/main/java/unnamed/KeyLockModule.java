@@ -39,7 +39,7 @@ public final class KeyLockModule extends GuiElement implements Renderable {
 
             // Header line
             TextMetrics keyBinding = TextMetrics.getInstance();
-            keyBinding.drawKey("Lock Keys", "*", startOffset, 5, offset, 0x62, KeyHandler.toggled);
+            keyBinding.drawKey("Lock Keys", "*", startOffset, 5, offset, 0x62, KeyHandler.locked);
 
             offset += 2;
             drawHorizontalLine(4, 0x62, 0x10, 0xFFD6D6D6);
@@ -69,7 +69,7 @@ public final class KeyLockModule extends GuiElement implements Renderable {
             float progress = 1.0F;
 
             // Without the header, the first entry lands at 2 instead of 13.
-            if (KeyHandler.toggled) {
+            if (KeyHandler.locked) {
                 TextMetrics label = TextMetrics.getInstance();
                 label.draw("Lock Keys", 2, offset += 11, 14079702);
             }

@@ -13,19 +13,19 @@ import net.minecraft.client.Minecraft;
 public class KeyStorage
 {
 
-    public static KeyBinding logger = ModuleManager.flyKey;
-    public static KeyBinding entries = ModuleManager.speedKey;
-    public static KeyBinding weight = ModuleManager.sneakKey;
-    public static KeyBinding DIRECTION_ORDER = ModuleManager.freecamKey;
-    public static KeyBinding isComplete = ModuleManager.xrayKey;
-    public static KeyBinding enabled = ModuleManager.killAuraKey;
-    public static KeyBinding NEXT_INDEX = ModuleManager.nukerKey;
-    public static KeyBinding ROTATED_INDEX = ModuleManager.insultKey;
-    public static KeyBinding minecraft = ModuleManager.selectBlockKey;
-    public static ArrayList keys = new ArrayList(Arrays.asList(logger, entries, weight, DIRECTION_ORDER, isComplete, enabled, NEXT_INDEX, ROTATED_INDEX, minecraft, ModuleManager.consoleKey, ModuleManager.disconnectKey));
+    public static KeyBinding flyKey = ModuleManager.flyKey;
+    public static KeyBinding speedKey = ModuleManager.speedKey;
+    public static KeyBinding sneakKey = ModuleManager.sneakKey;
+    public static KeyBinding freecamKey = ModuleManager.freecamKey;
+    public static KeyBinding xrayKey = ModuleManager.xrayKey;
+    public static KeyBinding killAuraKey = ModuleManager.killAuraKey;
+    public static KeyBinding nukerKey = ModuleManager.nukerKey;
+    public static KeyBinding insultKey = ModuleManager.insultKey;
+    public static KeyBinding selectBlockKey = ModuleManager.selectBlockKey;
+    public static ArrayList keys = new ArrayList(Arrays.asList(flyKey, speedKey, sneakKey, freecamKey, xrayKey, killAuraKey, nukerKey, insultKey, selectBlockKey, ModuleManager.consoleKey, ModuleManager.disconnectKey));
     public static KeyBinding random = null;
-    public static KeyBinding PREV_INDEX = ModuleManager.consoleKey;
-    public static KeyBinding NEIGHBOR_ORDERS = ModuleManager.disconnectKey;
+    public static KeyBinding consoleKey = ModuleManager.consoleKey;
+    public static KeyBinding disconnectKey = ModuleManager.disconnectKey;
     public static ArrayList resetRule = new ArrayList();
 
     // Each line of the file has the form "name:keyCode".
@@ -33,8 +33,8 @@ public class KeyStorage
     {
         try
         {
-            File QuantumKeys = new File(Minecraft.getMinecraftDir(), "QuantumKeys.txt");
-            BufferedWriter bw = new BufferedWriter(new FileWriter(QuantumKeys));
+            File file = new File(Minecraft.getMinecraftDir(), "QuantumKeys.txt");
+            BufferedWriter bw = new BufferedWriter(new FileWriter(file));
             // Lines are written in list order. Any exception is swallowed, so a failed save can
             // leave a partial file without notice.
             for (KeyBinding entry : (ArrayList<KeyBinding>) keys)
@@ -53,11 +53,11 @@ public class KeyStorage
     {
         try
         {
-            File QuantumKeys = new File(Minecraft.getMinecraftDir(), "QuantumKeys.txt");
+            File file = new File(Minecraft.getMinecraftDir(), "QuantumKeys.txt");
             // With no file, every entry keeps the key code it already has.
-            if (QuantumKeys.exists())
+            if (file.exists())
             {
-                try (BufferedReader br = new BufferedReader(new FileReader(QuantumKeys)))
+                try (BufferedReader br = new BufferedReader(new FileReader(file)))
                 {
                     int lines = 0;
                     for (String line; (line = br.readLine()) != null; lines++)
@@ -74,7 +74,7 @@ public class KeyStorage
                             if (entry.getName().equals(name))
                             {
                                 entry.setKeyCode(key);
-                                entry.setKeyBind(new KeyBind(entry.getDescription(), entry.getDefaultKeyCode()));
+                                entry.setKeyBind(new KeyBind(entry.getDescription(), entry.getChosenKeyCode()));
                                 entry.init();
                             }
                         }

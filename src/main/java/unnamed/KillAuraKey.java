@@ -2,10 +2,10 @@ package unnamed;
 
 public class KillAuraKey implements KeyBinding {
     public static int keyCode = 37;
-    public static int keySize = 37;
+    public static int defaultKeyCode = 37;
 
     public static KeyBind module = new KeyBind("killaura", keyCode);
-    public String keyString = KeyHandler.getString(getKeySize());
+    public String keyString = KeyHandler.getString(getDefaultKeyCode());
     public int keyLength = TextMetrics.getInstance().getWidth(keyString);
 
     @Override
@@ -17,7 +17,7 @@ public class KillAuraKey implements KeyBinding {
     // Recomputes the key label and its length from the current key code.
     @Override
     public void init() {
-        keyString = KeyHandler.getString(getDefaultKeyCode());
+        keyString = KeyHandler.getString(getChosenKeyCode());
         keyLength = TextMetrics.getInstance().getWidth(keyString);
     }
 
@@ -57,13 +57,13 @@ public class KillAuraKey implements KeyBinding {
     }
 
     @Override
-    public int getDefaultKeyCode() {
+    public int getChosenKeyCode() {
         return KillAuraKey.keyCode;
     }
 
     @Override
-    public int getKeySize() {
-        return KillAuraKey.keySize;
+    public int getDefaultKeyCode() {
+        return KillAuraKey.defaultKeyCode;
     }
 
     @Override

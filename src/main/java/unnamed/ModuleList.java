@@ -39,9 +39,9 @@ public class ModuleList extends ModuleSettings {
         } else if (i == 1001) {
             // restore every hot key to its default, then rebuild all labels
             for (KeyBinding hotKey : (ArrayList<KeyBinding>) KeyStorage.keys) {
-                hotKey.setKeyCode(hotKey.getKeySize());
+                hotKey.setKeyCode(hotKey.getDefaultKeyCode());
                 hotKey.setKeyBind(new KeyBind(hotKey.getDescription(),
-                        hotKey.getKeySize()));
+                        hotKey.getDefaultKeyCode()));
                 hotKey.init();
             }
             prepare();

@@ -4,40 +4,40 @@ public class Nuker implements KeyBinding
 {
     public static int keyCode = 38;
     
-    public static int keySize = 38;
+    public static int defaultKeyCode = 38;
     
     /**
      * The key code is copied into this shared info when the class loads, so a later setKeyCode
-     * changes getDefaultKeyCode but not getKeyCode.
+     * changes getChosenKeyCode but not getKeyCode.
      */
-    public static KeyBind stopServer = new KeyBind("nuker", keyCode);
+    public static KeyBind keyBind = new KeyBind("nuker", keyCode);
     
     /**
-     * The label starts from keySize, but initKeys rebuilds it from keyCode. Both start at 38, so
+     * The label starts from defaultKeyCode, but init rebuilds it from keyCode. Both start at 38, so
      * they match until setKeyCode changes keyCode.
      */
-    public String keyString = KeyHandler.getString(getKeySize());
+    public String keyString = KeyHandler.getString(getDefaultKeyCode());
     
     public int keyLength = TextMetrics.getInstance().getWidth(keyString);
     
     @Override
-    public void setKeyBind(final KeyBind server) {
-        Nuker.stopServer = server;
+    public void setKeyBind(final KeyBind bind) {
+        Nuker.keyBind = bind;
     }
     
     @Override
     public KeyBind getKeyBind() {
-        return Nuker.stopServer;
+        return Nuker.keyBind;
     }
     
     @Override
     public String getDescription() {
-        return stopServer.description;
+        return keyBind.description;
     }
     
     @Override
     public int getKeyCode() {
-        return stopServer.keyCode;
+        return keyBind.keyCode;
     }
     
     @Override
@@ -47,8 +47,8 @@ public class Nuker implements KeyBinding
     }
     
     @Override
-    public int getKeySize() {
-        return Nuker.keySize;
+    public int getDefaultKeyCode() {
+        return Nuker.defaultKeyCode;
     }
     
     @Override
@@ -62,7 +62,7 @@ public class Nuker implements KeyBinding
     }
     
     @Override
-    public int getDefaultKeyCode() {
+    public int getChosenKeyCode() {
         return Nuker.keyCode;
     }
     
@@ -79,7 +79,7 @@ public class Nuker implements KeyBinding
     @Override
     public void init() {
         // The label must be rebuilt before its width is measured.
-        keyString = KeyHandler.getString(getDefaultKeyCode());
+        keyString = KeyHandler.getString(getChosenKeyCode());
         keyLength = TextMetrics.getInstance().getWidth(keyString);
     }
     

@@ -10,9 +10,9 @@ import net.minecraft.client.Minecraft;
  */
 public class SelectBlock implements KeyBinding{
 	
-	public static int keyCode = 36, keySize = 36;
-	public static KeyBind mode = new KeyBind("selectblock", keyCode);
-	public String keyString = KeyHandler.getString(getKeySize());
+	public static int keyCode = 36, defaultKeyCode = 36;
+	public static KeyBind keyBind = new KeyBind("selectblock", keyCode);
+	public String keyString = KeyHandler.getString(getDefaultKeyCode());
 	/**
 	 * Must stay below keyString, which it measures.
 	 */
@@ -22,24 +22,24 @@ public class SelectBlock implements KeyBinding{
 	 */
 	public static boolean active = true;
 	@Override
-	public void setKeyBind(KeyBind b) {
-		mode = b;
+	public void setKeyBind(KeyBind bind) {
+		keyBind = bind;
 	}
 
 	@Override
 	public KeyBind getKeyBind() {
-		return mode;
+		return keyBind;
 	}
 
 	
 	@Override
 	public String getDescription() {
-		return mode.description;
+		return keyBind.description;
 	}
 
 	@Override
 	public int getKeyCode() {
-		return mode.keyCode;
+		return keyBind.keyCode;
 	}
 	
 	@Override
@@ -60,15 +60,15 @@ public class SelectBlock implements KeyBinding{
 	}
 
 	@Override
-	public int getKeySize() {
-		return keySize;
+	public int getDefaultKeyCode() {
+		return defaultKeyCode;
 	}
 
 	@Override
-	public void setKeyCode(int i) {
-		// Only the static keyCode changes; getKeyCode() still reads mode.keyCode, and keyString
+	public void setKeyCode(int code) {
+		// Only the static keyCode changes; getKeyCode() still reads keyBind.keyCode, and keyString
 		// follows only after init().
-		keyCode = i;		
+		keyCode = code;		
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class SelectBlock implements KeyBinding{
 	}
 
 	@Override
-	public int getDefaultKeyCode() {
+	public int getChosenKeyCode() {
 		return keyCode;
 	}
 
@@ -92,7 +92,7 @@ public class SelectBlock implements KeyBinding{
 	}
 	@Override
 	public void init() {
-		keyString = KeyHandler.getString(getDefaultKeyCode());
+		keyString = KeyHandler.getString(getChosenKeyCode());
 		keyLength = TextMetrics.getInstance().getWidth(keyString);
 	}
 	@Override

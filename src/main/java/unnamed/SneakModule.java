@@ -4,41 +4,41 @@ import net.minecraft.client.Minecraft;
 
 public class SneakModule implements KeyBinding {
    public static int keyCode = 23;
-   public static int keySize = 23;
+   public static int defaultKeyCode = 23;
    /**
     * Built once from keyCode at class load; a later setKeyCode leaves this binding's code
     * unchanged.
     */
-   public static KeyBind borderColor = new KeyBind("sneak", keyCode);
+   public static KeyBind keyBind = new KeyBind("sneak", keyCode);
    public String keyString;
    public int keyLength;
 
    public SneakModule() {
-      // Uses keySize here but keyCode in onInit; both start at 23, so results match until either
+      // Uses defaultKeyCode here but keyCode in init; both start at 23, so results match until either
       // changes.
-      this.keyString = KeyHandler.getString(this.getKeySize());
+      this.keyString = KeyHandler.getString(this.getDefaultKeyCode());
       this.keyLength = TextMetrics.getInstance().getWidth(this.keyString);
    }
 
    @Override
-   public void setKeyBind(KeyBind set) {
+   public void setKeyBind(KeyBind bind) {
       // Static, so this replaces the binding for every instance.
-      borderColor = set;
+      keyBind = bind;
    }
 
    @Override
    public KeyBind getKeyBind() {
-      return borderColor;
+      return keyBind;
    }
 
    @Override
    public String getDescription() {
-      return borderColor.description;
+      return keyBind.description;
    }
 
    @Override
    public int getKeyCode() {
-      return borderColor.keyCode;
+      return keyBind.keyCode;
    }
 
    @Override
@@ -50,13 +50,13 @@ public class SneakModule implements KeyBinding {
    }
 
    @Override
-   public int getKeySize() {
-      return keySize;
+   public int getDefaultKeyCode() {
+      return defaultKeyCode;
    }
 
    @Override
-   public void setKeyCode(int set) {
-      keyCode = set;
+   public void setKeyCode(int code) {
+      keyCode = code;
    }
 
    @Override
@@ -65,7 +65,7 @@ public class SneakModule implements KeyBinding {
    }
 
    @Override
-   public int getDefaultKeyCode() {
+   public int getChosenKeyCode() {
       return keyCode;
    }
 
@@ -81,7 +81,7 @@ public class SneakModule implements KeyBinding {
 
    @Override
    public void init() {
-      this.keyString = KeyHandler.getString(this.getDefaultKeyCode());
+      this.keyString = KeyHandler.getString(this.getChosenKeyCode());
       this.keyLength = TextMetrics.getInstance().getWidth(this.keyString);
    }
 

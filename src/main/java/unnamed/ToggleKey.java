@@ -25,10 +25,10 @@ public class ToggleKey implements KeyBinding {
     public KeyBind getKeyBind() { return keyBind; }
     public String getDescription() { return keyBind.description; }
     public int getKeyCode() { return keyBind.keyCode; }
-    public int getKeySize() { return keySize; }
+    public int getDefaultKeyCode() { return keySize; }
     public void setKeyCode(int keyCode) { this.keyCode = keyCode; }
     public String getName() { return name; }
-    public int getDefaultKeyCode() { return keyCode; }
+    public int getChosenKeyCode() { return keyCode; }
     public String getKeyString() { return keyString; }
     public int getKeyLength() { return keyLength; }
     public String getDisplayName() { return displayName; }

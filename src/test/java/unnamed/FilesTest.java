@@ -18,23 +18,23 @@ public class FilesTest {
 
     @Test
     public void keyBindingsAreSavedAndLoaded() throws Exception {
-        KeyStorage.NEXT_INDEX.setKeyBind(new KeyBind("nuker", 20));
+        KeyStorage.nukerKey.setKeyBind(new KeyBind("nuker", 20));
         KeyStorage.saveKeys();
         String saved = new String(Files.readAllBytes(new File(Minecraft.dir, "QuantumKeys.txt").toPath()));
         assertTrue(saved.startsWith("fly:33\r\nspeed:47\r\n"));
         assertTrue(saved.contains("\r\nnuker:20\r\n"));
-        KeyStorage.NEXT_INDEX.setKeyBind(new KeyBind("nuker", 38));
+        KeyStorage.nukerKey.setKeyBind(new KeyBind("nuker", 38));
         KeyStorage.loadKeys();
-        assertEquals(20, KeyStorage.NEXT_INDEX.getKeyCode());
-        assertEquals("T", KeyStorage.NEXT_INDEX.getKeyString());
+        assertEquals(20, KeyStorage.nukerKey.getKeyCode());
+        assertEquals("T", KeyStorage.nukerKey.getKeyString());
         // A line without a code stops loading; the lines before it still apply.
         Files.write(new File(Minecraft.dir, "QuantumKeys.txt").toPath(), "fly:34\r\nspeed\r\nnuker:38\r\n".getBytes());
         KeyStorage.loadKeys();
-        assertEquals(34, KeyStorage.logger.getKeyCode());
-        assertEquals(20, KeyStorage.NEXT_INDEX.getKeyCode());
-        for (KeyBinding key : new KeyBinding[] {KeyStorage.logger, KeyStorage.NEXT_INDEX}) {
-            key.setKeyCode(key.getKeySize());
-            key.setKeyBind(new KeyBind(key.getName(), key.getKeySize()));
+        assertEquals(34, KeyStorage.flyKey.getKeyCode());
+        assertEquals(20, KeyStorage.nukerKey.getKeyCode());
+        for (KeyBinding key : new KeyBinding[] {KeyStorage.flyKey, KeyStorage.nukerKey}) {
+            key.setKeyCode(key.getDefaultKeyCode());
+            key.setKeyBind(new KeyBind(key.getName(), key.getDefaultKeyCode()));
             key.init();
         }
     }

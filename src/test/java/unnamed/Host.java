@@ -21,7 +21,7 @@ final class Host {
         mc.displayScreen(null);
         mc.selection = null;
         for (Toggleable m : (ArrayList<Toggleable>) ModuleManager.modules) m.setEnabled(false);
-        KeyHandler.toggled = false;
+        KeyHandler.locked = false;
         SelectBlock.active = true;
         NukerConfig.mode = "Default";
         NukerConfig.targetBlockId = 0;

@@ -44,13 +44,13 @@ public class KeysTest {
         assertFalse(GuiState.visible);
         // 8 alone is no group key; with shift held it is.
         Host.press(Keyboard.getKeyIndex("8"));
-        assertTrue(KeyHandler.toggled);
+        assertTrue(KeyHandler.locked);
        Keyboard.press(Keyboard.KEY_LSHIFT, ' ');
         Keyboard.next();
         Host.press(Keyboard.getKeyIndex("8"));
         Keyboard.release(Keyboard.KEY_LSHIFT);
         Keyboard.next();
-        assertFalse(KeyHandler.toggled);
+        assertFalse(KeyHandler.locked);
         Host.press(Keyboard.getKeyIndex("F"));
         assertTrue(ModuleManager.flyToggle.isEnabled());
     }
