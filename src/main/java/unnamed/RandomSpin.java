@@ -6,14 +6,14 @@ import net.minecraft.client.Minecraft;
 
 public final class RandomSpin implements Ticker {
 
-    private static final Minecraft random = Minecraft.getInstance();
+    private static final Minecraft mc = Minecraft.getInstance();
 
     private static int cooldown;
 
     @Override
     public final void tick() {
         // The counter does not advance while there is no player.
-        if(random.player == null){
+        if(mc.player == null){
             return;
         }
         // The increment runs before the derp check, so the counter keeps rising while derp is
@@ -29,31 +29,31 @@ public final class RandomSpin implements Ticker {
             if(ConditionA.RULE.test()) {
                 if (ConditionA.RULE.test() && ConditionB.allowRotate) {
                     // Yaw is drawn from 1 to 360 and pitch from 1 to 180.
-                    random.getSendQueue().addToSendQueue(new Rotation(rng.nextInt(360) + 1, rng.nextInt(180) + 1, random.player.onGround));
+                    mc.getSendQueue().addToSendQueue(new Rotation(rng.nextInt(360) + 1, rng.nextInt(180) + 1, mc.player.onGround));
                 }
             }else
-                random.getSendQueue().addToSendQueue(new Rotation(rng.nextInt(360) + 1, rng.nextInt(180) + 1, random.player.onGround));
+                mc.getSendQueue().addToSendQueue(new Rotation(rng.nextInt(360) + 1, rng.nextInt(180) + 1, mc.player.onGround));
             if(ConditionA.RULE.test()) {
                 if (ConditionA.RULE.test() && ConditionB.allowAction) {
-                    random.getSendQueue().addToSendQueue(new AnimationPacket(random.player, 1));
+                    mc.getSendQueue().addToSendQueue(new AnimationPacket(mc.player, 1));
                 }
             }else
-                random.getSendQueue().addToSendQueue(new AnimationPacket(random.player, 1));
+                mc.getSendQueue().addToSendQueue(new AnimationPacket(mc.player, 1));
         }else if(choice == 1){
             if(ConditionA.RULE.test()) {
                 if (ConditionA.RULE.test() && ConditionB.allowRotate) {
                     // Subtracting 180 turns the yaw to face the opposite way.
-                    random.getSendQueue().addToSendQueue(new Rotation(random.player.rotationYaw - 180.0F, 180.0F, random.player.onGround));
+                    mc.getSendQueue().addToSendQueue(new Rotation(mc.player.rotationYaw - 180.0F, 180.0F, mc.player.onGround));
                 }
             }else
-                random.getSendQueue().addToSendQueue(new Rotation(random.player.rotationYaw - 180.0F, 180.0F, random.player.onGround));
+                mc.getSendQueue().addToSendQueue(new Rotation(mc.player.rotationYaw - 180.0F, 180.0F, mc.player.onGround));
         }else if(choice == 2){
             if(ConditionA.RULE.test()) {
                 if (ConditionA.RULE.test() && ConditionB.allowRotate) {
-                    random.getSendQueue().addToSendQueue(new Rotation(random.player.rotationYaw - 180.0F, random.player.rotationPitch, random.player.onGround));
+                    mc.getSendQueue().addToSendQueue(new Rotation(mc.player.rotationYaw - 180.0F, mc.player.rotationPitch, mc.player.onGround));
                 }
             }else
-                random.getSendQueue().addToSendQueue(new Rotation(random.player.rotationYaw - 180.0F, random.player.rotationPitch, random.player.onGround));
+                mc.getSendQueue().addToSendQueue(new Rotation(mc.player.rotationYaw - 180.0F, mc.player.rotationPitch, mc.player.onGround));
         }
         // The six-tick wait restarts even when the options skipped every action.
         cooldown = 0;
