@@ -3,51 +3,51 @@ package unnamed;
 import net.minecraft.client.Minecraft;
 
 public final class SlotSwapper {
-	private static final Minecraft random = Minecraft.getMinecraft();
+	private static final Minecraft mc = Minecraft.getMinecraft();
 
-	int x, y, slot, cooldown;
+	int x, y, z, retries;
 
-	public SlotSwapper(int x, int y, int slot) {
+	public SlotSwapper(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
-		this.slot = slot;
+		this.z = z;
 	}
 
-	// Picks the inventory item that mines the block at (x, y, slot) fastest and selects it in the hotbar.
+	// Picks the inventory item that mines the block at (x, y, z) fastest and selects it in the hotbar.
 	public final void select() {
-		int slot = random.theWorld.getBlockId(x, y, this.slot);
-		if (slot > 0) {
-			Block slotId = Block.blocksList[slot];
-			float bestKey = 1.0F;
+		int blockId = mc.theWorld.getBlockId(x, y, this.z);
+		if (blockId > 0) {
+			Block block = Block.blocksList[blockId];
+			float bestStrength = 1.0F;
 			int bestSlot = -1;
 			// Scanning from 44 down with a strict comparison means a hotbar slot (36-44) wins ties
 			// over the main inventory.
-			for (int hotbar = 44; hotbar >= 9; --hotbar) {
-				ItemStack clickSlot;
-				if ((clickSlot = random.thePlayer.inventoryContainer.getSlot(hotbar).getStack()) != null) {
-					float damage;
-					if ((damage = clickSlot.getStrVsBlock(slotId)) > bestKey) {
-						bestKey = damage;
-						bestSlot = hotbar;
+			for (int slot = 44; slot >= 9; --slot) {
+				ItemStack stack;
+				if ((stack = mc.thePlayer.inventoryContainer.getSlot(slot).getStack()) != null) {
+					float strength;
+					if ((strength = stack.getStrVsBlock(block)) > bestStrength) {
+						bestStrength = strength;
+						bestSlot = slot;
 					}
 				}
 			}
 			if (bestSlot != -1 && (bestSlot < 36 || bestSlot > 44)) {
 				// A stack found in the main inventory is shift-clicked over, then looked for again.
-				random.playerController.windowClick(0, bestSlot, 0, true, random.thePlayer);
-				if (cooldown++ < 2) {
+				mc.playerController.windowClick(0, bestSlot, 0, true, mc.thePlayer);
+				if (retries++ < 2) {
 					select();
 				}
 			}
 			if (bestSlot >= 36 && bestSlot <= 44) {
 				// Container slot 38 becomes hotbar index 2.
-				random.thePlayer.inventory.currentItem = bestSlot - 36;
+				mc.thePlayer.inventory.currentItem = bestSlot - 36;
 			}
-			cooldown = 0;
+			retries = 0;
 		}
 	}
 
-	static int tickCount;
+	static int moveRetries;
 
 	// Finds the inventory item that mines the block fastest and brings it into the hotbar.
 	public static final void moveToHotbar(Block target) {
@@ -58,7 +58,7 @@ public final class SlotSwapper {
 		// Scans downward with a strict greater-than, so equal scores keep the highest slot,
 		// favouring hotbar slots 36 to 44.
 		for (int slot = 44; slot >= 9; slot--) {
-			ItemStack stack = random.thePlayer.inventoryContainer.getSlot(slot).getStack();
+			ItemStack stack = mc.thePlayer.inventoryContainer.getSlot(slot).getStack();
 
 			if (stack != null) {
 				float score = stack.getStrVsBlock(target);
@@ -71,18 +71,18 @@ public final class SlotSwapper {
 		}
 
 		if (bestSlot != -1 && (bestSlot < 36 || bestSlot > 44)) {
-			random.playerController.windowClick(0, bestSlot, 0, true, random.thePlayer);
+			mc.playerController.windowClick(0, bestSlot, 0, true, mc.thePlayer);
 
-			if (tickCount++ < 2)
+			if (moveRetries++ < 2)
 				moveToHotbar(target);
 		}
 
 
 		if (bestSlot >= 36 && bestSlot <= 44) {
 			// Slot 40 selects hotbar index 4.
-			random.thePlayer.inventory.currentItem = bestSlot - 36;
+			mc.thePlayer.inventory.currentItem = bestSlot - 36;
 		}
 
-		tickCount = 0;
+		moveRetries = 0;
 	}
 }
