@@ -5,6 +5,6 @@ public final class CacheResetTicker implements Ticker {
     @Override
     public final void tick() {
         // Every tick overwrites HudMessages.entries, replacing anything other code stored there.
-        HudMessages.entries = WaypointManager.chatMessages;
+        HudMessages.messages = WaypointManager.chatMessages;
     }
 }

@@ -5,29 +5,29 @@ public final class HudMessageRenderer implements Renderable {
 
     @Override
     public final void render() {
-        if (HudMessages.entries.size() > 0) {
-            int count = HudMessages.entries.size() > 7 ? 7 : HudMessages.entries.size();
+        if (HudMessages.messages.size() > 0) {
+            int count = HudMessages.messages.size() > 7 ? 7 : HudMessages.messages.size();
             try {
                 // Passed as the vertical argument and lowered by 12 before each draw, so lines
                 // stack upward: starting at 100, they land at 88, 76, down to 16.
-                int x = Layout.startX;
+                int y = Layout.startY;
                 for (int index = 0; index < count; index++) {
-                    String text = (String) HudMessages.entries.get(index);
+                    String text = (String) HudMessages.messages.get(index);
                     int kind = Kinds.kindOf(text);
                     if (kind == 0) {
                         Painter painter = PainterFactory.create();
-                        x -= 12;
-                        painter.draw(text, 2, x, 0xD6D6D6);
+                        y -= 12;
+                        painter.draw(text, 2, y, 0xD6D6D6);
                     } else if (kind == 1) {
                         Painter painter = PainterFactory.create();
                         String colored = "§a" + text;
-                        x -= 12;
-                        painter.draw(colored, 2, x, 0xD6D6D6);
+                        y -= 12;
+                        painter.draw(colored, 2, y, 0xD6D6D6);
                     } else if (kind == 2) {
                         Painter painter = PainterFactory.create();
                         String colored = "§c" + text;
-                        x -= 12;
-                        painter.draw(colored, 2, x, 0xD6D6D6);
+                        y -= 12;
+                        painter.draw(colored, 2, y, 0xD6D6D6);
                     }
                 }
             } catch (Exception e) {

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-// Holds the text entries that Renderer draws.
+// Holds the text lines that HudMessageRenderer draws.
 public final class HudMessages {
     /**
-     * Must be non-null when Renderer.render runs, and should hold Strings.
+     * Must be non-null when HudMessageRenderer.render runs, and should hold Strings.
      */
-    public static List entries;
+    public static List messages;
 }

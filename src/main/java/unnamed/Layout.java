@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Layout {
     /**
-     * Starting vertical position; Renderer subtracts 12 before drawing each line.
+     * Starting vertical position; HudMessageRenderer subtracts 12 before drawing each line.
      */
-    public static int startX;
+    public static int startY;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Implemented by Renderer, whose render draws the registry entries.
+ * Implemented by each HUD overlay, whose render draws it every frame.
  */
 public interface Renderable {
     void render();

@@ -9,46 +9,46 @@ import org.lwjgl.util.glu.Sphere;
 public class SphereRenderer {
 
 
-    public static void renderSphere(float f) {
-        for (Object o : Minecraft.getMinecraft().world.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5) {
-            if (o instanceof GameEntity) {
-                GameEntity entity = (GameEntity) o;
+    public static void renderSphere(float radius) {
+        for (Object object : Minecraft.getMinecraft().world.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5) {
+            if (object instanceof GameEntity) {
+                GameEntity entity = (GameEntity) object;
                 if (entity != Minecraft.getMinecraft().player && !entity.isDead) {
                     new LineRenderer(true).setup();
                     // 0 = neutral, 1 = friendly, 2 = hostile
-                    int i = QuantumLists.getStatus(entity.name);
+                    int status = QuantumLists.getStatus(entity.name);
                     // A relation other than 0, 1 or 2 sets no colour, so the sphere keeps whatever
                     // colour is current.
-                    if (i == 0) {
+                    if (status == 0) {
                         GL11.glColor3f(0.5f, 0.5f, 0.5f);
-                    } else if (i == 1) {
+                    } else if (status == 1) {
                         GL11.glColor3f(0.0f, 0.5f, 0.0f);
-                    } else if (i == 2) {
+                    } else if (status == 2) {
                         GL11.glColor3f(0.5f, 0.0f, 0.0f);
                     }
                     // interpolated position of the local player for this frame
-                    double d = Minecraft.getMinecraft().player.lastTickPosX
+                    double playerX = Minecraft.getMinecraft().player.lastTickPosX
                             + (Minecraft.getMinecraft().player.posX - Minecraft.getMinecraft().player.lastTickPosX)
                             * Minecraft.getMinecraft().timer.renderPartialTicks;
-                    double d1 = Minecraft.getMinecraft().player.lastTickPosY
+                    double playerY = Minecraft.getMinecraft().player.lastTickPosY
                             + (Minecraft.getMinecraft().player.posY - Minecraft.getMinecraft().player.lastTickPosY)
                             * Minecraft.getMinecraft().timer.renderPartialTicks;
-                    double d2 = Minecraft.getMinecraft().player.lastTickPosZ
+                    double playerZ = Minecraft.getMinecraft().player.lastTickPosZ
                             + (((GameEntity) Minecraft.getMinecraft().player).posZ - Minecraft.getMinecraft().player.lastTickPosZ)
                             * Minecraft.getMinecraft().timer.renderPartialTicks;
-                    double d3 = entity.posX - d;
+                    double offsetX = entity.posX - playerX;
                     // The sphere's centre is one unit above the entity's posY, and each offset is
                     // taken from the interpolated player position rather than the world origin.
-                    double d4 = entity.posY + 1.0 - d1;
-                    double d5 = entity.posZ - d2;
-                    GL11.glTranslated(d3, d4, d5);
+                    double offsetY = entity.posY + 1.0 - playerY;
+                    double offsetZ = entity.posZ - playerZ;
+                    GL11.glTranslated(offsetX, offsetY, offsetZ);
                     Sphere sphere = new Sphere();
                     sphere.setDrawStyle(GLU.GLU_LINE);
-                    // f is the radius, drawn with 20 slices and 20 stacks.
-                    sphere.draw(f, 20, 20);
+                    // The radius is drawn with 20 slices and 20 stacks.
+                    sphere.draw(radius, 20, 20);
                     // This reverses the earlier translate so the next entity starts from the same
                     // origin, since no matrix push or pop is used.
-                    GL11.glTranslated(-d3, -d4, -d5);
+                    GL11.glTranslated(-offsetX, -offsetY, -offsetZ);
                     new LineRenderer(false).setup();
                 }
             }

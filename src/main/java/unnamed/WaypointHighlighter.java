@@ -10,62 +10,62 @@ public final class WaypointHighlighter
 
     public WaypointHighlighter(Minecraft minecraft)
     {
-        random = minecraft;
+        mc = minecraft;
     }
 
     @Override
     public final void tick()
     {
     	// Returning here skips the clear below, so last tick's messages stay.
-    	if(random.thePlayer == null) {
+    	if(mc.thePlayer == null) {
 			return;
 		}
-		if(random.thePlayer.isDead) {
+		if(mc.thePlayer.isDead) {
 			return;
 		}
-        int i = WaypointManager.waypointNames.size();
+        int waypointCount = WaypointManager.waypointNames.size();
         // the messages are rebuilt for all waypoints on every tick
         if(WaypointManager.chatMessages.size() > 0)
         {
             WaypointManager.chatMessages.clear();
         }
-        for(int k1 = 0; k1 < i; k1++)
+        for(int index = 0; index < waypointCount; index++)
         try
         {
-            List list = random.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5;
-            int j = list.size();
-            int k = WaypointManager.radius;
+            List entities = mc.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5;
+            int entityCount = entities.size();
+            int radius = WaypointManager.radius;
             Waypoint waypoint;
-            // Waypoints and waypointNames are indexed in parallel by k1.
-            double d = (waypoint = (Waypoint)WaypointManager.waypoints.get(k1)).getX();
-            double d1 = waypoint.getY();
-            double d2 = waypoint.getZ();
-            for(int l = 0; l < j; l++)
+            // Waypoints and waypointNames are indexed in parallel by index.
+            double waypointX = (waypoint = (Waypoint)WaypointManager.waypoints.get(index)).getX();
+            double waypointY = waypoint.getY();
+            double waypointZ = waypoint.getZ();
+            for(int entityIndex = 0; entityIndex < entityCount; entityIndex++)
             {
-                GameEntity entity = (GameEntity)list.get(l);
-                if((entity instanceof GamePlayer) && entity != random.thePlayer)
+                GameEntity entity = (GameEntity)entities.get(entityIndex);
+                if((entity instanceof GamePlayer) && entity != mc.thePlayer)
                 {
-                    GamePlayer entityplayer = (GamePlayer)entity;
-                    double d3 = entity.posX;
+                    GamePlayer player = (GamePlayer)entity;
+                    double entityX = entity.posX;
                     // Y is compared two units below posY.
-                    double d4 = entity.posY - 2D;
-                    double d5 = entity.posZ;
+                    double entityY = entity.posY - 2D;
+                    double entityZ = entity.posZ;
                     // Strict bounds on all three axes, so a match lies inside an open cube around
                     // the waypoint. With radius 10 and waypoint x 100, only x from 90 to 110
                     // exclusive counts, and radius 0 matches nothing.
-                    if(d3 - d < (double)k && d3 - d > (double)(-k) && d4 - d1 < (double)k && d4 - d1 > (double)(-k) && d5 - d2 < (double)k && d5 - d2 > (double)(-k))
+                    if(entityX - waypointX < (double)radius && entityX - waypointX > (double)(-radius) && entityY - waypointY < (double)radius && entityY - waypointY > (double)(-radius) && entityZ - waypointZ < (double)radius && entityZ - waypointZ > (double)(-radius))
                     {
-                        int i1 = QuantumLists.getStatus(entityplayer.username);
-                        String s = "\247f";
-                        if(i1 == 1)
+                        int status = QuantumLists.getStatus(player.username);
+                        String color = "\247f";
+                        if(status == 1)
                         {
-                            s = "\247a";
+                            color = "\247a";
                         } else
-                        if(i1 == 2)
+                        if(status == 2)
                         {
-                            s = "\247c";
+                            color = "\247c";
                         }
-                        WaypointManager.chatMessages.add((new StringBuilder()).append(s).append(entityplayer.username).append("\247f").append(" is in waypoint ").append((String)WaypointManager.waypointNames.get(k1)).append(".").toString());
+                        WaypointManager.chatMessages.add((new StringBuilder()).append(color).append(player.username).append("\247f").append(" is in waypoint ").append((String)WaypointManager.waypointNames.get(index)).append(".").toString());
                     }
                 }
             }
@@ -76,5 +76,5 @@ public final class WaypointHighlighter
         }
     }
 
-    private final Minecraft random;
+    private final Minecraft mc;
 }

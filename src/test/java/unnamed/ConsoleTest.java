@@ -81,15 +81,15 @@ public class ConsoleTest {
         Host.mc.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.addAll(Arrays.asList(
             new GamePlayer("eve", 103, 66, 100), new GamePlayer("far", 106, 66, 100)));
         Host.client.tick();
-        assertTrue(HudMessages.entries.isEmpty()); // the detector is off
+        assertTrue(HudMessages.messages.isEmpty()); // the detector is off
         type("detector");
         Host.client.tick();
-        Layout.startX = 100;
+        Layout.startY = 100;
         Host.client.render();
         assertTrue(FontRenderer.drawn.contains("\u00a7ceve\u00a7f is in waypoint base. (2, 88)"));
-        assertEquals(1, HudMessages.entries.size());
+        assertEquals(1, HudMessages.messages.size());
         type("detector");
-        assertTrue(HudMessages.entries.isEmpty());
+        assertTrue(HudMessages.messages.isEmpty());
         QuantumLists.enemies.clear();
         WaypointManager.waypointNames.clear();
         WaypointManager.waypoints.clear();

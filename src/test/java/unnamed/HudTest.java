@@ -23,8 +23,8 @@ public class HudTest {
 
     @Test
     public void messageLinesStackUpwardAndStopAtSeven() {
-        HudMessages.entries = new ArrayList<>(Arrays.asList("a", "b", "c", "d", "e", "f", "g", "h"));
-        Layout.startX = 100;
+        HudMessages.messages = new ArrayList<>(Arrays.asList("a", "b", "c", "d", "e", "f", "g", "h"));
+        Layout.startY = 100;
         new HudMessageRenderer().render();
         assertEquals(7, FontRenderer.drawn.size());
         assertEquals("a (2, 88)", FontRenderer.drawn.get(0));
@@ -112,7 +112,7 @@ public class HudTest {
         WaypointManager.waypoints.add(new Waypoint(100, 64, 100));
         ConsoleReadAction.run("detector");
         Host.client.tick();
-        Layout.startX = 100;
+        Layout.startY = 100;
         Host.client.render();
         assertTrue(FontRenderer.drawn.containsAll(Arrays.asList("\u00a7aAlice\u00a7f is in waypoint base. (2, 88)",
             "\u00a7cbob\u00a7f is in waypoint base. (2, 76)", "\u00a7fcarol\u00a7f is in waypoint base. (2, 64)")));

@@ -119,7 +119,7 @@ public class Minecraft {
         mc.setPlayer(new GamePlayer("player", 0, 64, 0));
         mc.displayScreen(new LoadingScreen(null));
         // The HUD's message lines stack upward from the bottom of the screen.
-        Layout.startX = ScreenSize.height;
+        Layout.startY = ScreenSize.height;
         ObjectManager client = new ObjectManager();
         Main.client = client;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
