@@ -15,13 +15,13 @@ public final class Direction {
 
 	byte code;
 
-	static Direction logger(byte code) {
+	static Direction fromCode(byte code) {
 		Direction direction = new Direction();
 		direction.code = code;
 		return direction;
 	}
 
-	int entries() {
+	int getCode() {
 		return code;
 	}
 }

@@ -4,18 +4,18 @@ import net.minecraft.client.Minecraft;
 
 public final class FillCommand {
     public final void execute() {
-        String s = NukerConfig.mode;
-        byte range = NukerConfig.radius;
-        for (int x = range; x >= -range; x--) {
-            for (int y = range; y >= -range; y--) {
-                for (int z = range; z >= -range; z--) {
-                    fill(x, y, z, range, s);
+        String mode = NukerConfig.mode;
+        byte radius = NukerConfig.radius;
+        for (int x = radius; x >= -radius; x--) {
+            for (int y = radius; y >= -radius; y--) {
+                for (int z = radius; z >= -radius; z--) {
+                    fill(x, y, z, radius, mode);
                 }
             }
         }
     }
 
-    private final void fill(int x, int y, int z, byte range, String s) {
+    private final void fill(int x, int y, int z, byte radius, String mode) {
         boolean shouldBreak = false;
 
         int blockX = (int) Minecraft.getMinecraft().player.posX + x;
@@ -28,13 +28,13 @@ public final class FillCommand {
         }
         Block block = Block.blocksList[blockId];
         if (blockId != 0) {
-            if (s.equals("Default")) {
+            if (mode.equals("Default")) {
                 shouldBreak = true;
-            } else if (s.equals("Smash")) {
+            } else if (mode.equals("Smash")) {
                 if (block.hardness == 0.0F) {
                     shouldBreak = true;
                 }
-            } else if (s.equals("Ignore Bedrock") && blockId != 7) {
+            } else if (mode.equals("Ignore Bedrock") && blockId != 7) {
                 // 7 is the bedrock block id
                 shouldBreak = true;
             }

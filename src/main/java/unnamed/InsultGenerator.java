@@ -7,12 +7,12 @@ import java.net.URL;
 
 public final class InsultGenerator {
 
-	public static final String splitPart(final String str, final String regex, final int ind) {
+	public static final String splitPart(final String str, final String regex, final int index) {
 		String result = "";
 		// Strings of three or fewer characters, or a multi-character regex, give an empty result.
 		// An index past the split parts throws.
 		if (str.length() > 3 && regex.length() == 1) {
-			result = str.split(regex)[ind];
+			result = str.split(regex)[index];
 		}
 		return result;
 	}
@@ -20,14 +20,14 @@ public final class InsultGenerator {
 	public static final String fetchInsult() throws IOException {
 		final URL url = new URL("http://www.insultgenerator.org/");
 		try (final BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
-			String readed;
-			String formated;
+			String line;
+			String insult;
 			// The insult sits on the line that opens the centered table cell.
-			while ((readed = reader.readLine()) != null) {
-				if (readed.contains("<TR align=center><TD>")) {
-					formated = readed.replaceAll("<TR align=center><TD>",
+			while ((line = reader.readLine()) != null) {
+				if (line.contains("<TR align=center><TD>")) {
+					insult = line.replaceAll("<TR align=center><TD>",
 							"").trim();
-					return formated;
+					return insult;
 				}
 			}
 		}

@@ -2,19 +2,19 @@ package unnamed;
 
 public class ReleaseVersion implements Comparable<Object> {
 
-    private final String logger;
+    private final String version;
     private final String isComplete;
-    private final long entries;
+    private final long revision;
     private final long weight;
     private final boolean enabled2;
     private final ReleaseDetails related;
     private final boolean getName;
     private final boolean flag;
 
-    public ReleaseVersion(String revision_version, String manifestFormat, long revision_type, long icon, ReleaseDetails related, boolean version_format, boolean path, boolean flag) {
-        this.logger = revision_version;
+    public ReleaseVersion(String version, String manifestFormat, long revision, long icon, ReleaseDetails related, boolean version_format, boolean path, boolean flag) {
+        this.version = version;
         this.isComplete = manifestFormat;
-        this.entries = revision_type;
+        this.revision = revision;
         this.weight = icon;
         this.related = related;
         this.enabled2 = version_format;
@@ -22,8 +22,8 @@ public class ReleaseVersion implements Comparable<Object> {
         this.flag = flag;
     }
 
-    public String getLogger() {
-        return logger;
+    public String getVersion() {
+        return version;
     }
 
     public String getIsComplete() {
@@ -34,24 +34,24 @@ public class ReleaseVersion implements Comparable<Object> {
         return enabled2;
     }
 
-    public long getEntries() {
-        return entries;
+    public long getRevision() {
+        return revision;
     }
 
     /**
-     * Orders larger entries first, unlike ascending natural order. Equal entries fall back to
-     * ascending String order of logger, so a null logger throws NullPointerException only on a
+     * Orders larger revisions first, unlike ascending natural order. Equal revisions fall back to
+     * ascending String order of version, so a null version throws NullPointerException only on a
      * tie.
      */
-    public int compare(ReleaseVersion compare) {
+    public int compare(ReleaseVersion other) {
         // Put the highest rev first.
-        if (this.entries < compare.entries) {
+        if (this.revision < other.revision) {
             return 1;
-        } else if (this.entries > compare.entries) {
+        } else if (this.revision > other.revision) {
             return -1;
         }
-        String ver1 = this.logger;
-        String ver2 = compare.logger;
+        String ver1 = this.version;
+        String ver2 = other.version;
         return ver1.compareTo(ver2);
     }
 
@@ -70,9 +70,9 @@ public class ReleaseVersion implements Comparable<Object> {
     @Override
     public int compareTo(Object o) {
         // Any object that is not a ReleaseVersion throws ClassCastException; a null argument
-        // throws NullPointerException when compare reads its entries.
-        ReleaseVersion compare = (ReleaseVersion) o;
-        return compare(compare);
+        // throws NullPointerException when compare reads its revision.
+        ReleaseVersion other = (ReleaseVersion) o;
+        return compare(other);
     }
 
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 public final class Searcher {
 	
 	public final void search() {
-		String label = NukerConfig.mode;
+		String mode = NukerConfig.mode;
 		byte radius = NukerConfig.radius;
 		
 		// Radius 3 visits offsets 3 down to -3, seven per axis.
@@ -17,7 +17,7 @@ public final class Searcher {
 					}
 					
 					// The break leaves only the z loop; later x and y columns are still checked.
-					if (checkBlock(x, y, z, radius, label)) {
+					if (checkBlock(x, y, z, radius, mode)) {
 						break;
 					}
 				}
@@ -25,36 +25,36 @@ public final class Searcher {
 		}
 	}
 	
-	private final boolean checkBlock(final int x, final int y, final int z, final byte radius, final String label) {
+	private final boolean checkBlock(final int x, final int y, final int z, final byte radius, final String mode) {
 		boolean valid = false;
 		
 		final int bx = (int) Minecraft.getMinecraft().thePlayer.posX + x;
 		final int by = (int) Minecraft.getMinecraft().thePlayer.posY + y;
 		final int bz = (int) Minecraft.getMinecraft().thePlayer.posZ + z;
 		
-		final int block = Minecraft.getMinecraft().theWorld.getBlockId(bx, by, bz);
+		final int blockId = Minecraft.getMinecraft().theWorld.getBlockId(bx, by, bz);
 		
 		// A threshold of 0 turns off the block-id filter.
 		if (NukerConfig.targetBlockId != 0) {
-			if (block != NukerConfig.targetBlockId) {
+			if (blockId != NukerConfig.targetBlockId) {
 				return false;
 			}
 		}
 		
-		final Block b = Block.blocksList[block];
+		final Block block = Block.blocksList[blockId];
 		
-		// Ids of 0 or below are never chosen, whatever the label.
-		if (block > 0) {
-			if (label.equals("Default")) {
+		// Ids of 0 or below are never chosen, whatever the mode.
+		if (blockId > 0) {
+			if (mode.equals("Default")) {
 				valid = true;
 			}
-			else if (label.equals("Smash")) {
-				if (b.hardness == 0F) {
+			else if (mode.equals("Smash")) {
+				if (block.hardness == 0F) {
 					valid = true;
 				}
 			}
-			else if (label.equals("Ignore Bedrock")) {
-				if (block != 7) {
+			else if (mode.equals("Ignore Bedrock")) {
+				if (blockId != 7) {
 					valid = true;
 				}
 			}

@@ -37,7 +37,7 @@ public class WeightedEntry extends Element
     // Read order must match logger(DataOutputStream): int, byte, byte, short, label.
     logger = dataInputStream.readInt();
     entries = dataInputStream.readByte();
-    DIRECTION_ORDER = Direction.logger(dataInputStream.readByte());
+    DIRECTION_ORDER = Direction.fromCode(dataInputStream.readByte());
     // Stored as a 16-bit short, so weight reads back within -32768..32767.
     weight = dataInputStream.readShort();
     entryList = Label.logger(logger(dataInputStream, 16));
@@ -54,7 +54,7 @@ public class WeightedEntry extends Element
   {
     dataOutputStream.writeInt(logger);
     dataOutputStream.writeByte(entries);
-    dataOutputStream.writeByte(DIRECTION_ORDER.entries());
+    dataOutputStream.writeByte(DIRECTION_ORDER.getCode());
     dataOutputStream.writeShort(weight);
     logger(entryList.logger(), dataOutputStream);
   }

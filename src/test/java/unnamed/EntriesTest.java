@@ -32,7 +32,7 @@ public class EntriesTest {
         }
         Collections.sort(versions);
         List<String> order = new ArrayList<>();
-        for (ReleaseVersion r : versions) order.add(r.getLogger());
+        for (ReleaseVersion r : versions) order.add(r.getVersion());
         assertEquals(Arrays.asList("a", "b", "c"), order);
     }
 }

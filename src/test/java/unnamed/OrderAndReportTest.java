@@ -75,8 +75,8 @@ public class OrderAndReportTest {
     public void messagesComeBackAsWrittenAndGoToTheirHandler() throws Exception {
         Label kebab = new Label("Kebab");
         WeightedEntry entry = new WeightedEntry();
-        entry.readFrom(written(new WeightedEntry(7, (byte) 2, kebab, -300, Direction.logger((byte) 3))));
-        assertEquals(Arrays.asList(7, 2, -300, 3), Arrays.asList(entry.logger, entry.entries, entry.weight, entry.DIRECTION_ORDER.entries()));
+        entry.readFrom(written(new WeightedEntry(7, (byte) 2, kebab, -300, Direction.fromCode((byte) 3))));
+        assertEquals(Arrays.asList(7, 2, -300, 3), Arrays.asList(entry.logger, entry.entries, entry.weight, entry.DIRECTION_ORDER.getCode()));
         assertSame(kebab, entry.entryList);
         entry.logger(visitor);
         assertSame(entry, handed[0]);
