@@ -33,98 +33,98 @@ public class KeybindCommand extends ModuleList {
                 }
             }
 
-            for (GuiButton text : (ArrayList<GuiButton>) keybindButtons) {
+            for (GuiButton button : (ArrayList<GuiButton>) keybindButtons) {
                 // check if this is an editable keybind
-                if (text.displayName.startsWith(">>")) {
+                if (button.displayName.startsWith(">>")) {
                     // fly
-                    if (text.id == 1) {
+                    if (button.id == 1) {
                         ModuleManager.flyKey.setKeyCode(newBind);
                         ModuleManager.flyKey.init();
                         ModuleManager.flyKey.setKeyBind(new KeyBind("fly",
                                 newBind));
-                        text.displayName =
+                        button.displayName =
                                 "Fly <" + ModuleManager.flyKey.getKeyString() + ">";
                         return;
                     }
                     // speed
-                    else if (text.id == 2) {
+                    else if (button.id == 2) {
                         ModuleManager.speedKey.setKeyCode(newBind);
                         ModuleManager.speedKey.init();
                         ModuleManager.speedKey.setKeyBind(new KeyBind("speed",
                                 newBind));
-                        text.displayName =
+                        button.displayName =
                                 "Speed <" + ModuleManager.speedKey.getKeyString() + ">";
                         return;
                     }
                     // sneak
-                    else if (text.id == 3) {
+                    else if (button.id == 3) {
                         ModuleManager.sneakKey.setKeyCode(newBind);
                         ModuleManager.sneakKey.init();
                         ModuleManager.sneakKey.setKeyBind(new KeyBind("sneak",
                                 newBind));
-                        text.displayName =
+                        button.displayName =
                                 "Sneak <" + ModuleManager.sneakKey.getKeyString() + ">";
                         return;
                     }
                     // freecam
-                    else if (text.id == 4) {
+                    else if (button.id == 4) {
                         ModuleManager.freecamKey.setKeyCode(newBind);
                         ModuleManager.freecamKey.init();
                         ModuleManager.freecamKey.setKeyBind(new KeyBind("freecam",
                                 newBind));
-                        text.displayName =
+                        button.displayName =
                                 "Freecam <" + ModuleManager.freecamKey.getKeyString()
                                         + ">";
                         return;
                     }
                     // xray
-                    else if (text.id == 5) {
+                    else if (button.id == 5) {
                         ModuleManager.xrayKey.setKeyCode(newBind);
                         ModuleManager.xrayKey.init();
                         ModuleManager.xrayKey.setKeyBind(new KeyBind("xray",
                                 newBind));
-                        text.displayName = "Xray <" + ModuleManager.xrayKey.getKeyString() + ">";
+                        button.displayName = "Xray <" + ModuleManager.xrayKey.getKeyString() + ">";
                         return;
                     }
                     // kill aura
-                    else if (text.id == 6) {
+                    else if (button.id == 6) {
                         ModuleManager.killAuraKey.setKeyCode(newBind);
                         ModuleManager.killAuraKey.init();
                         ModuleManager.killAuraKey.setKeyBind(new KeyBind("killaura",
                                 newBind));
-                        text.displayName =
+                        button.displayName =
                                 "Kill Aura <" + ModuleManager.killAuraKey.getKeyString()
                                         + ">";
                         return;
                     }
                     // nuker
-                    else if (text.id == 7) {
+                    else if (button.id == 7) {
                         ModuleManager.nukerKey.setKeyCode(newBind);
                         ModuleManager.nukerKey.init();
                         ModuleManager.nukerKey.setKeyBind(new KeyBind("nuker",
                                 newBind));
-                        text.displayName =
+                        button.displayName =
                                 "Nuker <" + ModuleManager.nukerKey.getKeyString() + ">";
                         return;
                     }
                     // insult
-                    else if (text.id == 8) {
+                    else if (button.id == 8) {
                         ModuleManager.insultKey.setKeyCode(newBind);
                         ModuleManager.insultKey.init();
                         ModuleManager.insultKey.setKeyBind(new KeyBind("insult",
                                 newBind));
-                        text.displayName =
+                        button.displayName =
                                 "Insult <" + ModuleManager.insultKey.getKeyString()
                                         + ">";
                         return;
                     }
                     // select block
-                    else if (text.id == 9) {
+                    else if (button.id == 9) {
                         ModuleManager.selectBlockKey.setKeyCode(newBind);
                         ModuleManager.selectBlockKey.init();
                         ModuleManager.selectBlockKey.setKeyBind(new KeyBind("select block",
                                 newBind));
-                        text.displayName =
+                        button.displayName =
                                 "Select Block <"
                                         + ModuleManager.selectBlockKey.getKeyString()
                                         + ">";

@@ -35,13 +35,13 @@ public class KeybindScreen extends KeybindCommand {
 	@Override
 	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		int centerX = width / 2;
-		int titleY = height;
+		int screenHeight = height;
 
-		drawTexture(titleY, "/title/nature.png");
+		drawTexture(screenHeight, "/title/nature.png");
 
 		// Blending must be on for the frame's partly transparent colours.
 		GL11.glEnable(GL11.GL_BLEND);
-		drawFrame(centerX, titleY);
+		drawFrame(centerX, screenHeight);
 		drawBackground(20.0F, 1.2F, "/gui/background.png");
 
 		if (errorMessage != null && errorMessage.length() > 0) {

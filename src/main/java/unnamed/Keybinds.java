@@ -7,7 +7,7 @@ public class Keybinds extends GuiScreen
 {
 
     private String stopServer;
-    GuiScreen module;
+    GuiScreen parentScreen;
     // Two columns of 100x20 buttons centred on the screen, each showing its module's bound key
     GuiButton fly = new GuiButton(1, ScreenSize.width / 2 - 100, 45, 100, 20, "Fly <" + ModuleManager.flyKey.getKeyString() + ">");
     /**

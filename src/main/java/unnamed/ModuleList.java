@@ -11,32 +11,32 @@ public class ModuleList extends ModuleSettings {
     }
 
     @Override
-    protected void actionPerformed(GuiButton event) {
-        int i = event.id;
+    protected void actionPerformed(GuiButton button) {
+        int id = button.id;
         prepare();
-        if (i == 0) {
-            Minecraft.getMinecraft().displayScreen(module);
-        } else if (i == 1) {
+        if (id == 0) {
+            Minecraft.getMinecraft().displayScreen(parentScreen);
+        } else if (id == 1) {
             fly.displayName = wrap(ModuleManager.flyKey.getKeyString());
-        } else if (i == 2) {
+        } else if (id == 2) {
             speed.displayName = wrap(ModuleManager.speedKey.getKeyString());
-        } else if (i == 3) {
+        } else if (id == 3) {
             sneak.displayName = wrap(ModuleManager.sneakKey.getKeyString());
-        } else if (i == 4) {
+        } else if (id == 4) {
             freecam.displayName = wrap(ModuleManager.freecamKey.getKeyString());
-        } else if (i == 5) {
+        } else if (id == 5) {
             xray.displayName = wrap(ModuleManager.xrayKey.getKeyString());
-        } else if (i == 6) {
+        } else if (id == 6) {
             killAura.displayName = wrap(ModuleManager.killAuraKey.getKeyString());
-        } else if (i == 7) {
+        } else if (id == 7) {
             nuker.displayName = wrap(ModuleManager.nukerKey.getKeyString());
-        } else if (i == 8) {
+        } else if (id == 8) {
             insult.displayName = wrap(ModuleManager.insultKey.getKeyString());
-        } else if (i == 9) {
+        } else if (id == 9) {
             selectBlock.displayName = wrap(ModuleManager.selectBlockKey.getKeyString());
-        } else if (i == 1002) {
+        } else if (id == 1002) {
             KeyStorage.saveKeys();
-        } else if (i == 1001) {
+        } else if (id == 1001) {
             // restore every hot key to its default, then rebuild all labels
             for (KeyBinding hotKey : (ArrayList<KeyBinding>) KeyStorage.keys) {
                 hotKey.setKeyCode(hotKey.getDefaultKeyCode());

@@ -17,8 +17,8 @@ public class ModuleSettings extends Keybinds {
 	ArrayList keybindButtons = new ArrayList(Arrays.asList(fly, speed, sneak, freecam, xray, killAura, nuker, insult,
 			selectBlock));
 
-	public ModuleSettings(GuiScreen module) {
-		this.module = module;
+	public ModuleSettings(GuiScreen parent) {
+		this.parentScreen = parent;
 	}
 
 }
