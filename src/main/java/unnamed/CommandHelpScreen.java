@@ -7,11 +7,11 @@ import org.lwjgl.opengl.GL11;
 
 public class CommandHelpScreen extends GuiScreen {
 
-	private GuiScreen mainMenu;
+	private GuiScreen parentScreen;
 
 	public CommandHelpScreen(final GuiScreen guiScreen) {
 		// Screen that the Back button returns to.
-		this.mainMenu = guiScreen;
+		this.parentScreen = guiScreen;
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public class CommandHelpScreen extends GuiScreen {
 	protected void actionPerformed(final GuiButton guiButton) {
 		// Only one button exists, so any button returns to the stored screen without checking its
 		// id.
-		Minecraft.getMinecraft().displayScreen(this.mainMenu);
+		Minecraft.getMinecraft().displayScreen(this.parentScreen);
 	}
 
 	@Override
@@ -40,16 +40,16 @@ public class CommandHelpScreen extends GuiScreen {
 		int centerX = width / 2;
 		// This is the full height, not the centre, so the frame's bottom edge sits 30 px above the
 		// bottom of the screen.
-		int centerY = height;
-		this.drawTexture(centerY, "/title/nature.png");
+		int screenHeight = height;
+		this.drawTexture(screenHeight, "/title/nature.png");
 		// Blending stays on until the end of this method so the translucent frame and background
 		// blend with what is behind them.
 		GL11.glEnable(3042);
-		drawFrame(centerX, centerY);
-		String welcomeString = "Quantum basic commands:";
-		int textWidth = fontRenderer.getStringWidth(welcomeString) / 2;
+		drawFrame(centerX, screenHeight);
+		String title = "Quantum basic commands:";
+		int titleHalfWidth = fontRenderer.getStringWidth(title) / 2;
 		int color = 14079702;
-		fontRenderer.drawString("§l" + welcomeString, centerX - textWidth, 35, color);
+		fontRenderer.drawString("§l" + title, centerX - titleHalfWidth, 35, color);
 		// Text below is drawn at half scale, so its coordinates are doubled. With a width of 400,
 		// x = 400 - 280 = 120, which lands at 60 on screen, just inside the frame's left edge at
 		// 50.
@@ -110,10 +110,10 @@ public class CommandHelpScreen extends GuiScreen {
 		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 
-	private final void drawFrame(int centerX, int centerY) {
+	private final void drawFrame(int centerX, int screenHeight) {
 		// The second rectangle is inset one pixel, which leaves a one-pixel border.
-		drawRect(centerX - 150, 30, centerX + 150, centerY - 30, 1345203758);
-		drawRect(centerX - 149, 31, centerX + 149, centerY - 31, -1876021714);
+		drawRect(centerX - 150, 30, centerX + 150, screenHeight - 30, 1345203758);
+		drawRect(centerX - 149, 31, centerX + 149, screenHeight - 31, -1876021714);
 	}
 
 }

@@ -14,8 +14,8 @@ public final class HelpScreen extends GuiScreen {
 
     private GuiScreen parentScreen;
 
-    public HelpScreen(GuiScreen par) {
-        parentScreen = par;
+    public HelpScreen(GuiScreen parent) {
+        parentScreen = parent;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class HelpScreen extends GuiScreen {
         
         this.drawPanel(midWidth, height);
         
-        int cw = this.fontRenderer.getStringWidth("Quantum miscellaneous:");
-        this.fontRenderer.drawString("\u00a7lQuantum miscellaneous:", midWidth - cw / 2, 35, 0xD6D6D6);
+        int titleWidth = this.fontRenderer.getStringWidth("Quantum miscellaneous:");
+        this.fontRenderer.drawString("\u00a7lQuantum miscellaneous:", midWidth - titleWidth / 2, 35, 0xD6D6D6);
 
         //halve size, and set coordinates for text renderer.
         GL11.glScalef(0.5f, 0.5f, 0.5f);

@@ -12,13 +12,13 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 public final class QuantumGui extends GuiScreen {
-    private GuiScreen DIRECTION_ORDER;
+    private GuiScreen parentScreen;
     /**
      * The option buttons are built while width may not yet match the screen, so their x positions
      * are only provisional. The first frame that sees a different width re-centers them.
      */
-    private GuiButton getName = new GuiButton(1, width / 2 - 140, 55, 130, 20, Settings.guiMode);
-    private GuiButton getDisplayName = new GuiButton(2, width / 2 - 140, 90, 130, 20, Settings.theme);
+    private GuiButton guiModeButton = new GuiButton(1, width / 2 - 140, 55, 130, 20, Settings.guiMode);
+    private GuiButton themeButton = new GuiButton(2, width / 2 - 140, 90, 130, 20, Settings.theme);
     private GuiButton espButton = new GuiButton(3, width / 2 + 10, 55, 130, 20, Settings.esp);
     private GuiButton chatFontButton = new GuiButton(4, width / 2 + 10, 90, 130, 20, Settings.chatFont);
     private GuiButton shadowButton = new GuiButton(5, width / 2 - 140, 125, 130, 20, Settings.shadow);
@@ -29,7 +29,7 @@ public final class QuantumGui extends GuiScreen {
     private int lastWidth = width;
     
     public QuantumGui(final GuiScreen screen) {
-        this.DIRECTION_ORDER = screen;
+        this.parentScreen = screen;
     }
     
     @Override
@@ -37,7 +37,7 @@ public final class QuantumGui extends GuiScreen {
         final int id = button.id;
         // Id 0 is the "Done" button, and id 1337 is "Save", as added in initGui.
         if (id == 0) {
-            Minecraft.GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9.GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4(this.DIRECTION_ORDER);
+            Minecraft.GSC4hk5j57K5308H3455f55S5d4Kj8jkH5s56sjtKKJ7h3hfjd59fA4jks67983a88ffJhW59JkH5hka9sJ78jdfj88JDR5kj5khaY775k4FF3dJh4k3kj344jK9hhjJK4lSj5kdhd4sHHfSh4FHdHDF9KGH65F67s8hJJKHkSh7JDh64jAE7jah36S5464K43Sh9St9.GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4(this.parentScreen);
         }
         else if (id == 1) {
             if (Settings.guiMode.equals("Original")) {
@@ -53,7 +53,7 @@ public final class QuantumGui extends GuiScreen {
             }
             // The button keeps the text it was created with, so the new value must be copied to it
             // here.
-            this.getName.displayName = Settings.guiMode;
+            this.guiModeButton.displayName = Settings.guiMode;
         }
         else if (id == 2) {
             if (Settings.theme.equals("Silver")) {
@@ -65,7 +65,7 @@ public final class QuantumGui extends GuiScreen {
             else {
                 Settings.theme = "Silver";
             }
-            this.getDisplayName.displayName = Settings.theme;
+            this.themeButton.displayName = Settings.theme;
         }
         else if (id == 3) {
             if (Settings.esp.equals("Sphere")) {
@@ -136,8 +136,8 @@ public final class QuantumGui extends GuiScreen {
     public void initGui() {
         this.buttonList.add(new GuiButton(0, width / 2 - 100, this.height - 55, 100, 20, "Done"));
         this.buttonList.add(new GuiButton(1337, width / 2, this.height - 55, 100, 20, "Save"));
-        this.buttonList.add(this.getName);
-        this.buttonList.add(this.getDisplayName);
+        this.buttonList.add(this.guiModeButton);
+        this.buttonList.add(this.themeButton);
         this.buttonList.add(this.shadowButton);
         this.buttonList.add(this.espButton);
         this.buttonList.add(this.chatFontButton);
@@ -147,20 +147,20 @@ public final class QuantumGui extends GuiScreen {
     public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
         // re-center the option buttons when the screen width has changed
         if (this.lastWidth != width) {
-            this.getName.xPosition = width / 2 - 140;
-            this.getDisplayName.xPosition = width / 2 - 140;
+            this.guiModeButton.xPosition = width / 2 - 140;
+            this.themeButton.xPosition = width / 2 - 140;
             this.shadowButton.xPosition = width / 2 - 140;
             this.espButton.xPosition = width / 2 + 10;
             this.chatFontButton.xPosition = width / 2 + 10;
             this.lastWidth = width;
         }
         int centerX = width / 2;
-        int centerY = this.height;
-        this.drawTexture(centerY, "/title/nature.png");
+        int screenHeight = this.height;
+        this.drawTexture(screenHeight, "/title/nature.png");
         // 3042 is GL_BLEND. It is enabled so the translucent rectangles and overlay blend with the
         // texture beneath, then disabled afterwards.
         GL11.glEnable(3042);
-        this.drawBackground(centerX, centerY);
+        this.drawFrame(centerX, screenHeight);
         this.drawVerticalLine(width / 2, 31, this.height - 61, -15724528);
         this.drawHorizontalLine(centerX - 128, centerX + 128, this.height - 61, -15724528);
         this.drawString(this.fontRenderer, "Gui Mode:", centerX - 140, 43, -2697514);
@@ -174,11 +174,11 @@ public final class QuantumGui extends GuiScreen {
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
     
-    private void drawBackground(final int centerX, final int centerY) {
+    private void drawFrame(final int centerX, final int screenHeight) {
         // The inner rectangle is inset by one pixel on each side, so the outer one shows only as a
         // border. The bottom edge is 30 pixels above the screen bottom.
-        this.drawRect(centerX - 150, 30, centerX + 150, centerY - 30, 1345203758);
-        this.drawRect(centerX - 149, 31, centerX + 149, centerY - 31, -1876021714);
+        this.drawRect(centerX - 150, 30, centerX + 150, screenHeight - 30, 1345203758);
+        this.drawRect(centerX - 149, 31, centerX + 149, screenHeight - 31, -1876021714);
     }
     
     private void saveSettings() {

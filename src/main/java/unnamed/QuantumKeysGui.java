@@ -58,7 +58,7 @@ public final class QuantumKeysGui extends GuiScreen {
 	 * Method for rendering this gui.
 	 */
 	@Override
-	public void drawScreen(int mouseX, int mouseY, float relX) {
+	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		int centerX = width / 2;
 		int screenHeight = this.height;
 		// The background.
@@ -102,6 +102,6 @@ public final class QuantumKeysGui extends GuiScreen {
 		// Disable transparency.
 		GL11.glDisable(GL11.GL_BLEND);
 
-		super.drawScreen(mouseX, mouseY, relX);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 }
