@@ -40,7 +40,7 @@ public class AimAssist extends PositionClamp implements InputHandler {
             int right = originX + cellWidth - 2;
             int xCell = clientX - originX;
             int yCell = clientY - originY;
-            int mouseY = originY + 30;
+            int rowY = originY + 30;
             label:
             {
                 if (yCell > 14 && yCell < 27) {
@@ -71,51 +71,51 @@ public class AimAssist extends PositionClamp implements InputHandler {
 
                 } else {
                     // rows below are 11 pixels high, one entry each
-                    if (left < clientX && right > clientX && mouseY < clientY) {
-                        mouseY += 11;
-                        if (mouseY > clientY) {
+                    if (left < clientX && right > clientX && rowY < clientY) {
+                        rowY += 11;
+                        if (rowY > clientY) {
                             Effects.slot14.play();
                             break label;
                         }
                     }
-                    if (left < clientX && right > clientX && mouseY < clientY) {
-                        mouseY += 11;
-                        if (mouseY > clientY) {
+                    if (left < clientX && right > clientX && rowY < clientY) {
+                        rowY += 11;
+                        if (rowY > clientY) {
                             Effects.slot9.play();
                             break label;
                         }
                     }
-                    if (left < clientX && right > clientX && mouseY < clientY) {
-                        mouseY += 11;
-                        if (mouseY > clientY) {
+                    if (left < clientX && right > clientX && rowY < clientY) {
+                        rowY += 11;
+                        if (rowY > clientY) {
                             Effects.slot.play();
                             break label;
                         }
                     }
-                    if (left < clientX && right > clientX && mouseY < clientY) {
-                        mouseY += 11;
-                        if (mouseY > clientY) {
+                    if (left < clientX && right > clientX && rowY < clientY) {
+                        rowY += 11;
+                        if (rowY > clientY) {
                             Effects.slot3.play();
                             break label;
                         }
                     }
-                    if (left < clientX && right > clientX && mouseY < clientY) {
-                        mouseY += 11;
-                        if (mouseY > clientY) {
+                    if (left < clientX && right > clientX && rowY < clientY) {
+                        rowY += 11;
+                        if (rowY > clientY) {
                             Effects.slot5.play();
                             break label;
                         }
                     }
-                    if (left < clientX && right > clientX && mouseY < clientY) {
-                        mouseY += 11;
-                        if (mouseY > clientY) {
+                    if (left < clientX && right > clientX && rowY < clientY) {
+                        rowY += 11;
+                        if (rowY > clientY) {
                             Effects.slot34.play();
                             break label;
                         }
                     }
-                    if (left < clientX && right > clientX && mouseY < clientY) {
-                        mouseY += 11;
-                        if (mouseY > clientY) {
+                    if (left < clientX && right > clientX && rowY < clientY) {
+                        rowY += 11;
+                        if (rowY > clientY) {
                             Effects.slot33.play();
                         }
                     }

@@ -158,12 +158,12 @@ public class CustomFont {
                     yy += (metrics.getAscent() + 2);
                     xx = startX;
                 }
-                int n1 = "0123456789abcdefklmnor".indexOf(text.toLowerCase().charAt(i + 1));
+                int colorIndex = "0123456789abcdefklmnor".indexOf(text.toLowerCase().charAt(i + 1));
                 // Only the first 16 entries (0-9, a-f) are colours. Format codes k to r leave the
                 // colour unchanged.
-                if (n1 >= 0 && n1 < 16) {
+                if (colorIndex >= 0 && colorIndex < 16) {
                     try {
-                        int colorCode = Minecraft.getMinecraft().fontRenderer.colorCode[n1];
+                        int colorCode = Minecraft.getMinecraft().fontRenderer.colorCode[colorIndex];
                         GL11.glColor3f((colorCode >> 16) / 255.0F, ((colorCode >> 8) & 0xFF) / 255.0F, (colorCode & 0xFF) / 255.0F);
                     } catch (Exception e) {
                         e.printStackTrace();

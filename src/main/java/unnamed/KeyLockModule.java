@@ -17,7 +17,7 @@ public final class KeyLockModule extends GuiElement implements Renderable {
     /**
      * Computed from the "*" marker when the module is created
      */
-    private int startOffset = TextMetrics.getInstance().getWidth("*");
+    private int markerWidth = TextMetrics.getInstance().getWidth("*");
 
     @Override
     public final void render() {
@@ -38,54 +38,54 @@ public final class KeyLockModule extends GuiElement implements Renderable {
             offset += 13;
 
             // Header line
-            TextMetrics keyBinding = TextMetrics.getInstance();
-            keyBinding.drawKey("Lock Keys", "*", startOffset, 5, offset, 0x62, KeyHandler.locked);
+            TextMetrics header = TextMetrics.getInstance();
+            header.drawKey("Lock Keys", "*", markerWidth, 5, offset, 0x62, KeyHandler.locked);
 
             offset += 2;
             drawHorizontalLine(4, 0x62, 0x10, 0xFFD6D6D6);
 
             ArrayList<KeyBinding> keysToRender = (ArrayList<KeyBinding>) ModuleRegistry.secondaryModules;
 
-            // Draw each entry that has a matching token
+            // Draw each entry that has a matching module
             for (KeyBinding entry : keysToRender) {
-                // An entry is drawn once per matching token, so duplicate tokens draw it more than
+                // An entry is drawn once per matching module, so duplicate modules draw it more than
                 // once.
-                for (Toggleable token : (ArrayList<Toggleable>) ModuleRegistry.modules) {
-                    if (token.getName().equals(entry.getName())) {
-                        TextMetrics binding = TextMetrics.getInstance();
+                for (Toggleable module : (ArrayList<Toggleable>) ModuleRegistry.modules) {
+                    if (module.getName().equals(entry.getName())) {
+                        TextMetrics metrics = TextMetrics.getInstance();
                         String label = entry.getName();
                         String keyString = entry.getKeyString();
                         int keyLength = entry.getKeyLength();
                         // Each line moves down 11 before drawing. Readiness is only passed along,
                         // so unready matches still draw here.
-                        binding.drawKey(label, keyString, keyLength, 5, offset += 11, 0x62, token.isEnabled());
+                        metrics.drawKey(label, keyString, keyLength, 5, offset += 11, 0x62, module.isEnabled());
                     }
                 }
             }
         } else if (mode.equals("List")) {
             // Display as list with gradient colors
             int offset = -9;
-            float hue = 0.0F;
-            float progress = 1.0F;
+            float red = 0.0F;
+            float green = 1.0F;
 
             // Without the header, the first entry lands at 2 instead of 13.
             if (KeyHandler.locked) {
-                TextMetrics label = TextMetrics.getInstance();
-                label.draw("Lock Keys", 2, offset += 11, 14079702);
+                TextMetrics metrics = TextMetrics.getInstance();
+                metrics.draw("Lock Keys", 2, offset += 11, 14079702);
             }
 
             ArrayList<KeyBinding> keysToRender = (ArrayList<KeyBinding>) ModuleRegistry.secondaryModules;
 
-            // Draw each entry that has a matching, ready token
+            // Draw each entry that has a matching, ready module
             for (KeyBinding entry : keysToRender) {
-                for (Toggleable token : (ArrayList<Toggleable>) ModuleRegistry.modules) {
-                    if (token.isEnabled() && token.getName().equals(entry.getName())) {
-                        TextMetrics label = TextMetrics.getInstance();
+                for (Toggleable module : (ArrayList<Toggleable>) ModuleRegistry.modules) {
+                    if (module.isEnabled() && module.getName().equals(entry.getName())) {
+                        TextMetrics metrics = TextMetrics.getInstance();
                         String keyName = entry.getName();
                         // The first float is red. Each drawn line adds 0.1 red and drops 0.1
                         // green: (0.1, 0.9, 0), then (0.2, 0.8, 0).
-                        int color = new Color(Math.min(hue += 0.1, 1.0F), Math.max(progress -= 0.1, 0.0F), 0.0F).getRGB();
-                        label.draw(keyName, 2, offset += 11, color);
+                        int color = new Color(Math.min(red += 0.1, 1.0F), Math.max(green -= 0.1, 0.0F), 0.0F).getRGB();
+                        metrics.draw(keyName, 2, offset += 11, color);
                     }
                 }
             }

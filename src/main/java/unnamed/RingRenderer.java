@@ -27,7 +27,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
             GL11.glPushMatrix();
             // Under the half scale, x = ScreenSize.width lands at the centre of the screen.
             GL11.glScalef(0.5f, 0.5f, 0.5f);
-            this.enabled(x,
+            this.drawHealthBar(x,
                     y);
             this.drawFoodBar(x,
                     y);
@@ -37,8 +37,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
         }
     }
 
-    // health bar
-    private final void enabled(int x,
+    private final void drawHealthBar(int x,
             int y) {
         // Eight units per point: health 20 gives 160, so the fill ends at x - 22, just inside the
         // right border of the 162-wide track.
