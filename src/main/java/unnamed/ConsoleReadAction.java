@@ -123,7 +123,7 @@ public class ConsoleReadAction extends GuiScreen {
 			QuantumLists.save(false);
 			say("Friends and enemies saved.");
 		} else if (w.length == 4 && (w[1].equals("friend") || w[1].equals("enemy")) && (w[2].equals("add") || w[2].equals("rem"))) {
-			ArrayList list = w[1].equals("friend") ? QuantumLists.items : QuantumLists.enemies;
+			ArrayList list = w[1].equals("friend") ? QuantumLists.friendList : QuantumLists.enemies;
 			list.remove(w[3].toLowerCase());
 			if (w[2].equals("add")) list.add(w[3].toLowerCase());
 			say(w[3] + (w[2].equals("add") ? " added to " : " removed from ") + (w[1].equals("friend") ? "friends." : "enemies."));

@@ -8,19 +8,19 @@ public class Constants {
 	/**
 	 * Created when the class loads and shared by every caller.
 	 */
-	public static PrimaryLogger logger = new PrimaryLogger();
-	public static SecondaryLogger logger2 = new SecondaryLogger();
-	public static TertiaryLogger logger3 = new TertiaryLogger();
-	public static QuaternaryLogger logger4 = new QuaternaryLogger();
-	public static QuinaryLogger logger5 = new QuinaryLogger();
+	public static PrimaryLogger miningWindow = new PrimaryLogger();
+	public static SecondaryLogger playerWindow = new SecondaryLogger();
+	public static TertiaryLogger settingsWindow = new TertiaryLogger();
+	public static QuaternaryLogger graphicsWindow = new QuaternaryLogger();
+	public static QuinaryLogger killAuraWindow = new QuinaryLogger();
 
 	public static String miningName = "Mining";
 
 	public static String playerName = "Player";
 
-	public static String ColorHelper = "Settings";
+	public static String settingsName = "Settings";
 
-	public static String redBuffer = "Graphics";
+	public static String graphicsName = "Graphics";
 
 	public static String killAuraName = "Kill Aura";
 
@@ -31,7 +31,7 @@ public class Constants {
 	public static ArrayList list2 = new SecondaryList();
 
 
-	public static HashMap DIRECTION_ORDER = new DirectionOrderMap();
+	public static HashMap map = new DirectionOrderMap();
 	/**
 	 * Starts false and any class can change it.
 	 */

@@ -116,7 +116,7 @@ public class LoadingScreen extends GuiScreen {
          } else if(this.loadingStatus.equals("Loading MOTD.")) {
             this.loadingStatus = "Loading friends.";
             Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
-            if(QuantumLists.items.size() == 0) {
+            if(QuantumLists.friendList.size() == 0) {
                QuantumLists.load(true);
             }
          } else if(this.loadingStatus.equals("Loading friends.")) {

@@ -11,7 +11,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 /**
- * Keeps the friend names in items and the enemy names in enemies. Each list is saved one name per
+ * Keeps the friend names in friendList and the enemy names in enemies. Each list is saved one name per
  * line to QuantumFriends.txt or QuantumEnemies.txt.
  */
 public final class QuantumLists {
@@ -21,7 +21,7 @@ public final class QuantumLists {
    public static byte NONE = 0;
    public static byte FRIEND = 1;
    public static byte ENEMY = 2;
-   public static ArrayList items = new ArrayList();
+   public static ArrayList friendList = new ArrayList();
    public static ArrayList enemies = new ArrayList();
 
    public static final void save(boolean friends) {
@@ -29,10 +29,10 @@ public final class QuantumLists {
          File file = new File(Minecraft.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_2(), friends?"QuantumFriends.txt":"QuantumEnemies.txt");
          BufferedWriter writer = new BufferedWriter(new FileWriter(file));
 
-         for(int i = 0; i < (friends?items.size():enemies.size()); ++i) {
+         for(int i = 0; i < (friends?friendList.size():enemies.size()); ++i) {
             // Names are written in lowercase with a CRLF ending. readLine in load accepts that
             // ending, so each name comes back as one entry.
-            writer.write((friends?(String)items.get(i):(String)enemies.get(i)).toLowerCase() + "\r\n");
+            writer.write((friends?(String)friendList.get(i):(String)enemies.get(i)).toLowerCase() + "\r\n");
          }
 
          writer.close();
@@ -53,7 +53,7 @@ public final class QuantumLists {
 
                while((line = reader.readLine()) != null) {
                   if(friends) {
-                     items.add(line.toLowerCase());
+                     friendList.add(line.toLowerCase());
                   } else {
                      enemies.add(line.toLowerCase());
                   }
@@ -72,8 +72,8 @@ public final class QuantumLists {
       String result = "";
 
       try {
-         for(int i = 0; i < (friends?items.size():enemies.size()); ++i) {
-            result = result + (friends?(String)items.get(i):(String)enemies.get(i)) + ", ";
+         for(int i = 0; i < (friends?friendList.size():enemies.size()); ++i) {
+            result = result + (friends?(String)friendList.get(i):(String)enemies.get(i)) + ", ";
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -92,13 +92,13 @@ public final class QuantumLists {
    public static final int getStatus(String name) {
       byte status = 0;
       int enemyCount = enemies.size();
-      int friendCount = items.size();
+      int friendCount = friendList.size();
 
       int i;
       for(i = 0; i < friendCount; ++i) {
          // Both sides are lowercased because entries added straight to the lists keep their own
          // case.
-         if(((String)items.get(i)).toLowerCase().equals(name.toLowerCase())) {
+         if(((String)friendList.get(i)).toLowerCase().equals(name.toLowerCase())) {
             status = 1;
             break;
          }

@@ -67,7 +67,7 @@ public class ConsoleTest {
         assertEquals("alice\r\n", new String(Files.readAllBytes(new File(Minecraft.dir, "QuantumFriends.txt").toPath())));
         assertEquals("carol\r\n", new String(Files.readAllBytes(new File(Minecraft.dir, "QuantumEnemies.txt").toPath())));
         assertEquals(1, QuantumLists.getStatus("ALICE"));
-        QuantumLists.items.clear();
+        QuantumLists.friendList.clear();
         QuantumLists.enemies.clear();
     }
 
@@ -117,7 +117,7 @@ public class ConsoleTest {
             "chat shows \u00a7cUnknown command or wrong use: \"social friend add\". Type \"help\".",
             "chat shows \u00a7cUnknown command or wrong use: \"detector radius 99999999999\". Type \"help\".", "chat shows Detector on"), Minecraft.log);
         assertEquals(10, WaypointManager.radius);
-        assertTrue(QuantumLists.items.isEmpty());
+        assertTrue(QuantumLists.friendList.isEmpty());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class FilesTest {
 
     @Test
     public void friendsAndEnemiesAreAddedSavedLoadedAndChecked() {
-        QuantumLists.items.add("Alice");
+        QuantumLists.friendList.add("Alice");
         QuantumLists.enemies.add("Bob");
         QuantumLists.enemies.add("alice");
         assertEquals(1, QuantumLists.getStatus("ALICE"));
@@ -49,7 +49,7 @@ public class FilesTest {
         assertEquals(0, QuantumLists.getStatus("carol"));
         QuantumLists.save(true);
         QuantumLists.save(false);
-        QuantumLists.items.clear();
+        QuantumLists.friendList.clear();
         QuantumLists.enemies.clear();
         QuantumLists.load(true);
         QuantumLists.load(false);
@@ -60,7 +60,7 @@ public class FilesTest {
         assertTrue(QuantumLists.isPlayerInWorld("alice"));
         alice.visible = false;
         assertFalse(QuantumLists.isPlayerInWorld("alice"));
-        QuantumLists.items.clear();
+        QuantumLists.friendList.clear();
         QuantumLists.enemies.clear();
     }
 }

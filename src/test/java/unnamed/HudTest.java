@@ -106,7 +106,7 @@ public class HudTest {
         GamePlayer alice = new GamePlayer("Alice", 105, 66, 95), bob = new GamePlayer("bob", 95, 70, 105),
             carol = new GamePlayer("carol", 100, 66, 100), far = new GamePlayer("dan", 111, 66, 100);
         Host.mc.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5.addAll(Arrays.asList(alice, bob, carol, far, Host.mc.thePlayer));
-        QuantumLists.items.add("alice");
+        QuantumLists.friendList.add("alice");
         QuantumLists.enemies.add("bob");
         WaypointManager.waypointNames.add("base");
         WaypointManager.waypoints.add(new Waypoint(100, 64, 100));
@@ -117,7 +117,7 @@ public class HudTest {
         assertTrue(FontRenderer.drawn.containsAll(Arrays.asList("\u00a7aAlice\u00a7f is in waypoint base. (2, 88)",
             "\u00a7cbob\u00a7f is in waypoint base. (2, 76)", "\u00a7fcarol\u00a7f is in waypoint base. (2, 64)")));
         assertEquals(3, WaypointManager.chatMessages.size());
-        QuantumLists.items.clear();
+        QuantumLists.friendList.clear();
         QuantumLists.enemies.clear();
         WaypointManager.waypointNames.clear();
         WaypointManager.waypoints.clear();
@@ -131,7 +131,7 @@ public class HudTest {
         List entities = Host.mc.theWorld.GSCHD6jJJ5kJ55fa6fYSs06j9dF7f7jh8hk5675S4h4j6Sj3jK7hAHkK3HkK4a5857s575D4h49H53jJd69853jk44fhW63h9kDK5s9j4j3KRhSh4hjJKJH3KJ8aH4h5ks97jklEjjtKS3K84k5kFG8dh5sHk5F8ad88745935hjAh4hJJH7SJS4kdHf4sfhtfd9FdF5;
         entities.clear();
         entities.addAll(Arrays.asList(new GamePlayer("Bob", 3, 64, 0), dead, Host.mc.thePlayer));
-        QuantumLists.items.add("bob");
+        QuantumLists.friendList.add("bob");
         QuantumLists.enemies.add("dan");
         ModuleManager.players.setEnabled(true);
         Settings.esp = "Sphere";
@@ -140,7 +140,7 @@ public class HudTest {
         assertArrayEquals(new float[] {0, 0.5F, 0}, org.lwjgl.opengl.GL11.color, 0);
         Settings.esp = Options.boxName;
         ModuleManager.players.setEnabled(false);
-        QuantumLists.items.clear();
+        QuantumLists.friendList.clear();
         QuantumLists.enemies.clear();
     }
 
