@@ -44,7 +44,7 @@ public class CommandHelpScreen extends GuiScreen {
 		this.drawTexture(screenHeight, "/title/nature.png");
 		// Blending stays on until the end of this method so the translucent frame and background
 		// blend with what is behind them.
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		drawFrame(centerX, screenHeight);
 		String title = "Quantum basic commands:";
 		int titleHalfWidth = fontRenderer.getStringWidth(title) / 2;
@@ -106,7 +106,7 @@ public class CommandHelpScreen extends GuiScreen {
 		// This undoes the 0.5 scale, so the two factors must stay reciprocal.
 		GL11.glScalef(2.0f, 2.0f, 2.0f);
 		this.drawBackground(20, 1.2f, "/gui/background.png");
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 

@@ -33,15 +33,14 @@ public class CreditsScreen extends GuiScreen {
 		// Holds the full screen height, not its middle, so the panel ends 30 px above the bottom.
 		int screenHeight = height;
 		drawTexture(screenHeight, "/title/nature.png");
-		// 3042 = GL_BLEND
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		// Blending is on before the fills so their alpha bytes 0x50 and 0x90 let the image show
 		// through.
 		drawFrame(centreX, screenHeight);
 		drawCredits(centreX);
 		
 		drawBackground(20F, 1.2F, "/gui/background.png");
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 	

@@ -120,7 +120,7 @@ public class CustomFont {
         int yy = y * 2 - 6;
         GL11.glPushMatrix();
         GL11.glDisable(2929);
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glHint(3155, 4354);
         GL11.glScaled(0.5, 0.5, 0.5);
         String shadowType = Settings.shadow;
@@ -141,7 +141,7 @@ public class CustomFont {
         // Resets the colour because the shadow passes leave it black.
         GL11.glColor4f(1f, 1f, 1f, 1f);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
-        GL11.glBindTexture(3553, textureId);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, textureId);
         // Unpacks ARGB, taking alpha from the top byte. For example, 0x80FF0000 gives red at alpha
         // about 0.5, while an alpha byte of 0 draws nothing.
         GL11.glColor4f(((color >> 16) & 0xFF) / 255.0F, ((color >> 8) & 0xFF) / 255.0F, (color & 0xFF) / 255.0F, ((color >> 24) & 0xFF) / 255.0F);
@@ -187,7 +187,7 @@ public class CustomFont {
 
     public final void drawShadow(GuiElement atlas,
             String text, int x, int y, int color) {
-        GL11.glBindTexture(3553, textureId);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, textureId);
         GL11.glColor4f(0, 0, 0, ((color >> 24) & 0xFF) / 255.0F);
 
         int startX = x;

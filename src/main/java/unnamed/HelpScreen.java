@@ -42,7 +42,7 @@ public final class HelpScreen extends GuiScreen {
         //draw everything needed.
         this.drawTexture(height, "/title/nature.png");
 
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         
         this.drawPanel(midWidth, height);
         
@@ -69,7 +69,7 @@ public final class HelpScreen extends GuiScreen {
         GL11.glScalef(2f, 2f, 2f);
         
         this.drawBackground(20f, 1.2f, "/gui/background.png");
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 

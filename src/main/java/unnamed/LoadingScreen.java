@@ -72,9 +72,9 @@ public class LoadingScreen extends GuiScreen {
       centerX = this.width / 2;
       int screenHeight = this.height;
       this.drawTexture(screenHeight, "/title/nature.png");
-      // 3042 is GL_BLEND; it is enabled for the box and text and disabled before the buttons are
+      // Blending is enabled for the box and text and disabled before the buttons are
       // drawn.
-      GL11.glEnable(3042);
+      GL11.glEnable(GL11.GL_BLEND);
       this.drawBox(centerX, screenHeight);
       int titleHalfWidth = this.fontRenderer.getStringWidth("§lQuantum is loading.") / 2;
       this.fontRenderer.drawString("§lQuantum is loading.", centerX - titleHalfWidth, 35, 14079702);
@@ -207,7 +207,7 @@ public class LoadingScreen extends GuiScreen {
       }
 
       this.drawBackground(20.0F, 1.2F, "/gui/background.png");
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_BLEND);
       super.drawScreen(mouseX, mouseY, partialTicks);
    }
 

@@ -157,9 +157,9 @@ public final class QuantumGui extends GuiScreen {
         int centerX = width / 2;
         int screenHeight = this.height;
         this.drawTexture(screenHeight, "/title/nature.png");
-        // 3042 is GL_BLEND. It is enabled so the translucent rectangles and overlay blend with the
+        // Blending is enabled so the translucent rectangles and overlay blend with the
         // texture beneath, then disabled afterwards.
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         this.drawFrame(centerX, screenHeight);
         this.drawVerticalLine(width / 2, 31, this.height - 61, -15724528);
         this.drawHorizontalLine(centerX - 128, centerX + 128, this.height - 61, -15724528);
@@ -169,7 +169,7 @@ public final class QuantumGui extends GuiScreen {
         this.drawString(this.fontRenderer, "ESP Mode:", centerX + 10, 43, -2697514);
         this.drawString(this.fontRenderer, "Chat Font:", centerX + 10, 78, -2697514);
         this.drawBackground(20.0f, 1.2f, "/gui/background.png");
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         // The superclass call comes last so the buttons are drawn on top of the panel and labels.
         super.drawScreen(mouseX, mouseY, partialTicks);
     }

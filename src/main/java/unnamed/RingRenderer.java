@@ -183,10 +183,10 @@ public final class RingRenderer extends GuiElement implements Renderable {
         float pointY = 0.0f;
         // Lines are drawn with blending on and texturing off. Afterwards texturing is always
         // re-enabled and blending always disabled, whatever they were before.
-        GL11.glEnable(3042);
-        GL11.glDisable(3553);
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(2848);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
         GL11.glLineWidth(lineWidth);
         GL11.glBegin(3);
         int vertex = 0;
@@ -198,9 +198,9 @@ public final class RingRenderer extends GuiElement implements Renderable {
             ++vertex;
         }
         GL11.glEnd();
-        GL11.glDisable(2848);
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public final void drawDashedArc(float x, float y, int color, int vertexCount, float lineWidth) {
@@ -211,9 +211,9 @@ public final class RingRenderer extends GuiElement implements Renderable {
         float sin = (float)Math.sin(step);
         float pointX = 400.0f;
         float pointY = 0.0f;
-        GL11.glEnable(3042);
-        GL11.glDisable(3553);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(2852);
         // Factor 2 stretches each bit of the 16-bit pattern over two pixels.
         GL11.glLineStipple(2, (short)43690);
@@ -229,7 +229,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
         }
         GL11.glEnd();
         GL11.glDisable(2852);
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 }
