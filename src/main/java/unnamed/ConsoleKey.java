@@ -2,19 +2,21 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * A keybinding for the console.
  */
 public class ConsoleKey implements KeyBinding {
 
     /** The key code of the keybinding. */
-    public static int keyCode = 14;
+    public static int keyCode = Keyboard.KEY_BACK;
 
     /** The default key code of the keybinding. */
-    public static int defaultKeyCode = 14;
+    public static int defaultKeyCode = Keyboard.KEY_BACK;
 
     /** The action for the keybinding. */
-    KeyBind keyBind = new KeyBind("console", 14);
+    KeyBind keyBind = new KeyBind("console", Keyboard.KEY_BACK);
 
     /** Called to set a keybinding action. */
     @Override

@@ -37,9 +37,9 @@ public final class FlyModule
                      this.mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3.x = 0.0D;
                   }
                } else if(mode.equals("Classic")) {
-                  if(Keyboard.isKeyDown(42) && this.mc.GSC5j3j8s5hfJKFSfj4hSjKJKhs47kSja4dhHHD8h5k7H9j5HJjD7j9fk4tJSJ8JKd664974J7EH7456Dk03H933a4dkkJf8SJ5Fhs48k7h4K55JjY387kkK53ljKtFKhS466ajhFaK9fH5dkh599d54Hkj64RGdk5hjs45F9sf65h83h4s53jj8hhWfd3h7A5S5A58H_4 == null) {
+                  if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && this.mc.GSC5j3j8s5hfJKFSfj4hSjKJKhs47kSja4dhHHD8h5k7H9j5HJjD7j9fk4tJSJ8JKd664974J7EH7456Dk03H933a4dkkJf8SJ5Fhs48k7h4K55JjY387kkK53ljKtFKhS466ajhFaK9fH5dkh599d54Hkj64RGdk5hjs45F9sf65h83h4s53jj8hhWfd3h7A5S5A58H_4 == null) {
                      this.mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3.x -= 0.02D;
-                  } else if(Keyboard.isKeyDown(57) && this.mc.GSC5j3j8s5hfJKFSfj4hSjKJKhs47kSja4dhHHD8h5k7H9j5HJjD7j9fk4tJSJ8JKd664974J7EH7456Dk03H933a4dkkJf8SJ5Fhs48k7h4K55JjY387kkK53ljKtFKhS466ajhFaK9fH5dkh599d54Hkj64RGdk5hjs45F9sf65h83h4s53jj8hhWfd3h7A5S5A58H_4 == null) {
+                  } else if(Keyboard.isKeyDown(Keyboard.KEY_SPACE) && this.mc.GSC5j3j8s5hfJKFSfj4hSjKJKhs47kSja4dhHHD8h5k7H9j5HJjD7j9fk4tJSJ8JKd664974J7EH7456Dk03H933a4dkkJf8SJ5Fhs48k7h4K55JjY387kkK53ljKtFKhS466ajhFaK9fH5dkh599d54Hkj64RGdk5hjs45F9sf65h83h4s53jj8hhWfd3h7A5S5A58H_4 == null) {
                      this.mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3.x += 0.2D;
                   } else {
                      this.mc.GSC6Fj9Kk8kkJ8YKS95hjsJljk64J5hSjaHdGHj3aK98Hk9t75j545k4S70d64htj3kfJ5h839Hd64FJHhka3kHk5h9fjfJ8973K5H7j8dAss57j9Dj4RA5dhsfSjs5DJJjS45j534Fhf85f64d3D57aSW734hKHFhsEK5h4d7Jh4hK4K6h3kk5j748JHhF55hf648KS_3.x = 0.0D;

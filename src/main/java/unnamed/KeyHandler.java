@@ -17,8 +17,8 @@ public final class KeyHandler implements Ticker {
 	public final void tick() {
 		// Acts only on key-down events while a player exists.
 		if(Minecraft.getMinecraft().player != null && Keyboard.getEventKeyState()) {
-			// 42 and 54 are the left and right shift keys
-			if(!lockKey.isPressed() && (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54) || !shiftLockKey.isPressed())) {
+			// 54 is the right shift key
+			if(!lockKey.isPressed() && (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(54) || !shiftLockKey.isPressed())) {
 				for(KeyBinding binding : (ArrayList<KeyBinding>) ModuleManager.primaryModules) {
 					if(binding.getKeyBind().isPressed()) binding.toggle();
 				}
