@@ -80,7 +80,7 @@ public class DisconnectKeyBinding implements KeyBinding {
         // The quit packet goes out through the current world before loadWorld(null) on the next
         // line replaces it.
         Minecraft.getMinecraft().world.sendQuitPacket();
-        Minecraft.getMinecraft().loadWorld((GameWorld) null);
+        Minecraft.getMinecraft().loadWorld(null);
         Minecraft.getMinecraft().displayScreen(new MainMenuScreen());
     }
 }

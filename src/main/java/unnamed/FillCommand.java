@@ -20,7 +20,7 @@ public final class FillCommand {
 
         int blockX = (int) Minecraft.getMinecraft().player.posX + x;
         int blockY = (int) Minecraft.getMinecraft().player.posY + y;
-        int blockZ = (int) ((GameEntity) Minecraft.getMinecraft().player).posZ + z;
+        int blockZ = (int) Minecraft.getMinecraft().player.posZ + z;
         int blockId = Minecraft.getMinecraft().world.getBlockId(blockX, blockY, blockZ);
         // When a target block is configured, every other block is skipped
         if (NukerConfig.targetBlockId != 0 && blockId != NukerConfig.targetBlockId) {

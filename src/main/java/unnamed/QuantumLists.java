@@ -16,7 +16,7 @@ import net.minecraft.client.Minecraft;
  */
 public final class QuantumLists {
    /**
-    * getStatus returns these same values as plain literals, so they must stay 0, 1 and 2.
+    * The statuses getStatus returns.
     */
    public static byte NONE = 0;
    public static byte FRIEND = 1;
@@ -90,7 +90,7 @@ public final class QuantumLists {
 
    // 0 = neither, 1 = friend, 2 = enemy
    public static final int getStatus(String name) {
-      byte status = 0;
+      byte status = NONE;
       int enemyCount = enemies.size();
       int friendCount = friendList.size();
 
@@ -99,16 +99,16 @@ public final class QuantumLists {
          // Both sides are lowercased because entries added straight to the lists keep their own
          // case.
          if(((String)friendList.get(i)).toLowerCase().equals(name.toLowerCase())) {
-            status = 1;
+            status = FRIEND;
             break;
          }
       }
 
       // Friends are checked first, so a name on both lists gets status 1.
-      if(status == 0) {
+      if(status == NONE) {
          for(i = 0; i < enemyCount; ++i) {
             if(((String)enemies.get(i)).toLowerCase().equals(name.toLowerCase())) {
-               status = 2;
+               status = ENEMY;
                break;
             }
          }

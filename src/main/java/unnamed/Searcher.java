@@ -60,14 +60,12 @@ public final class Searcher {
 			}
 			
 			if (valid) {
-				final int type = 0;
-				
 				if (NukerConfig.marking) {
 					NukerConfig.marked.add(new int[] {bx, by, bz});				
 				}
 				
 				Minecraft.getMinecraft().getSendQueue().addToSendQueue(new AnimationPacket(Minecraft.getMinecraft().thePlayer, 1));
-				Minecraft.getMinecraft().getSendQueue().addToSendQueue(new BlockDigPacket(type, bx, by, bz, 1));
+				Minecraft.getMinecraft().getSendQueue().addToSendQueue(new BlockDigPacket(0, bx, by, bz, 1));
 				Minecraft.getMinecraft().getSendQueue().addToSendQueue(new BlockDigPacket(2, bx, by, bz, 1));
 				
 				return true;

@@ -19,11 +19,11 @@ public class SphereRenderer {
                     int status = QuantumLists.getStatus(entity.name);
                     // A relation other than 0, 1 or 2 sets no colour, so the sphere keeps whatever
                     // colour is current.
-                    if (status == 0) {
+                    if (status == QuantumLists.NONE) {
                         GL11.glColor3f(0.5f, 0.5f, 0.5f);
-                    } else if (status == 1) {
+                    } else if (status == QuantumLists.FRIEND) {
                         GL11.glColor3f(0.0f, 0.5f, 0.0f);
-                    } else if (status == 2) {
+                    } else if (status == QuantumLists.ENEMY) {
                         GL11.glColor3f(0.5f, 0.0f, 0.0f);
                     }
                     // interpolated position of the local player for this frame
@@ -34,7 +34,7 @@ public class SphereRenderer {
                             + (Minecraft.getMinecraft().player.posY - Minecraft.getMinecraft().player.lastTickPosY)
                             * Minecraft.getMinecraft().timer.renderPartialTicks;
                     double playerZ = Minecraft.getMinecraft().player.lastTickPosZ
-                            + (((GameEntity) Minecraft.getMinecraft().player).posZ - Minecraft.getMinecraft().player.lastTickPosZ)
+                            + (Minecraft.getMinecraft().player.posZ - Minecraft.getMinecraft().player.lastTickPosZ)
                             * Minecraft.getMinecraft().timer.renderPartialTicks;
                     double offsetX = entity.posX - playerX;
                     // The sphere's centre is one unit above the entity's posY, and each offset is

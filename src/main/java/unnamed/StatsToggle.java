@@ -17,9 +17,8 @@ public class StatsToggle
 
 	@Override
 	public void setEnabled(boolean value) {
-		boolean currentState = isEnabled();
 		// Change state only if different
-		if (currentState != value) {
+		if (isEnabled() != value) {
 			// Toggle
 			toggle();
 		}

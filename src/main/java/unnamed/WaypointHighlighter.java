@@ -53,15 +53,15 @@ public final class WaypointHighlighter
                     // Strict bounds on all three axes, so a match lies inside an open cube around
                     // the waypoint. With radius 10 and waypoint x 100, only x from 90 to 110
                     // exclusive counts, and radius 0 matches nothing.
-                    if(entityX - waypointX < (double)radius && entityX - waypointX > (double)(-radius) && entityY - waypointY < (double)radius && entityY - waypointY > (double)(-radius) && entityZ - waypointZ < (double)radius && entityZ - waypointZ > (double)(-radius))
+                    if(entityX - waypointX < radius && entityX - waypointX > -radius && entityY - waypointY < radius && entityY - waypointY > -radius && entityZ - waypointZ < radius && entityZ - waypointZ > -radius)
                     {
                         int status = QuantumLists.getStatus(player.username);
                         String color = "\247f";
-                        if(status == 1)
+                        if(status == QuantumLists.FRIEND)
                         {
                             color = "\247a";
                         } else
-                        if(status == 2)
+                        if(status == QuantumLists.ENEMY)
                         {
                             color = "\247c";
                         }
