@@ -18,7 +18,7 @@ public class ChunkToggle implements Toggleable {
 		if (isEnabled() != enable) {
 			toggle();
 		}
-		// Enabling always switches ChunkHolder off, even when this was already enabled.
+		// Enabling always switches InstantSwitch off, even when this was already enabled.
 		if (isEnabled()) {
 			ModuleManager.instantSwitch.setEnabled(false);
 		}

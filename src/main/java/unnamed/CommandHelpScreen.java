@@ -38,7 +38,7 @@ public class CommandHelpScreen extends GuiScreen {
 			final float partialTicks) {
 
 		int centerX = width / 2;
-		// This is the full height, not the centre, so the frame's bottom edge sits 30 px above the
+		// The frame's bottom edge sits 30 px above the
 		// bottom of the screen.
 		int screenHeight = height;
 		this.drawTexture(screenHeight, "/title/nature.png");

@@ -30,7 +30,7 @@ public class CreditsScreen extends GuiScreen {
 	@Override
 	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		int centreX = width / 2;
-		// Holds the full screen height, not its middle, so the panel ends 30 px above the bottom.
+		// The panel ends 30 px above the bottom of the screen.
 		int screenHeight = height;
 		drawTexture(screenHeight, "/title/nature.png");
 		GL11.glEnable(GL11.GL_BLEND);
