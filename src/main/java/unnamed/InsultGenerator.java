@@ -21,13 +21,11 @@ public final class InsultGenerator {
 		final URL url = new URL("http://www.insultgenerator.org/");
 		try (final BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
 			String line;
-			String insult;
 			// The insult sits on the line that opens the centered table cell.
 			while ((line = reader.readLine()) != null) {
 				if (line.contains("<TR align=center><TD>")) {
-					insult = line.replaceAll("<TR align=center><TD>",
+					return line.replaceAll("<TR align=center><TD>",
 							"").trim();
-					return insult;
 				}
 			}
 		}

@@ -38,8 +38,7 @@ public final class KeyLockModule extends GuiElement implements Renderable {
             offset += 13;
 
             // Header line
-            TextMetrics header = TextMetrics.getInstance();
-            header.drawKey("Lock Keys", "*", markerWidth, 5, offset, 0x62, KeyHandler.locked);
+            TextMetrics.getInstance().drawKey("Lock Keys", "*", markerWidth, 5, offset, 0x62, KeyHandler.locked);
 
             offset += 2;
             drawHorizontalLine(4, 0x62, 0x10, 0xFFD6D6D6);
@@ -52,13 +51,12 @@ public final class KeyLockModule extends GuiElement implements Renderable {
                 // once.
                 for (Toggleable module : (ArrayList<Toggleable>) ModuleRegistry.modules) {
                     if (module.getName().equals(entry.getName())) {
-                        TextMetrics metrics = TextMetrics.getInstance();
                         String label = entry.getName();
                         String keyString = entry.getKeyString();
                         int keyLength = entry.getKeyLength();
                         // Each line moves down 11 before drawing. Readiness is only passed along,
                         // so unready matches still draw here.
-                        metrics.drawKey(label, keyString, keyLength, 5, offset += 11, 0x62, module.isEnabled());
+                        TextMetrics.getInstance().drawKey(label, keyString, keyLength, 5, offset += 11, 0x62, module.isEnabled());
                     }
                 }
             }
@@ -70,8 +68,7 @@ public final class KeyLockModule extends GuiElement implements Renderable {
 
             // Without the header, the first entry lands at 2 instead of 13.
             if (KeyHandler.locked) {
-                TextMetrics metrics = TextMetrics.getInstance();
-                metrics.draw("Lock Keys", 2, offset += 11, 14079702);
+                TextMetrics.getInstance().draw("Lock Keys", 2, offset += 11, 14079702);
             }
 
             ArrayList<KeyBinding> keysToRender = (ArrayList<KeyBinding>) ModuleRegistry.secondaryModules;
@@ -80,12 +77,11 @@ public final class KeyLockModule extends GuiElement implements Renderable {
             for (KeyBinding entry : keysToRender) {
                 for (Toggleable module : (ArrayList<Toggleable>) ModuleRegistry.modules) {
                     if (module.isEnabled() && module.getName().equals(entry.getName())) {
-                        TextMetrics metrics = TextMetrics.getInstance();
                         String keyName = entry.getName();
                         // The first float is red. Each drawn line adds 0.1 red and drops 0.1
                         // green: (0.1, 0.9, 0), then (0.2, 0.8, 0).
                         int color = new Color(Math.min(red += 0.1, 1.0F), Math.max(green -= 0.1, 0.0F), 0.0F).getRGB();
-                        metrics.draw(keyName, 2, offset += 11, color);
+                        TextMetrics.getInstance().draw(keyName, 2, offset += 11, color);
                     }
                 }
             }

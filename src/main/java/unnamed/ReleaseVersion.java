@@ -50,9 +50,7 @@ public class ReleaseVersion implements Comparable<Object> {
         } else if (this.revision > other.revision) {
             return -1;
         }
-        String ver1 = this.version;
-        String ver2 = other.version;
-        return ver1.compareTo(ver2);
+        return this.version.compareTo(other.version);
     }
 
     public ReleaseDetails getRelated() {
@@ -71,8 +69,7 @@ public class ReleaseVersion implements Comparable<Object> {
     public int compareTo(Object o) {
         // Any object that is not a ReleaseVersion throws ClassCastException; a null argument
         // throws NullPointerException when compare reads its revision.
-        ReleaseVersion other = (ReleaseVersion) o;
-        return compare(other);
+        return compare((ReleaseVersion) o);
     }
 
 }
