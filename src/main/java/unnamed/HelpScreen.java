@@ -14,8 +14,8 @@ public final class HelpScreen extends GuiScreen {
 
     private GuiScreen parentScreen;
 
-    public HelpScreen(GuiScreen par) {
-        parentScreen = par;
+    public HelpScreen(GuiScreen parent) {
+        parentScreen = parent;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class HelpScreen extends GuiScreen {
         //draw everything needed.
         this.drawTexture(height, "/title/nature.png");
 
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         
         this.drawPanel(midWidth, height);
         
-        int cw = this.fontRenderer.getStringWidth("Quantum miscellaneous:");
-        this.fontRenderer.drawString("\u00a7lQuantum miscellaneous:", midWidth - cw / 2, 35, 0xD6D6D6);
+        int titleWidth = this.fontRenderer.getStringWidth("Quantum miscellaneous:");
+        this.fontRenderer.drawString("\u00a7lQuantum miscellaneous:", midWidth - titleWidth / 2, 35, 0xD6D6D6);
 
         //halve size, and set coordinates for text renderer.
         GL11.glScalef(0.5f, 0.5f, 0.5f);
@@ -69,7 +69,7 @@ public final class HelpScreen extends GuiScreen {
         GL11.glScalef(2f, 2f, 2f);
         
         this.drawBackground(20f, 1.2f, "/gui/background.png");
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 

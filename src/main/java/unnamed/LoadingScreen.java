@@ -72,9 +72,9 @@ public class LoadingScreen extends GuiScreen {
       centerX = this.width / 2;
       int screenHeight = this.height;
       this.drawTexture(screenHeight, "/title/nature.png");
-      // 3042 is GL_BLEND; it is enabled for the box and text and disabled before the buttons are
+      // Blending is enabled for the box and text and disabled before the buttons are
       // drawn.
-      GL11.glEnable(3042);
+      GL11.glEnable(GL11.GL_BLEND);
       this.drawBox(centerX, screenHeight);
       int titleHalfWidth = this.fontRenderer.getStringWidth("§lQuantum is loading.") / 2;
       this.fontRenderer.drawString("§lQuantum is loading.", centerX - titleHalfWidth, 35, 14079702);
@@ -116,7 +116,7 @@ public class LoadingScreen extends GuiScreen {
          } else if(this.loadingStatus.equals("Loading MOTD.")) {
             this.loadingStatus = "Loading friends.";
             Game.getTextRenderer().drawString(this.loadingStatus, centerX - Game.getTextRenderer().getStringWidth(this.loadingStatus) / 2, this.height / 2 - 5, 14079702);
-            if(QuantumLists.items.size() == 0) {
+            if(QuantumLists.friendList.size() == 0) {
                QuantumLists.load(true);
             }
          } else if(this.loadingStatus.equals("Loading friends.")) {
@@ -207,7 +207,7 @@ public class LoadingScreen extends GuiScreen {
       }
 
       this.drawBackground(20.0F, 1.2F, "/gui/background.png");
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_BLEND);
       super.drawScreen(mouseX, mouseY, partialTicks);
    }
 

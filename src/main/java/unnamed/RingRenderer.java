@@ -27,7 +27,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
             GL11.glPushMatrix();
             // Under the half scale, x = ScreenSize.width lands at the centre of the screen.
             GL11.glScalef(0.5f, 0.5f, 0.5f);
-            this.enabled(x,
+            this.drawHealthBar(x,
                     y);
             this.drawFoodBar(x,
                     y);
@@ -37,8 +37,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
         }
     }
 
-    // health bar
-    private final void enabled(int x,
+    private final void drawHealthBar(int x,
             int y) {
         // Eight units per point: health 20 gives 160, so the fill ends at x - 22, just inside the
         // right border of the 162-wide track.
@@ -184,10 +183,10 @@ public final class RingRenderer extends GuiElement implements Renderable {
         float pointY = 0.0f;
         // Lines are drawn with blending on and texturing off. Afterwards texturing is always
         // re-enabled and blending always disabled, whatever they were before.
-        GL11.glEnable(3042);
-        GL11.glDisable(3553);
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(2848);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
         GL11.glLineWidth(lineWidth);
         GL11.glBegin(3);
         int vertex = 0;
@@ -199,9 +198,9 @@ public final class RingRenderer extends GuiElement implements Renderable {
             ++vertex;
         }
         GL11.glEnd();
-        GL11.glDisable(2848);
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public final void drawDashedArc(float x, float y, int color, int vertexCount, float lineWidth) {
@@ -212,9 +211,9 @@ public final class RingRenderer extends GuiElement implements Renderable {
         float sin = (float)Math.sin(step);
         float pointX = 400.0f;
         float pointY = 0.0f;
-        GL11.glEnable(3042);
-        GL11.glDisable(3553);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glEnable(2852);
         // Factor 2 stretches each bit of the 16-bit pattern over two pixels.
         GL11.glLineStipple(2, (short)43690);
@@ -230,7 +229,7 @@ public final class RingRenderer extends GuiElement implements Renderable {
         }
         GL11.glEnd();
         GL11.glDisable(2852);
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 }
