@@ -4,5 +4,5 @@ package unnamed;
  * Fills a message pattern.
  */
 public interface MessageFormatter {
-    String logger(String message);
+    String format(String message);
 }

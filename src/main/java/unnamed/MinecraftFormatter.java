@@ -11,7 +11,7 @@ public class MinecraftFormatter implements MessageFormatter {
 	}
 
 	@Override
-	public String logger(String message) {
+	public String format(String message) {
 		try {
 		// The message is the format pattern and gets one argument, the described value, so a
 		// second specifier fails.

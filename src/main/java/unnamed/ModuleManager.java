@@ -7,7 +7,7 @@ public class ModuleManager extends ModuleRegistry {
 
     // Rebuilds each module's label from its mode and the matching key binding
     public final void updateSuffixes() {
-        for(ModuleLabel m : (ArrayList<ModuleLabel>) ROTATED_INDEX) {
+        for(ModuleLabel m : (ArrayList<ModuleLabel>) moduleLabels) {
             if(m.mode == 1) m.suffix = "Fly <" + KeyStorage.flyKey.getKeyString() + ">";
             else if(m.mode == 2) m.suffix = "Speed <" + KeyStorage.speedKey.getKeyString() + ">";
             else if(m.mode == 3) m.suffix = "Sneak <" + KeyStorage.sneakKey.getKeyString() + ">";

@@ -40,11 +40,11 @@ public class ModuleRegistry {
         secondaryModules = new ArrayList(Arrays.asList(flyKey, speedKey, sneakKey, freecamKey, xrayKey,
             killAuraKey, nukerKey, insultKey, selectBlockKey));
 
-    public static final ArrayList ROTATED_INDEX = new ArrayList();
+    public static final ArrayList moduleLabels = new ArrayList();
 
     static {
         for (int mode = 1; mode <= 9; mode++) {
-            ROTATED_INDEX.add(new ModuleLabel(mode));
+            moduleLabels.add(new ModuleLabel(mode));
         }
     }
 

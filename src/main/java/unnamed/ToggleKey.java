@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ToggleKey implements KeyBinding {
     private final String name, displayName;
-    private final int keySize;
+    private final int defaultKeyCode;
     private final Toggleable module;
     private int keyCode;
     private KeyBind keyBind;
@@ -15,7 +15,7 @@ public class ToggleKey implements KeyBinding {
     public ToggleKey(String name, String displayName, int keyCode, Toggleable module) {
         this.name = name;
         this.displayName = displayName;
-        this.keyCode = keySize = keyCode;
+        this.keyCode = defaultKeyCode = keyCode;
         this.module = module;
         keyBind = new KeyBind(name, keyCode);
         init();
@@ -25,7 +25,7 @@ public class ToggleKey implements KeyBinding {
     public KeyBind getKeyBind() { return keyBind; }
     public String getDescription() { return keyBind.description; }
     public int getKeyCode() { return keyBind.keyCode; }
-    public int getDefaultKeyCode() { return keySize; }
+    public int getDefaultKeyCode() { return defaultKeyCode; }
     public void setKeyCode(int keyCode) { this.keyCode = keyCode; }
     public String getName() { return name; }
     public int getChosenKeyCode() { return keyCode; }

@@ -96,8 +96,8 @@ public class HudTest {
     @Test
     public void formatterFillsALiveValueOrSaysWhyNot() {
         MinecraftFormatter formatter = new MinecraftFormatter(Host.mc);
-        assertEquals("key 0", formatter.logger("key %s"));
-        assertTrue(formatter.logger("%d").startsWith("Error: "));
+        assertEquals("key 0", formatter.format("key %s"));
+        assertTrue(formatter.format("%d").startsWith("Error: "));
     }
 
     @Test

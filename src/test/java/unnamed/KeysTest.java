@@ -16,7 +16,7 @@ public class KeysTest {
     public void moduleKeyTogglesItsModule() {
         Host.press(Keyboard.getKeyIndex("F"));
         assertTrue(ModuleManager.flyToggle.isEnabled());
-        assertEquals("Fly <F>", ((ModuleLabel) ModuleManager.ROTATED_INDEX.get(0)).suffix);
+        assertEquals("Fly <F>", ((ModuleLabel) ModuleManager.moduleLabels.get(0)).suffix);
         Host.press(Keyboard.getKeyIndex("F"));
         assertFalse(ModuleManager.flyToggle.isEnabled());
     }
