@@ -15,7 +15,7 @@ public abstract class BaseLogger extends Goal {
 
     public static class LogSink {
         public VillageWorld<LogEntry> config = new VillageWorld<>();
-        public double t, posY, posZ;
+        public double posX, posY, posZ;
         public Options options = new Options();
 
         public Options getOptions() { return options; }

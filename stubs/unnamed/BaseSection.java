@@ -9,8 +9,8 @@ public class BaseSection extends BaseTask {
         preview = owner;
     }
 
-    public void process(int flags) { logger(flags); }
-    public boolean process(Owner candidate, boolean flag) { return logger(candidate, flag); }
+    public void process(int flags) { setMutexBits(flags); }
+    public boolean process(Owner candidate, boolean flag) { return isSuitableTarget(candidate, flag); }
     public boolean canLoad() { return false; }
     public void refresh() { }
     public boolean canUse() { return canLoad(); }

@@ -2,22 +2,22 @@
 package unnamed;
 
 public class BaseTask extends Goal {
-    public Owner enabled;
-    public float logger;
+    public Owner taskOwner;
+    public float targetDistance;
 
     public BaseTask(Owner owner, float range, boolean checkSight, boolean nearbyOnly) {
-        enabled = owner;
-        logger = range;
+        taskOwner = owner;
+        targetDistance = range;
     }
 
-    public void logger(int flags) { setFlags(flags); }
-    public boolean entries() { return false; }
+    public void setMutexBits(int flags) { setFlags(flags); }
+    public boolean shouldExecute() { return false; }
     public void reset() { }
-    public boolean canUse() { return entries(); }
+    public boolean canUse() { return shouldExecute(); }
     public void start() { reset(); }
 
-    protected boolean logger(Owner candidate, boolean flag) {
-        return candidate != null && candidate != enabled && candidate.isAlive();
+    protected boolean isSuitableTarget(Owner candidate, boolean flag) {
+        return candidate != null && candidate != taskOwner && candidate.isAlive();
     }
 
     // A weighted task made from a config: its weight and which nodes it accepts.

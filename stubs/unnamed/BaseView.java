@@ -9,8 +9,8 @@ public class BaseView extends BaseTask {
         searchRange = range;
     }
 
-    public void setMask(int flags) { logger(flags); }
-    public boolean isValidTarget(Owner candidate, boolean flag) { return logger(candidate, flag); }
+    public void setMask(int flags) { setMutexBits(flags); }
+    public boolean isValidTarget(Owner candidate, boolean flag) { return isSuitableTarget(candidate, flag); }
     public boolean select() { return false; }
     public boolean isReady() { return false; }
     public void refresh() { }

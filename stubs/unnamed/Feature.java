@@ -108,7 +108,7 @@ public class Feature extends Block {
     public boolean entries() {
         Path path = owner.navigator.getPath();
         if (path == null || path.isFinished() || !owner.navigator.canBreakDoors()) return false;
-        for (int i = 0; i < Math.min(path.size() + 2, path.minecraft()); i++) {
+        for (int i = 0; i < Math.min(path.size() + 2, path.length()); i++) {
             PathPoint point = path.step(i);
             if (owner.distanceSq(point.x, owner.posY, point.z) <= 2.25 && findDoor(point.x, point.y + 1, point.z)) return true;
         }

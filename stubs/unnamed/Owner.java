@@ -7,13 +7,13 @@ public class Owner extends Mob {
     public Owner(GameWorld world) { super(world); }
 
     public java.util.Random random() { return getRandom(); }
-    public void logger(Owner target) { this.target = target; }
+    public void setAttackTarget(Owner target) { this.target = target; }
 
     // its place under the names some AI files read it by, and the mob that last hurt it
     public double x, y, z;
     public Owner attacker;
 
-    public Owner logger() { return attacker; }
+    public Owner getAttacker() { return attacker; }
     public Mob getKey() { return target; }
     public void setTarget(Owner target) { this.target = target; }
 

@@ -14,6 +14,6 @@ public class Path {
 
     public boolean isFinished() { return index >= points.length; }
     public int size() { return index; }
-    public int minecraft() { return points.length; }
+    public int length() { return points.length; }
     public PathPoint step(int i) { return points[i]; }
 }

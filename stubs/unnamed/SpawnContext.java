@@ -2,14 +2,14 @@
 package unnamed;
 
 public class SpawnContext {
-    public double spacing, neighborOrders, weight;
+    public double x, y, z;
 
     public static SpawnContext find(LogSettings mob, int xz, int y) {
         RandomSpot spot = RandomSpot.find(mob, xz, y);
         SpawnContext context = new SpawnContext();
-        context.spacing = spot.entries;
-        context.neighborOrders = spot.weight;
-        context.weight = spot.height;
+        context.x = spot.entries;
+        context.y = spot.weight;
+        context.z = spot.height;
         return context;
     }
 }

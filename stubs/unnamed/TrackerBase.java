@@ -9,8 +9,8 @@ public class TrackerBase extends BaseTask {
         delegate = owner;
     }
 
-    public void apply(int flags) { logger(flags); }
-    public boolean apply(Owner candidate, boolean flag) { return logger(candidate, flag); }
+    public void apply(int flags) { setMutexBits(flags); }
+    public boolean apply(Owner candidate, boolean flag) { return isSuitableTarget(candidate, flag); }
     public void refresh() { }
     public void start() { refresh(); }
 }

@@ -5,7 +5,7 @@ public class AvoidGoal
     PathNavigator navigator;
     Mob attacker;
     Mob target;
-    int tickCount = 0;
+    int cooldown = 0;
     float speed;
     boolean longMemory;
     Path path;
@@ -79,19 +79,19 @@ public class AvoidGoal
             repathDelay = 4 + attacker.getRandom().nextInt(7);
             attacker.getNavigator().moveToMob(target, speed);
         }
-        tickCount = Math.max(tickCount - 1, 0);
+        cooldown = Math.max(cooldown - 1, 0);
         // squared reach derived from the attacker's width
-        double d = attacker.width * 2.0F * (attacker.width * 2.0F);
+        double reachSq = attacker.width * 2.0F * (attacker.width * 2.0F);
         // Attacks only within reach, measured to the target's feet; a width of 0.6 gives 1.2 × 1.2
         // = 1.44, about 1.2 blocks.
-        if (attacker.distanceToSqr(target.posX, target.boundingBox.minY, target.posZ) > d) {
+        if (attacker.distanceToSqr(target.posX, target.boundingBox.minY, target.posZ) > reachSq) {
             return;
         }
-        if (tickCount > 0) {
+        if (cooldown > 0) {
             return;
         }
         // Leaves at least 20 ticks between hits, since the count drops by one per tick.
-        tickCount = 20;
+        cooldown = 20;
         attacker.attack(target);
     }
 }

@@ -1,38 +1,37 @@
 package unnamed;
 
 public class ChunkFeature extends FeatureBase {
-    private LogSettings logger;
-    private float NEXT_INDEX;
-    private double weight;
-    private double NEIGHBOR_ORDERS;
-    private double minecraft;
+    private LogSettings creature;
+    private float speed;
+    private double targetX;
+    private double targetY;
+    private double targetZ;
 
-    public ChunkFeature(LogSettings settings, float nextIndex) {
-        logger = settings;
-        NEXT_INDEX = nextIndex;
+    public ChunkFeature(LogSettings settings, float moveSpeed) {
+        creature = settings;
+        speed = moveSpeed;
         setFlags(1);
     }
 
     @Override
     public boolean canPlace() {
-        if (logger.getHandler() == null) { return false; }
-        SpawnContext context = SpawnContext.find(logger, 5, 4);
+        if (creature.getHandler() == null) { return false; }
+        SpawnContext context = SpawnContext.find(creature, 5, 4);
         if (context == null) { return false; }
-        // Cached for setup: weight takes spacing, and minecraft takes context.weight.
-        weight = context.spacing;
-        NEIGHBOR_ORDERS = context.neighborOrders;
-        minecraft = context.weight;
+        targetX = context.x;
+        targetY = context.y;
+        targetZ = context.z;
         return true;
     }
 
     @Override
     public void setup() {
         // Relies on fields set by canPlace; without a prior true result they are still 0.0.
-        logger.getSettings().start(weight, NEIGHBOR_ORDERS, minecraft, NEXT_INDEX);
+        creature.getSettings().start(targetX, targetY, targetZ, speed);
     }
 
     @Override
     public boolean isFull() {
-        return !logger.getSettings().isEmpty();
+        return !creature.getSettings().isEmpty();
     }
 }

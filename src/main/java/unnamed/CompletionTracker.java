@@ -1,30 +1,30 @@
 package unnamed;
 
 public class CompletionTracker extends TrackerBase {
-    TaskOwner entries;
-    Owner isComplete;
+    TaskOwner tameable;
+    Owner ownerAttacker;
 
-    public CompletionTracker(TaskOwner entries) {
+    public CompletionTracker(TaskOwner tameable) {
 
-        super(entries, 32f, false);
-        this.entries=entries;
+        super(tameable, 32f, false);
+        this.tameable=tameable;
         apply(1);
     }
 
     @Override
-    public boolean entries() {
-        if (!entries.isEmpty()) return false;
-        PlayerTarget entry = entries.first();
+    public boolean shouldExecute() {
+        if (!tameable.isEmpty()) return false;
+        PlayerTarget entry = tameable.first();
         if (entry==null) return false;
-        isComplete= entry.convert();
-        return apply(isComplete,false);
+        ownerAttacker= entry.convert();
+        return apply(ownerAttacker,false);
     }
 
     @Override
     public void refresh() {
-        // Hands the delegate the last converted entry, still null until entries() stores one,
+        // Hands the delegate the last converted entry, still null until shouldExecute() stores one,
         // before the base refresh runs.
-        delegate.apply(isComplete);
+        delegate.apply(ownerAttacker);
         super.refresh();
     }
 }

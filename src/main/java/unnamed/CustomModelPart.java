@@ -1,19 +1,19 @@
 package unnamed;
 
 public class CustomModelPart extends WeightedTask {
-    private TaskOwner weight;
+    private TaskOwner tameable;
 
     public CustomModelPart(TaskOwner parent, Class c, float f, int i, boolean z) {
         super(parent, c, f, i, z);
-        this.weight = parent;
+        this.tameable = parent;
     }
 
     @Override
-    public boolean entries() {
+    public boolean shouldExecute() {
         // A disabled owner stops this task before the inherited check runs.
-        if (weight.isDisabled()) {
+        if (tameable.isDisabled()) {
             return false;
         }
-        return super.entries();
+        return super.shouldExecute();
     }
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 public class EntryPanel extends BaseSection
 {
-    TaskOwner entries;
+    TaskOwner tameable;
     Owner target;
 
-    public EntryPanel(TaskOwner entries)
+    public EntryPanel(TaskOwner tameable)
     {
-        super(entries, 32.0F, false);
-        this.entries = entries;
+        super(tameable, 32.0F, false);
+        this.tameable = tameable;
         this.process(1);
     }
 
     @Override
     public boolean canLoad()
     {
-        if (!this.entries.isReady())
+        if (!this.tameable.isReady())
         {
             return false;
         }
-        final PlayerTarget element = this.entries.getCurrent();
+        final PlayerTarget element = this.tameable.getCurrent();
         if (element == null)
         {
             return false;

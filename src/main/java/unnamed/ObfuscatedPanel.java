@@ -3,45 +3,45 @@ package unnamed;
 import java.util.List;
 
 public class ObfuscatedPanel extends BaseView {
-    boolean PREV_INDEX;
-    Owner  isComplete;
+    boolean callForHelp;
+    Owner  lastAttacker;
 
-    public ObfuscatedPanel (Owner document, boolean fill) {
-        super(document, 16.0F, false);
-        this.PREV_INDEX = fill;
+    public ObfuscatedPanel (Owner owner, boolean callForHelp) {
+        super(owner, 16.0F, false);
+        this.callForHelp = callForHelp;
         setMask(1);
     }
 
 	@Override
     public boolean select () {
-		return isValidTarget(enabled.logger(), true);
+		return isValidTarget(taskOwner.getAttacker(), true);
 	}
 	
 	@Override
 	public boolean isReady () {
-		// True only for a non-null logger() value differing from the one last stored in
-		// isComplete.
-		return enabled.logger() != null && enabled.logger() != isComplete;
+		// True only for a non-null getAttacker() value differing from the one last stored in
+		// lastAttacker.
+		return taskOwner.getAttacker() != null && taskOwner.getAttacker() != lastAttacker;
 	}
 
 	@Override
 	public void refresh () {
-		enabled.setTarget(enabled.logger());
-		// Keeps isReady false until logger() returns a different value.
-		isComplete = enabled.logger();
+		taskOwner.setTarget(taskOwner.getAttacker());
+		// Keeps isReady false until getAttacker() returns a different value.
+		lastAttacker = taskOwner.getAttacker();
 		
-        if (PREV_INDEX) {
+        if (callForHelp) {
 		    // Nearby entities of the same class that have no target yet take over this one
-		    final List<Owner> items = (List<Owner>) enabled.world.getEntitiesWithin(enabled.getClass(),
+		    final List<Owner> nearby = (List<Owner>) taskOwner.world.getEntitiesWithin(taskOwner.getClass(),
 		    		BoundingBox.getPool()
-		    				.obtain(enabled.x, enabled.y, ((Owner) enabled).z,
-		    						enabled.x + 1.0, enabled.y + 1.0, ((Owner) enabled).z + 1.0)
+		    				.obtain(taskOwner.x, taskOwner.y, ((Owner) taskOwner).z,
+		    						taskOwner.x + 1.0, taskOwner.y + 1.0, ((Owner) taskOwner).z + 1.0)
 		    				.expand(searchRange, 4.0, searchRange));
 		    
-		    for (final Owner i : items) {
+		    for (final Owner other : nearby) {
 				// The search box covers this entity too, so it can appear in the list.
-				if(enabled == i) continue;
-		    	if(i.getKey() == null) i.setTarget(enabled.logger());
+				if(taskOwner == other) continue;
+		    	if(other.getKey() == null) other.setTarget(taskOwner.getAttacker());
 		    }
         }
         

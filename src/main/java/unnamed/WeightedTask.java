@@ -8,38 +8,38 @@ public class WeightedTask
   extends BaseTask
 {
   Owner foundTarget;
-  Class isComplete;
+  Class targetClass;
   private Tracker tracker;
-  int weight;
+  int targetChance;
   
-  public WeightedTask(Owner owner, Class targetClass, float range, int weight, boolean flag)
+  public WeightedTask(Owner owner, Class targetClass, float range, int chance, boolean checkSight)
   {
-    this(owner, targetClass, range, weight, flag, false);
+    this(owner, targetClass, range, chance, checkSight, false);
   }
   
-  public WeightedTask(Owner owner, Class targetClass, float range, int weight, boolean flag, boolean secondFlag)
+  public WeightedTask(Owner owner, Class targetClass, float range, int chance, boolean checkSight, boolean nearbyOnly)
   {
-    super(owner, range, flag, secondFlag);
-    this.isComplete = targetClass;
-    this.logger = range;
-    this.weight = weight;
+    super(owner, range, checkSight, nearbyOnly);
+    this.targetClass = targetClass;
+    this.targetDistance = range;
+    this.targetChance = chance;
     this.tracker = new Tracker(this, owner);
-    logger(1);
+    setMutexBits(1);
   }
   
   @Override
-  public boolean entries()
+  public boolean shouldExecute()
   {
-    // with a positive weight, only one call in about 'weight' goes on to search
-    if ((this.weight > 0) && (this.enabled.random().nextInt(this.weight) != 0)) {
+    // with a positive chance, only one call in about 'targetChance' goes on to search
+    if ((this.targetChance > 0) && (this.taskOwner.random().nextInt(this.targetChance) != 0)) {
       return false;
     }
     Object result;
     // Exact class match only, so a subclass of PlayerTarget takes the list search below.
-    if (this.isComplete == PlayerTarget.class)
+    if (this.targetClass == PlayerTarget.class)
     {
-      result = this.enabled.world.findNearestTarget(this.enabled, this.logger);
-      if (logger((Owner)result, false))
+      result = this.taskOwner.world.findNearestTarget(this.taskOwner, this.targetDistance);
+      if (isSuitableTarget((Owner)result, false))
       {
         this.foundTarget = ((Owner)result);
         return true;
@@ -48,7 +48,7 @@ public class WeightedTask
     else
     {
       // candidates of the wanted class around the owner, sorted by the tracker
-      result = this.enabled.world.getEntities(this.isComplete, ((Owner)this.enabled).bounds.expand(this.logger, 4.0D, this.logger));
+      result = this.taskOwner.world.getEntities(this.targetClass, this.taskOwner.bounds.expand(this.targetDistance, 4.0D, this.targetDistance));
       // The first candidate in tracker order that passes the check wins, and later ones are never
       // tested.
       Collections.sort((List)result, this.tracker);
@@ -56,7 +56,7 @@ public class WeightedTask
       while (iterator.hasNext())
       {
         Owner candidate = (Owner)iterator.next();
-        if (logger(candidate, false))
+        if (isSuitableTarget(candidate, false))
         {
           this.foundTarget = candidate;
           return true;
@@ -70,7 +70,7 @@ public class WeightedTask
   public void reset()
   {
     // Passes the found target to the owner before the base reset runs.
-    this.enabled.logger(this.foundTarget);
+    this.taskOwner.setAttackTarget(this.foundTarget);
     super.reset();
   }
 }
