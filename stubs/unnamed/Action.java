@@ -5,7 +5,7 @@ public class Action extends Goal {
     public Mob owner;
     public Class type;
     public float range;
-    public GameEntity weight;
+    public GameEntity closestEntity;
 
     public Action(Mob owner, Class type, float range) {
         this.owner = owner;
@@ -14,8 +14,8 @@ public class Action extends Goal {
     }
 
     public boolean isReady() {
-        weight = owner.world.findNearestEntity(type, owner.boundingBox.expand(range, 3, range), owner);
-        return weight != null;
+        closestEntity = owner.world.findNearestEntity(type, owner.boundingBox.expand(range, 3, range), owner);
+        return closestEntity != null;
     }
 
     public boolean canUse() { return isReady(); }

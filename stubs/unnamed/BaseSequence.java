@@ -6,24 +6,24 @@ import java.util.List;
 
 public abstract class BaseSequence extends Goal {
     public void setPriority(int flags) { setFlags(flags); }
-    public abstract boolean entries();
+    public abstract boolean shouldExecute();
     public abstract boolean hasNext();
     public abstract void reset();
     public abstract void size();
-    public boolean canUse() { return entries(); }
+    public boolean canUse() { return shouldExecute(); }
     public boolean canContinueToUse() { return hasNext(); }
     public void start() { reset(); }
     public void stop() { size(); }
 
     public static class LogSink {
         public VillageWorld<Entry> world = new VillageWorld<>();
-        public double t, posY, posZ;
+        public double posX, posY, posZ;
         public float reach;
         public Walk navigator = new Walk();
 
         public Walk getLogger() { return navigator; }
         public double distanceSq(double x, double y, double z) {
-            return (x - t) * (x - t) + (y - posY) * (y - posY) + (z - posZ) * (z - posZ);
+            return (x - posX) * (x - posX) + (y - posY) * (y - posY) + (z - posZ) * (z - posZ);
         }
     }
 

@@ -105,7 +105,7 @@ public class Feature extends Block {
     }
 
     /** Finds a wooden door one block above the next points of the mob's path within 1.5 blocks, else above the mob. */
-    public boolean entries() {
+    public boolean shouldExecute() {
         Path path = owner.navigator.getPath();
         if (path == null || path.isFinished() || !owner.navigator.canBreakDoors()) return false;
         for (int i = 0; i < Math.min(path.size() + 2, path.length()); i++) {
@@ -130,9 +130,9 @@ public class Feature extends Block {
         return false;
     }
 
-    public void weight() {
+    public void resetTask() {
     }
 
-    public void DIRECTION_ORDER() {
+    public void updateTask() {
     }
 }

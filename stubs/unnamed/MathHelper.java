@@ -10,12 +10,9 @@ public class MathHelper {
         return (float) Math.sqrt(value);
     }
 
-    public static float logger(double value) {
-        return sqrt(value);
-    }
 
-    // the sine under the same name, taken by a float
-    public static float logger(float value) {
+    // the sine, taken by a float
+    public static float sin(float value) {
         return (float) Math.sin(value);
     }
 
@@ -26,9 +23,6 @@ public class MathHelper {
         return angle;
     }
 
-    public static float minecraft(float angle) {
-        return wrapDegrees(angle);
-    }
 
     public static int ceil(double value) {
         return (int) Math.ceil(value);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Random;
 
 public abstract class NoiseBase extends GameEntity {
-    public LivingEntity NEXT_INDEX;
+    public LivingEntity thrower;
     public Random rand = new Random();
 
     public NoiseBase(World world) {
@@ -13,7 +13,7 @@ public abstract class NoiseBase extends GameEntity {
 
     public NoiseBase(World world, LivingEntity thrower) {
         this(world, thrower.posX, thrower.posY, thrower.posZ);
-        NEXT_INDEX = thrower;
+        this.thrower = thrower;
     }
 
     public NoiseBase(World world, double x, double y, double z) {

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class RandomSpot {
-    // the spot's x, y and z under the names some AI files read them by
-    public double entries, weight, height;
+    // the spot's x, y and z
+    public double x, y, z;
 
     public static RandomSpot find(Mob mob, int xz, int y) {
         RandomSpot spot = new RandomSpot();
-        spot.entries = Math.floor(mob.posX) + mob.getRandom().nextInt(2 * xz + 1) - xz;
-        spot.weight = Math.floor(mob.posY) + mob.getRandom().nextInt(2 * y + 1) - y;
-        spot.height = Math.floor(mob.posZ) + mob.getRandom().nextInt(2 * xz + 1) - xz;
+        spot.x = Math.floor(mob.posX) + mob.getRandom().nextInt(2 * xz + 1) - xz;
+        spot.y = Math.floor(mob.posY) + mob.getRandom().nextInt(2 * y + 1) - y;
+        spot.z = Math.floor(mob.posZ) + mob.getRandom().nextInt(2 * xz + 1) - xz;
         return spot;
     }
 }

@@ -7,9 +7,9 @@ public class SpawnContext {
     public static SpawnContext find(LogSettings mob, int xz, int y) {
         RandomSpot spot = RandomSpot.find(mob, xz, y);
         SpawnContext context = new SpawnContext();
-        context.x = spot.entries;
-        context.y = spot.weight;
-        context.z = spot.height;
+        context.x = spot.x;
+        context.y = spot.y;
+        context.z = spot.z;
         return context;
     }
 }

@@ -30,7 +30,7 @@ public class EnderCrystalModel extends ModelBase {
         GL11.glTranslatef((float) x, (float) y, (float) z);
         bindTexture("/mob/enderdragon/crystal.png");
         // vertical bobbing offset
-        float logger1 = MathHelper.logger(logger * 0.2F) / 2.0F + 0.5F;
+        float logger1 = MathHelper.sin(logger * 0.2F) / 2.0F + 0.5F;
         // Squares and adds: 0.5 becomes 0.75, 1.0 becomes 2.0.
         logger1 = logger1 * logger1 + logger1;
 

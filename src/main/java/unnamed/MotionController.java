@@ -1,47 +1,47 @@
 package unnamed;
 
 public class MotionController {
-    private Mob logger;
+    private Mob mob;
 
-    private int entries = 0;
-    private float PREV_INDEX = 0;
+    private int stillTicks = 0;
+    private float prevHeadYaw = 0;
 
     public MotionController(Mob source) {
-        this.logger = source;
+        this.mob = source;
     }
 
     public void update() {
-        double deltaZ = logger.posZ - logger.prevPosZ;
+        double deltaZ = mob.posZ - mob.prevPosZ;
 
-        double deltaX = logger.posX - logger.prevPosX;
+        double deltaX = mob.posX - mob.prevPosX;
         // moving: the body follows the yaw and the head stays within 75 degrees of it
         if ((deltaX * deltaX) + (deltaZ * deltaZ) > 2.500000277905201E-7) {
-            logger.bodyYaw = logger.yaw;
+            mob.bodyYaw = mob.yaw;
 
-            logger.headYaw =
-                    limitedDelta(logger.bodyYaw, logger.headYaw, 75.0F);
-            PREV_INDEX = logger.headYaw;
-            entries = 0;
+            mob.headYaw =
+                    limitedDelta(mob.bodyYaw, mob.headYaw, 75.0F);
+            prevHeadYaw = mob.headYaw;
+            stillTicks = 0;
             return;
         }
 
         float maxVelocity = 75F;
 
         // A head turn of more than 15 degrees from the recorded yaw restarts the count.
-        if (Math.abs(logger.headYaw - PREV_INDEX) > 15) {
-            entries = 0;
-            PREV_INDEX = logger.headYaw;
+        if (Math.abs(mob.headYaw - prevHeadYaw) > 15) {
+            stillTicks = 0;
+            prevHeadYaw = mob.headYaw;
         } else {
-            entries++;
-            if (entries > 10) {
+            stillTicks++;
+            if (stillTicks > 10) {
                 // After 10 still updates the body's turn limit shrinks linearly: 11 gives 67.5
                 // degrees, 15 gives 37.5, and from 20 on it is 0, so the body turns fully to the
                 // head.
-                maxVelocity *= Math.max(1 - (entries - 10) / 10.0F, 0);
+                maxVelocity *= Math.max(1 - (stillTicks - 10) / 10.0F, 0);
             }
         }
 
-        logger.bodyYaw = limitedDelta(logger.headYaw, logger.bodyYaw, maxVelocity);
+        mob.bodyYaw = limitedDelta(mob.headYaw, mob.bodyYaw, maxVelocity);
     }
 
     // returns target, kept within maxDelta degrees of current

@@ -3,17 +3,17 @@ package unnamed;
 // Moves the entity towards its current target while the target stays within range.
 public class MoveTowardsTargetTask extends TaskBase
 {
-    private Pursuer logger;
-    private Bounds isComplete;
+    private Pursuer creature;
+    private Bounds target;
     private double weight, NEIGHBOR_ORDERS, bias;
-    private float entries;
+    private float speed;
     private float scale;
 
     public MoveTowardsTargetTask(
-            Pursuer loggerIn, float entriesIn, float scaleIn)
+            Pursuer creatureIn, float speedIn, float scaleIn)
     {
-        logger = loggerIn;
-        entries = entriesIn;
+        creature = creatureIn;
+        speed = speedIn;
         scale = scaleIn;
         setFlags(1);
     }
@@ -21,15 +21,15 @@ public class MoveTowardsTargetTask extends TaskBase
     @Override
     public boolean shouldRun()
     {
-        isComplete = logger.getTarget();
-        if (isComplete == null) return false;
+        target = creature.getTarget();
+        if (target == null) return false;
         // scale is the maximum distance, compared against the squared distance
-        if (isComplete.distanceSqTo((Token) logger) > scale * scale) return false;
+        if (target.distanceSqTo(creature) > scale * scale) return false;
         
         // With no waypoint found, the task does not start and the previously stored waypoint
         // stays.
-        Vec3 grid = TargetPositionFinder.findTowards(logger, 16, 7,
-                Vec3.vectorFactory().createVector(isComplete.posX, isComplete.posY, ((Bounds) isComplete).posZ));
+        Vec3 grid = TargetPositionFinder.findTowards(creature, 16, 7,
+                Vec3.vectorFactory().createVector(target.posX, target.posY, target.posZ));
         if (grid == null) return false;
         weight = grid.x;
         NEIGHBOR_ORDERS = grid.y;
@@ -43,15 +43,15 @@ public class MoveTowardsTargetTask extends TaskBase
     {
         // Strict here, while shouldRun accepts exactly scale, so a target at that distance starts
         // but fails this check.
-        return !logger.getNavigation().hasNoPath() && isComplete.isAlive() && 
-                isComplete.distanceSqTo((Token) logger) < scale * scale;
+        return !creature.getNavigation().hasNoPath() && target.isAlive() && 
+                target.distanceSqTo(creature) < scale * scale;
     }
     
     @Override
     public void update()
     {
         // isValid dereferences this, so shouldRun must succeed before isValid runs again.
-        isComplete = null;
+        target = null;
     }
     
     /**
@@ -60,7 +60,6 @@ public class MoveTowardsTargetTask extends TaskBase
     @Override
     public void reset()
     {
-        // entries is the movement speed
-        logger.getNavigation().moveTo(weight, NEIGHBOR_ORDERS, bias, entries);
+        creature.getNavigation().moveTo(weight, NEIGHBOR_ORDERS, bias, speed);
     }
 }

@@ -4,47 +4,47 @@ import java.util.List;
 
 public class NearestPointSelector
 extends Goal {
-    public NearestPointSelector(Animal p0, float f) {
-        this.weight = p0;
-        this.PREV_INDEX = f;
+    public NearestPointSelector(Animal animal, float moveSpeed) {
+        this.childAnimal = animal;
+        this.speed = moveSpeed;
     }
 
     @Override
     public boolean canUse() {
-        double d;
-        // Only a selector whose own rank is negative looks for a target.
-        if (this.weight.getAge() >= 0) {
+        double nearestDistanceSq;
+        // Only a baby (negative age) looks for a parent.
+        if (this.childAnimal.getAge() >= 0) {
             return false;
         }
-        List list = this.weight.world.getEntitiesWithin(this.weight.getClass(), this.weight.boundingBox.expand(8.0, 4.0, 8.0));
+        List list = this.childAnimal.world.getEntitiesWithin(this.childAnimal.getClass(), this.childAnimal.boundingBox.expand(8.0, 4.0, 8.0));
         Animal nearest = null;
-        d = Double.MAX_VALUE;
-        for (Animal p0 : (List<Animal>)list) {
-            double d2;
-            // Candidates with rank below 0 are skipped; on equal distance the later one wins.
-            if (p0.getAge() < 0 || (d2 = this.weight.distanceSqTo(p0)) > d) continue;
-            d = d2;
-            nearest = p0;
+        nearestDistanceSq = Double.MAX_VALUE;
+        for (Animal candidate : (List<Animal>)list) {
+            double distanceSq;
+            // Babies are skipped as candidates; on equal distance the later one wins.
+            if (candidate.getAge() < 0 || (distanceSq = this.childAnimal.distanceSqTo(candidate)) > nearestDistanceSq) continue;
+            nearestDistanceSq = distanceSq;
+            nearest = candidate;
         }
         if (nearest == null) {
             return false;
         }
-        if (d < 9.0) {
+        if (nearestDistanceSq < 9.0) {
             return false;
         }
-        this.DIRECTION_ORDER = nearest;
+        this.parentAnimal = nearest;
         return true;
     }
 
     @Override
     public boolean canContinueToUse() {
-        if (!this.DIRECTION_ORDER.isAlive()) {
+        if (!this.parentAnimal.isAlive()) {
             return false;
         }
-        double d = this.weight.distanceSqTo(this.DIRECTION_ORDER);
+        double distanceSq = this.childAnimal.distanceSqTo(this.parentAnimal);
         // Continues only while the distance stays between 9.0 and 256.0; canUse() already rejects
         // a target closer than 9.0.
-        if (d < 9.0 || d > 256.0) {
+        if (distanceSq < 9.0 || distanceSq > 256.0) {
             return false;
         }
         return true;
@@ -59,7 +59,7 @@ extends Goal {
 
     @Override
     public void stop() {
-        this.DIRECTION_ORDER = null;
+        this.parentAnimal = null;
     }
 
     @Override
@@ -69,11 +69,11 @@ extends Goal {
             return;
         }
         this.count = 10;
-        this.weight.getNavigator().moveToMob(this.DIRECTION_ORDER, this.PREV_INDEX);
+        this.childAnimal.getNavigator().moveToMob(this.parentAnimal, this.speed);
     }
 
-    Animal weight;
-    Animal DIRECTION_ORDER;
-    float PREV_INDEX;
+    Animal childAnimal;
+    Animal parentAnimal;
+    float speed;
     private int count;
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class ObfuscatedTask extends Goal {
-    private CreatureEntity isComplete;
-    private GameWorld NEXT_INDEX;
+    private CreatureEntity creature;
+    private GameWorld world;
 
-    int logger = 0;
+    int eatTimer = 0;
 
-    public ObfuscatedTask(CreatureEntity config) {
-        isComplete = config;
-        NEXT_INDEX = config.world;
+    public ObfuscatedTask(CreatureEntity entity) {
+        creature = entity;
+        world = entity.world;
         setFlags(7);
     }
 
@@ -16,19 +16,19 @@ public class ObfuscatedTask extends Goal {
     public boolean canUse() {
         // Young creatures roll 1 in 50 per check and adults 1 in 1000, so eating is rare and gated
         // before any block lookups.
-        if (isComplete.getRandom()
-                .nextInt(isComplete.isYoung() ? 50 : 1000) != 0) {
+        if (creature.getRandom()
+                .nextInt(creature.isYoung() ? 50 : 1000) != 0) {
             return false;
         }
-        int row = MathHelper.floor(isComplete.posX);
-        int col = MathHelper.floor(isComplete.posY);
-        int level = MathHelper.floor(isComplete.posZ);
-        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockId
-                && NEXT_INDEX.getBlockMeta(row, col, level) == 1) {
+        int x = MathHelper.floor(creature.posX);
+        int y = MathHelper.floor(creature.posY);
+        int z = MathHelper.floor(creature.posZ);
+        if (world.getBlockId(x, y, z) == Block.tallGrass.blockId
+                && world.getBlockMeta(x, y, z) == 1) {
             return true;
         }
-        // posY is taken as the feet level, so col - 1 is the block underneath.
-        if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockId) {
+        // posY is taken as the feet level, so y - 1 is the block underneath.
+        if (world.getBlockId(x, y - 1, z) == Block.grass.blockId) {
             return true;
         }
         return false;
@@ -38,57 +38,57 @@ public class ObfuscatedTask extends Goal {
     public void start() {
         // From 40, the countdown reaches 4 on the 36th tick, so the block changes near the end of
         // the run.
-        logger = 40;
-        NEXT_INDEX.setEntityState(isComplete, (byte) 10);
-        isComplete.getNavigator()
+        eatTimer = 40;
+        world.setEntityState(creature, (byte) 10);
+        creature.getNavigator()
                 .stop();
     }
 
     @Override
     public void stop() {
-        logger = 0;
+        eatTimer = 0;
     }
 
     @Override
     public boolean canContinueToUse() {
-        return logger > 0;
+        return eatTimer > 0;
     }
 
     public int getTimer() {
-        return logger;
+        return eatTimer;
     }
 
     @Override
     public void tick() {
         // Clamped so the timer never drops below zero.
-        logger = Math.max(0, logger - 1);
+        eatTimer = Math.max(0, eatTimer - 1);
 
         // the block is only eaten once the countdown reaches 4
-        if (logger != 4) {
+        if (eatTimer != 4) {
             return;
         }
 
-        int row = MathHelper.floor(isComplete.posX);
-        int col = MathHelper.floor(isComplete.posY);
-        int level = MathHelper.floor(isComplete.posZ);
+        int x = MathHelper.floor(creature.posX);
+        int y = MathHelper.floor(creature.posY);
+        int z = MathHelper.floor(creature.posZ);
 
         // Unlike canUse, the meta is not rechecked here.
-        if (NEXT_INDEX.getBlockId(row, col, level) == Block.tallGrass.blockId) {
-            NEXT_INDEX.playAuxEffect(2001,
-                    row, col, level,
+        if (world.getBlockId(x, y, z) == Block.tallGrass.blockId) {
+            world.playAuxEffect(2001,
+                    x, y, z,
                     Block.tallGrass.blockId
                             + 4096);
-            NEXT_INDEX.setBlockId(row,
-                    col, level, 0);
-            isComplete.onBlockEaten();
-        } else if (NEXT_INDEX.getBlockId(row, col - 1, level) == Block.grass.blockId) {
-            NEXT_INDEX.playAuxEffect(2001,
-                    row, col - 1, level,
+            world.setBlockId(x,
+                    y, z, 0);
+            creature.onBlockEaten();
+        } else if (world.getBlockId(x, y - 1, z) == Block.grass.blockId) {
+            world.playAuxEffect(2001,
+                    x, y - 1, z,
                     Block.grass.blockId);
-            NEXT_INDEX.setBlockId(row,
-                    col - 1, level,
+            world.setBlockId(x,
+                    y - 1, z,
                     Block.dirt.blockId);
-            isComplete.onBlockEaten();
+            creature.onBlockEaten();
         }
     }
 }

@@ -8,71 +8,71 @@ import java.util.List;
  */
 public class PageSequence extends BaseSequence {
     /** 上下文引用 */
-    private LogSink        logger;
+    private LogSink        creature;
     /** 当前的前进方向 */
-    private Direction      DIRECTION_ORDER;
+    private Direction      path;
     /** 跟随方向时传入的数值 */
-    private float          NEXT_INDEX;
+    private float          speed;
     /** 当前的目标节点 */
     private Node           target;
     /** 功能性开关 */
-    private boolean        enabled2;
+    private boolean        checkBlocked;
     /** 最近访问过的节点 */
-    private List<Node>     items = new ArrayList<>();
+    private List<Node>     visitedNodes = new ArrayList<>();
 
-    public PageSequence(LogSink logger, float index, boolean enabled) {
-        this.logger = logger;
-        this.NEXT_INDEX = index;
-        this.enabled2 = enabled;
+    public PageSequence(LogSink creature, float speed, boolean checkBlocked) {
+        this.creature = creature;
+        this.speed = speed;
+        this.checkBlocked = checkBlocked;
         setPriority(1);
     }
 
     /** {@inheritDoc} */
     @Override
-    public boolean entries() {
+    public boolean shouldExecute() {
         // 清理过旧的访问记录
         trimVisited();
-        if (enabled2 && logger.world.isBlocked()) {
+        if (checkBlocked && creature.world.isBlocked()) {
             return false;
         }
         // 查找当前位置所在的入口
-        Entry nextEntry = logger.world.entryIndex.lookup(MathUtil.floor(logger.t), MathUtil.floor(logger.posY),
-                MathUtil.floor(logger.posZ), 0);
+        Entry nextEntry = creature.world.entryIndex.lookup(MathUtil.floor(creature.posX), MathUtil.floor(creature.posY),
+                MathUtil.floor(creature.posZ), 0);
         if (nextEntry == null) { return false; }
 
         target = nearestNode(nextEntry);
         if (target == null) { return false; }
 
         // 保存现场
-        var enabled1 = logger.getLogger().isActive();
-        logger.getLogger().setActive(false);
+        var wasActive = creature.getLogger().isActive();
+        creature.getLogger().setActive(false);
         // 计算前往目标节点的方向
-        DIRECTION_ORDER = logger.getLogger().directionTo(target.x, target.y, target.z);
+        path = creature.getLogger().directionTo(target.x, target.y, target.z);
         // 恢复现场
-        logger.getLogger().setActive(enabled1);
-        if (DIRECTION_ORDER != null) {
+        creature.getLogger().setActive(wasActive);
+        if (path != null) {
             return true;
         }
 
         // 无法直接前往时，改为前往目标附近可到达的位置
-        Position nearby = PositionFinder.find(logger, 10, 7, Position.mutable().set(target.x, target.y, target.z));
+        Position nearby = PositionFinder.find(creature, 10, 7, Position.mutable().set(target.x, target.y, target.z));
         if (nearby == null) { return false; }
 
-        logger.getLogger().setActive(false);
-        DIRECTION_ORDER = logger.getLogger().directionTo(nearby.x, nearby.y, nearby.z);
-        logger.getLogger().setActive(enabled1);
-        return DIRECTION_ORDER != null;
+        creature.getLogger().setActive(false);
+        path = creature.getLogger().directionTo(nearby.x, nearby.y, nearby.z);
+        creature.getLogger().setActive(wasActive);
+        return path != null;
     }
 
     /** {@inheritDoc} */
     @Override
     public boolean hasNext() {
-        if (!logger.getLogger().isFinished()) {
+        if (!creature.getLogger().isFinished()) {
             // Compares squares to avoid a square root: with reach 3, limit is 7 and it continues
             // while distanceSq exceeds 49.
-            float limit = logger.reach + 4.0F;
+            float limit = creature.reach + 4.0F;
             // 距离目标节点仍然较远时继续
-            return logger.distanceSq(target.x, target.y, target.z) > limit * limit;
+            return creature.distanceSq(target.x, target.y, target.z) > limit * limit;
         }
         return false;
     }
@@ -80,7 +80,7 @@ public class PageSequence extends BaseSequence {
     /** {@inheritDoc} */
     @Override
     public void reset() {
-        logger.getLogger().follow(DIRECTION_ORDER, NEXT_INDEX);
+        creature.getLogger().follow(path, speed);
     }
 
     /** {@inheritDoc} */
@@ -88,8 +88,8 @@ public class PageSequence extends BaseSequence {
     public void size() {
         // A target counts as visited once the logger is finished or within 4 units (squared
         // distance below 16), so later searches skip it.
-        if (logger.getLogger().isFinished() || logger.distanceSq(target.x, target.y, target.z) < 4 * 4) {
-            items.add(target);
+        if (creature.getLogger().isFinished() || creature.distanceSq(target.x, target.y, target.z) < 4 * 4) {
+            visitedNodes.add(target);
         }
     }
 
@@ -100,8 +100,8 @@ public class PageSequence extends BaseSequence {
         int minDepth = Integer.MAX_VALUE;
         Node bestNode = null;
         for (Node node : (List<Node>) entry.nodes()) {
-            int depth = node.distance(MathUtil.floor(logger.t), MathUtil.floor(logger.posY),
-                    MathUtil.floor(logger.posZ));
+            int depth = node.distance(MathUtil.floor(creature.posX), MathUtil.floor(creature.posY),
+                    MathUtil.floor(creature.posZ));
             // Strict less-than keeps the first node on ties; null results when every node is
             // visited or there are none.
             if (depth < minDepth && !isVisited(node)) {
@@ -116,7 +116,7 @@ public class PageSequence extends BaseSequence {
      * 最近访问列表中是否已有坐标相同的节点
      */
     private boolean isVisited(Node candidate) {
-        for (Node node : items) {
+        for (Node node : visitedNodes) {
             // Matches by coordinates, so another object at the same spot counts as visited.
             if (candidate.x == node.x && candidate.y == node.y && candidate.z == node.z) { return true; }
         }
@@ -129,8 +129,8 @@ public class PageSequence extends BaseSequence {
     private void trimVisited() {
         // Only the oldest entry is dropped per call, and entries() calls this once before each
         // search, so the visited list is trimmed by at most one per search.
-        if (items.size() > 5 * 3) {
-            items.remove(0);
+        if (visitedNodes.size() > 5 * 3) {
+            visitedNodes.remove(0);
         }
     }
 }

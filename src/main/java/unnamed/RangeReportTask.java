@@ -2,28 +2,28 @@ package unnamed;
 
 public class RangeReportTask
         extends BaseWorker {
-    Logger logger;
+    Logger creeper;
     Result isComplete;
 
-    public RangeReportTask(Logger log) {
-        logger = log;
+    public RangeReportTask(Logger mob) {
+        creeper = mob;
 
         this.setStatus(1);
     }
 
     @Override
     public boolean isEnabled() {
-        Result result = logger.findResult();
+        Result result = creeper.findResult();
 
         // Enabled when count is positive, or a found result measures below 9.
-        return logger.count() > 0 ||
-                result != null && logger.measure((Sample) result) < 9;
+        return creeper.count() > 0 ||
+                result != null && creeper.measure((Sample) result) < 9;
     }
 
     @Override
     public void start() {
-        logger.getSink().flush();
-        isComplete = logger.findResult();
+        creeper.getSink().flush();
+        isComplete = creeper.findResult();
     }
 
     @Override
@@ -36,17 +36,17 @@ public class RangeReportTask
         // Reports -1 with no result, a measure over 49, or a result the level refuses; otherwise
         // 1.
         if (isComplete == null) {
-            logger.report(-1);
+            creeper.report(-1);
             return;
         }
-        if (logger.measure((Sample) isComplete) > 49) {
-            logger.report(-1);
+        if (creeper.measure((Sample) isComplete) > 49) {
+            creeper.report(-1);
             return;
         }
-        if (!logger.getLevel().handle(isComplete)) {
-            logger.report(-1);
+        if (!creeper.getLevel().handle(isComplete)) {
+            creeper.report(-1);
             return;
         }
-        logger.report(1);
+        creeper.report(1);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public class ScatterFeature extends Feature{
-    private int resetRule;
-    private int NEIGHBOR_ORDERS = -1;
+    private int breakingTime;
+    private int previousBreakProgress = -1;
 
-    public ScatterFeature(Context logger){
-        super(logger);
+    public ScatterFeature(Context context){
+        super(context);
     }
 
     @Override
-    public boolean entries(){
-        if(!super.entries()) return false;
+    public boolean shouldExecute(){
+        if(!super.shouldExecute()) return false;
 
         return !cache.lookup(owner.sampler, x, y, z);
     }
@@ -18,44 +18,44 @@ public class ScatterFeature extends Feature{
     @Override
     public void reset(){
         super.reset();
-        resetRule = 0;
+        breakingTime = 0;
     }
 
     @Override
     public boolean accepts(){
-        double mod = owner.distanceSq(x, y, z);
+        double distanceSq = owner.distanceSq(x, y, z);
         // Accepts only up to tick 240 and within squared distance 4.
-        return resetRule <= 240 && !cache.lookup(owner.sampler, x, y, z) && mod < 4;
+        return breakingTime <= 240 && !cache.lookup(owner.sampler, x, y, z) && distanceSq < 4;
     }
 
     @Override
-    public void weight(){
-        super.weight();
+    public void resetTask(){
+        super.resetTask();
 
         owner.sampler.sample(((Context) owner).id, x, y, z, -1);
     }
 
     @Override
-    public void DIRECTION_ORDER(){
-        super.DIRECTION_ORDER();
+    public void updateTask(){
+        super.updateTask();
 
         if(owner.getRandom().nextInt(20) == 0){
             owner.sampler.spawn(1010, x, y, z, 0);
         }
 
-        resetRule++;
+        breakingTime++;
 
         // progress stage from 0 to 10 over the 240 ticks
-        int i = (int)(resetRule / 240.0f * 10);
+        int i = (int)(breakingTime / 240.0f * 10);
         // Starts at -1 so the first tick always sends a stage; afterwards only changes are sent,
         // e.g. ticks 24 to 47 all give stage 1.
-        if(i != NEIGHBOR_ORDERS){
+        if(i != previousBreakProgress){
             owner.sampler.sample(((Context) owner).id, x, y, z, i);
-            NEIGHBOR_ORDERS = i;
+            previousBreakProgress = i;
         }
 
         // Equality makes this run once, on tick 240, and only when mode is 3.
-        if(resetRule == 240 && owner.sampler.mode == 3){
+        if(breakingTime == 240 && owner.sampler.mode == 3){
             owner.sampler.setBlock(x, y, z, 0);
             owner.sampler.spawn(1012, x, y, z, 0);
             owner.sampler.spawn(2001, x, y, z, cache.typeId);

@@ -2,36 +2,36 @@ package unnamed;
 
 public class Sled extends Goal {
 
-    Mob logger;
-    Mob isComplete;
-    float PREV_INDEX;
+    Mob leaper;
+    Mob leapTarget;
+    float leapMotionY;
 
-    public Sled(Mob pos, float offset) {
-        logger = pos;
-        PREV_INDEX = offset;
+    public Sled(Mob entity, float motionY) {
+        leaper = entity;
+        leapMotionY = motionY;
         setFlags(5);
     }
 
     @Override
     public boolean canUse() {
         // Stores the target that start reads without a null check.
-        isComplete = logger.getTarget();
-        if (isComplete == null) {
+        leapTarget = leaper.getTarget();
+        if (leapTarget == null) {
             return false;
         }
 
         // squared distance to the target must lie between 4 and 16
-        double zd = logger.distanceSqTo(isComplete);
+        double distanceSq = leaper.distanceSqTo(leapTarget);
         // Inclusive bounds: actual distance 2 to 4.
-        if (zd < 4 || zd > 16) {
+        if (distanceSq < 4 || distanceSq > 16) {
             return false;
         }
 
-        if (!logger.onGround) {
+        if (!leaper.onGround) {
             return false;
         }
         // Passes one call in five on average.
-        if (logger.getRandom().nextInt(5) != 0) {
+        if (leaper.getRandom().nextInt(5) != 0) {
             return false;
         }
 
@@ -40,20 +40,20 @@ public class Sled extends Goal {
 
     @Override
     public boolean canContinueToUse() {
-        return !logger.onGround;
+        return !leaper.onGround;
     }
 
     @Override
     public void start() {
         // push towards the target along the horizontal plane
-        double zd = isComplete.posX - logger.posX;
-        double xa = isComplete.posZ - logger.posZ;
-        float dd = MathHelper.sqrt(zd * zd + xa * xa);
+        double dx = leapTarget.posX - leaper.posX;
+        double dz = leapTarget.posZ - leaper.posZ;
+        float distance = MathHelper.sqrt(dx * dx + dz * dz);
 
         // Adds 0.4 of the unit direction plus 20% of the current value.
-        logger.motionX += zd / dd * 0.5 * 0.8F + logger.motionX * 0.2F;
-        logger.motionZ  += xa / dd * 0.5 * 0.8F + logger.motionZ  * 0.2F;
+        leaper.motionX += dx / distance * 0.5 * 0.8F + leaper.motionX * 0.2F;
+        leaper.motionZ  += dz / distance * 0.5 * 0.8F + leaper.motionZ  * 0.2F;
 
-        logger.motionY = PREV_INDEX;
+        leaper.motionY = leapMotionY;
     }
 }

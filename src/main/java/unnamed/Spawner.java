@@ -2,50 +2,49 @@ package unnamed;
 
 public class Spawner extends Base {
 
-    private Owner logger;
+    private Owner creature;
 
-    // level
-    private double entries;
-    private double weight;
-    private double height;
+    private double targetX;
+    private double targetY;
+    private double targetZ;
 
-    private float scale;
+    private float speed;
 
-    public Spawner(Owner logger, float scale) {
-        this.logger = logger;
-        this.scale = scale;
+    public Spawner(Owner creature, float speed) {
+        this.creature = creature;
+        this.speed = speed;
         init(1);
     }
 
     @Override
     public boolean canSpawn() {
         // No spawning once size reaches 100.
-        if (logger.size() >= 100)
+        if (creature.size() >= 100)
             return false;
 
         // Only a roll of 0 in nextInt(120) passes, so about one call in 120 continues.
-        if (logger.getRandom().nextInt(100 + 20) != 0)
+        if (creature.getRandom().nextInt(100 + 20) != 0)
             return false;
 
-        RandomSpot level = RandomSpot.find(logger, 10, 7);
-        if (level == null)
+        RandomSpot spot = RandomSpot.find(creature, 10, 7);
+        if (spot == null)
             return false;
 
-        // Kept so update() ticks with the level found by the last successful canSpawn.
-        entries = level.entries;
-        weight = level.weight;
-        height = level.height;
+        // Kept so update() ticks with the spot found by the last successful canSpawn.
+        targetX = spot.x;
+        targetY = spot.y;
+        targetZ = spot.z;
 
         return true;
     }
 
     @Override
     public boolean isDone() {
-        return !logger.getWorld().isEmpty();
+        return !creature.getWorld().isEmpty();
     }
 
     @Override
     public void update() {
-        logger.getWorld().tick(entries, weight, height, scale);
+        creature.getWorld().tick(targetX, targetY, targetZ, speed);
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public class Trigger extends Action {
-  private final Weight logger;
-  public Trigger(Weight logger) {
-    super(logger, PlayerTarget.class, 8.0F);
-    this.logger = logger;
+  private final Weight villager;
+  public Trigger(Weight villager) {
+    super(villager, PlayerTarget.class, 8.0F);
+    this.villager = villager;
   }
 
   @Override
   public boolean isReady() {
-    // Weight is refreshed only while open; otherwise it keeps its previous value.
-    if (logger.isOpen()) {
-      this.weight = logger.computeWeight();
+    // closestEntity is refreshed only while open; otherwise it keeps its previous value.
+    if (villager.isOpen()) {
+      this.closestEntity = villager.computeWeight();
       return true;
     }
     return false;

@@ -6,39 +6,39 @@ import java.util.List;
 // Caches which entities the owning creature can and cannot see until reset() is called.
 public class WeightLogger {
 
-	Mob logger;
-	List weight = new ArrayList();
-	List otherWeights = new ArrayList();
+	Mob mob;
+	List seenEntities = new ArrayList();
+	List unseenEntities = new ArrayList();
 
-	public WeightLogger(Mob name) {
-		logger = name;
+	public WeightLogger(Mob entity) {
+		mob = entity;
 	}
 
 	public void reset() {
-		weight.clear();
-		otherWeights.clear();
+		seenEntities.clear();
+		unseenEntities.clear();
 	}
 
 	/**
 	 * Only the first check of an entity since reset() calls canSee; later calls return that cached
 	 * answer, even if visibility has changed.
 	 */
-	public boolean record(GameEntity item) {
-		if (weight.contains(item)) {
+	public boolean record(GameEntity entity) {
+		if (seenEntities.contains(entity)) {
 			return true;
 
 		}
-		if (otherWeights.contains(item)) {
+		if (unseenEntities.contains(entity)) {
 			return false;
 		}
-		logger.world.profiler.startSection("canSee");
-		boolean b = logger.canSee(item);
-		logger.world.profiler.endSection();
-		if (b) {
-			weight.add(item);
+		mob.world.profiler.startSection("canSee");
+		boolean visible = mob.canSee(entity);
+		mob.world.profiler.endSection();
+		if (visible) {
+			seenEntities.add(entity);
 		} else {
-			otherWeights.add(item);
+			unseenEntities.add(entity);
 		}
-		return b;
+		return visible;
 	}
 }

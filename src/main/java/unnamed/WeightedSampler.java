@@ -3,34 +3,34 @@ package unnamed;
 public class WeightedSampler
       extends AbstractTask {
 
-    private Weight weight;
+    private Weight villager;
 
-    public WeightedSampler(Weight weight) {
-        this.weight = weight;
+    public WeightedSampler(Weight villager) {
+        this.villager = villager;
         setFlags(5);
 
     }
 
     @Override
     public boolean shouldRun() {
-        if(!weight.isEnabled()){
+        if(!villager.isEnabled()){
             return false;
         }
-        if(weight.isBlocked()){
+        if(villager.isBlocked()){
             return false;
         }
-        if(!weight.active){
+        if(!villager.active){
             return false;
         }
-        if(((Weight) weight).paused){
+        if(villager.paused){
             return false;
         }
-        PlayerTarget target = weight.getTarget();
+        PlayerTarget target = villager.getTarget();
         if(target == null){
             return false;
         }
         // Squared distance, so 16 lets the task run only for targets within 4 units.
-        if(weight.distanceSq((Locatable) target) > 16){
+        if(villager.distanceSq((Locatable) target) > 16){
             return false;
         }
         if(!(target.carrier instanceof Carrier)){
@@ -41,13 +41,13 @@ public class WeightedSampler
 
     @Override
     public void start() {
-        weight.getNavigator().clear();
+        villager.getNavigator().clear();
     }
 
     @Override
     public void stop() {
         // Clearing the target makes shouldRun return false until another target is set.
-        weight.setTarget(null);
+        villager.setTarget(null);
     }
 
 }

@@ -2,54 +2,54 @@ package unnamed;
 
 public class WeightedSpawnEntry extends Goal
 {
-  private Mob logger;
+  private Mob mob;
   private GameEntity entity;
-  private int weight;
+  private int lookTime;
 
-  public WeightedSpawnEntry(Mob level)
+  public WeightedSpawnEntry(Mob owner)
   {
-    logger = level;
+    mob = owner;
     setFlags(3);
   }
 
   @Override
   public boolean canUse()
   {
-    if (!logger.world.isReady())
+    if (!mob.world.isReady())
       return false;
     // Proceeds only when nextInt(8000) returns zero, about one check in 8000.
-    if (logger.getRandom().nextInt(8000) != 0)
+    if (mob.getRandom().nextInt(8000) != 0)
       return false;
-    entity = logger.world.findNearestEntity(Mob.class, logger.boundingBox.expand(6.0D, 2.0D, 6.0D), logger);
+    entity = mob.world.findNearestEntity(Mob.class, mob.boundingBox.expand(6.0D, 2.0D, 6.0D), mob);
     return entity != null;
   }
 
   @Override
   public boolean canContinueToUse()
   {
-    return weight > 0;
+    return lookTime > 0;
   }
 
   @Override
   public void start()
   {
     // Gives 400 tick calls before canContinueToUse turns false, since each tick subtracts one.
-    weight = 400;
-    logger.setActive(true);
+    lookTime = 400;
+    mob.setActive(true);
   }
 
   @Override
   public void stop()
   {
-    logger.setActive(false);
+    mob.setActive(false);
     entity = null;
   }
 
   @Override
   public void tick()
   {
-    logger.getLookControl().setLookPositionWithEntity(entity, 30.0F, 30.0F);
+    mob.getLookControl().setLookPositionWithEntity(entity, 30.0F, 30.0F);
 
-    weight -= 1;
+    lookTime -= 1;
   }
 }

@@ -182,7 +182,7 @@ public class MobsTest {
         PlayerTarget customer = new PlayerTarget(world);
         villager.setTarget(customer);
         assertTrue(watch.canUse());
-        assertSame(customer, watch.weight);
+        assertSame(customer, watch.closestEntity);
     }
 
     @Test

@@ -49,17 +49,17 @@ public class SettlementTest {
             zombie.navigator.path = new Path(new PathPoint(1, 63, 0));
             zombie.navigator.breakDoors = true;
             ScatterFeature task = new ScatterFeature(zombie);
-            assertFalse(task.entries());
+            assertFalse(task.shouldExecute());
             zombie.sampler.setBlockId(1, 64, 0, Block.woodDoor.blockID);
-            assertTrue(task.entries());
+            assertTrue(task.shouldExecute());
             task.reset();
-            for (int i = 0; i < 239; i++) task.DIRECTION_ORDER();
+            for (int i = 0; i < 239; i++) task.updateTask();
             assertEquals(Block.woodDoor.blockID, zombie.sampler.getBlockId(1, 64, 0));
             assertTrue(task.accepts());
-            task.DIRECTION_ORDER();
+            task.updateTask();
             assertEquals(mode == 3 ? 0 : Block.woodDoor.blockID, zombie.sampler.getBlockId(1, 64, 0));
             assertEquals(11, zombie.sampler.effects.stream().filter(e -> e.startsWith("stage")).count());
-            task.DIRECTION_ORDER();
+            task.updateTask();
             assertFalse(task.accepts());
         }
     }

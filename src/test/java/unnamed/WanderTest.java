@@ -25,12 +25,12 @@ public class WanderTest {
         task.start();
         assertSame(villager.navigator.path, villager.navigator.followed);
         assertTrue(task.canContinueToUse());
-        villager.t = -8;
+        villager.posX = -8;
         assertFalse(task.canContinueToUse());
         task.stop();
         assertTrue(task.canUse());
         assertEquals(20, villager.navigator.toX, 0);
-        villager.t = 19;
+        villager.posX = 19;
         task.stop();
         assertFalse("every door visited", task.canUse());
         villager.world.day = true;
