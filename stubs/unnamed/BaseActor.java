@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class BaseActor {
-    public World effects = new World();
-    public double t, spreadX, spreadY;
+    public World world = new World();
+    public double posX, posY, posZ;
     public boolean removed;
 
     public BaseActor(Key name) {
@@ -13,9 +13,9 @@ public abstract class BaseActor {
     }
 
     public BaseActor(Key name, double x, double y, double z) {
-        t = x;
-        spreadX = y;
-        spreadY = z;
+        posX = x;
+        posY = y;
+        posZ = z;
     }
 
     protected abstract float getGravity();

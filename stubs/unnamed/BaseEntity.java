@@ -1,4 +1,4 @@
-// Stand-in for the engine's entity base under the names the crystal uses: world, synced data, flags and position copies.
+// Stand-in for the engine's entity base under the names the crystal uses: world, synced data, flags and the position a tick ago.
 package unnamed;
 
 import java.util.Random;
@@ -7,15 +7,15 @@ public class BaseEntity extends Entity {
     public GameWorld worldObj;
     public Random random = new Random();
     public SynchedData dataWatcher = new SynchedData();
-    public boolean getDisplayName, isDead;
-    public float halfRedBuffer;
-    // the position under other names: scratch and mixValue are y and z, the next three the position a tick ago
-    public double scratch, mixValue, pendingTarget, cachedValue, score;
+    public boolean preventEntitySpawning, isDead;
+    public float yOffset;
+    // the position a tick ago
+    public double prevPosX, prevPosY, prevPosZ;
 
     public BaseEntity(GameWorld world) { worldObj = world; }
 
     public void setSize(float w, float h) { width = w; height = h; }
-    public void setPosition(double x, double y, double z) { posX = x; posY = scratch = y; posZ = mixValue = z; }
+    public void setPosition(double x, double y, double z) { posX = x; posY = y; posZ = z; }
     public void setDead() { isDead = true; }
     protected boolean isPushable() { return true; }
     protected void onUpdate() { }

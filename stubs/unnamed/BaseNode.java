@@ -2,15 +2,15 @@
 package unnamed;
 
 public class BaseNode {
-    public String items;
-    protected Index ROTATED_INDEX;
+    public String damageType;
+    protected Index damageSourceEntity;
 
     public BaseNode(String type, Index entity) {
-        items = type;
-        ROTATED_INDEX = entity;
+        damageType = type;
+        damageSourceEntity = entity;
     }
 
-    public Index rotatedIndex() { return ROTATED_INDEX; }
-    public Index nextIndex() { return ROTATED_INDEX; }
+    public Index getSourceOfDamage() { return damageSourceEntity; }
+    public Index getEntity() { return damageSourceEntity; }
     public String describe(Payload payload) { return null; }
 }

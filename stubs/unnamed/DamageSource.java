@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DamageSource {
-    public String items;
+    public String damageType;
     public GameEntity source, attacker;
 
-    public DamageSource(String type) { items = type; }
+    public DamageSource(String type) { damageType = type; }
 
     public static final DamageSource fall = new DamageSource("fall");
 
@@ -16,7 +16,7 @@ public class DamageSource {
         return s;
     }
 
-    public GameEntity getRotatedIndex() { return null; }
+    public GameEntity getEntity() { return null; }
     public String getDeathMessage(GamePlayer victim) { return null; }
-    public boolean isRotated() { return false; }
+    public boolean isMobDamage() { return false; }
 }

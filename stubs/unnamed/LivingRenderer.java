@@ -2,13 +2,11 @@
 package unnamed;
 
 public class LivingRenderer extends MobRenderer {
-    public ModelBase direction_order;
-    public float logger;
+    public ModelBase mainModel;
 
     public LivingRenderer(ModelBase model, float shadowSize) {
         super(model, shadowSize);
-        direction_order = model;
-        logger = shadowSize;
+        mainModel = model;
     }
 
     protected int getRenderPass(LivingEntity entity, int pass, float partialTicks) { return -1; }

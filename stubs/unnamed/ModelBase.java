@@ -10,9 +10,9 @@ public class ModelBase {
     public void renderBase(float f, float f1, float f2, float f3, float f4, float f5) { }
 
     // as the crystal renderer uses it: its shadow size, the texture it binds and its draw
-    public float logger;
+    public float shadowSize;
     public String texture;
 
     protected void bindTexture(String path) { texture = path; }
-    public void logger(Entity entity, double x, double y, double z, float yaw, float partialTick) { }
+    public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTick) { }
 }

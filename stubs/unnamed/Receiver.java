@@ -4,6 +4,6 @@ package unnamed;
 public class Receiver {
     public String received;
 
-    public String weight(String s) { return s; }
-    public void entries(String s) { received = s; }
+    public String convert(String s) { return s; }
+    public void receive(String s) { received = s; }
 }

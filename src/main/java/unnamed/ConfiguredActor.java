@@ -32,21 +32,21 @@ public class ConfiguredActor
 
 	@Override
 	protected void update(Context context) {
-		if (!effects.isReady) {
+		if (!world.isReady) {
 			// Math.round on a double returns a long, hence the int casts.
-			effects.playEvent(2002, (int) Math.round(t),
-				(int) Math.round(spreadX),
-				(int) Math.round(spreadY), 0);
+			world.playEvent(2002, (int) Math.round(posX),
+				(int) Math.round(posY),
+				(int) Math.round(posZ), 0);
 
 			// split the total amount into emitters of the sizes Ticket hands out
-			int remaining = 3 + effects.random.nextInt(5)
-									+ effects.random.nextInt(5);
+			int remaining = 3 + world.random.nextInt(5)
+									+ world.random.nextInt(5);
 			// The total ranges from 3 to 11, since each nextInt(5) adds 0 to 4.
 			while (remaining > 0) {
 				int batch = Ticket.split(remaining);
 				remaining -= batch;
-				effects.addEmitter(new Ticket(effects,
-					t, spreadX, spreadY, batch));
+				world.addEmitter(new Ticket(world,
+					posX, posY, posZ, batch));
 			}
 			scheduleNext();
 		}

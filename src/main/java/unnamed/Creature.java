@@ -14,14 +14,14 @@ public enum Creature {
 
     private final Class entityClass;
     private final int maxCount;
-    private final Material enabled;
+    private final Material material;
     private final boolean passive;
 
-    Creature(Class entityType, int value, Material marker, boolean flag) {
+    Creature(Class entityType, int count, Material marker, boolean isPassive) {
         entityClass = entityType;
-        maxCount = value;
-        enabled = marker;
-        passive = flag;
+        maxCount = count;
+        material = marker;
+        passive = isPassive;
     }
 
     public Class getEntityClass() {
@@ -32,8 +32,8 @@ public enum Creature {
         return maxCount;
     }
 
-    public Material getEnabled() {
-        return enabled;
+    public Material getMaterial() {
+        return material;
     }
 
     public boolean isPassive() {

@@ -1,27 +1,27 @@
 package unnamed;
 
 public class CritParticle extends BaseParticle {
-	private GameEntity weight;
+	private GameEntity entity;
 	private int age  = 0;
 	private int maxAge = 0;
 	private String type;
 
-	public CritParticle(GameWorld world, GameEntity pos) {
-		this(world, pos, "crit");
+	public CritParticle(GameWorld world, GameEntity entity) {
+		this(world, entity, "crit");
 	}
 
-	public CritParticle(GameWorld world, GameEntity pos, String kind) {
+	public CritParticle(GameWorld world, GameEntity entity, String kind) {
 		super(
 			world, 
-			pos.posX, 
-			pos.boundingBox.minY + pos.height / 2.0F, 
-			pos.posZ,
-			pos.motionX, 
-			pos.motionY,
-			pos.motionZ
+			entity.posX, 
+			entity.boundingBox.minY + entity.height / 2.0F, 
+			entity.posZ,
+			entity.motionX, 
+			entity.motionY,
+			entity.motionZ
 		);
 
-		this.weight = pos;
+		this.entity = entity;
 		this.maxAge = 3;
 		this.type = kind;
 		// This call counts as the first tick, so with maxAge 3 particles spawn here and on two
@@ -37,16 +37,16 @@ public class CritParticle extends BaseParticle {
 	public void tick() {
 		// spawn particles from random offsets inside the unit sphere, scaled to the entity's size
 		for(int j = 0; j < 16; ++j) {
-			double d = (double)(this.rand.nextFloat() * 2.0F - 1.0F);
-			double e = (double)(this.rand.nextFloat() * 2.0F - 1.0F);
-			double aa = (double)(this.rand.nextFloat() * 2.0F - 1.0F);
+			double dx = this.rand.nextFloat() * 2.0F - 1.0F;
+			double dy = this.rand.nextFloat() * 2.0F - 1.0F;
+			double dz = this.rand.nextFloat() * 2.0F - 1.0F;
 			// Rejected samples are not retried, so a tick usually spawns fewer than 16 particles.
-			if(!(d * d + e * e + aa * aa > 1.0D)) {
+			if(!(dx * dx + dy * dy + dz * dz > 1.0D)) {
 				// Offsets reach a quarter of the width each way, e.g. width 0.6 gives posX ± 0.15.
-				double ad = this.weight.posX + d * this.weight.width / 4.0D;
-				double ae = this.weight.boundingBox.minY + this.weight.height / 2.0F + e * this.weight.height / 4.0D;
-				double af = this.weight.posZ + aa * this.weight.width / 4.0D;
-				this.world.spawnParticle(this.type, ad, ae, af, d, e + 0.2, aa);
+				double particleX = this.entity.posX + dx * this.entity.width / 4.0D;
+				double particleY = this.entity.boundingBox.minY + this.entity.height / 2.0F + dy * this.entity.height / 4.0D;
+				double particleZ = this.entity.posZ + dz * this.entity.width / 4.0D;
+				this.world.spawnParticle(this.type, particleX, particleY, particleZ, dx, dy + 0.2, dz);
 			}
 		}
 		++this.age;

@@ -3,14 +3,14 @@ package unnamed;
 public class CustomEntity extends BaseEntity {
     public CustomEntity(GameWorld world) {
         super(world);
-        getDisplayName = true;
+        preventEntitySpawning = true;
         setSize(2f, 2f);
         // Computed once at construction, so later changes to height leave it unchanged.
-        halfRedBuffer = height / 2f;
-        entries = 5;
-        // logger starts at a random value from 0 to 99999, since (int) 1e5 is 100000, and onSpawn
+        yOffset = height / 2f;
+        health = 5;
+        // innerRotation starts at a random value from 0 to 99999, since (int) 1e5 is 100000, and onSpawn
         // adds one on each call.
-        logger = random.nextInt((int) 1e5);
+        innerRotation = random.nextInt((int) 1e5);
     }
 
     public CustomEntity(GameWorld world, double x, double y, double z) {
@@ -25,7 +25,7 @@ public class CustomEntity extends BaseEntity {
 
     @Override
     protected void onUpdate() {
-        dataWatcher.define(8, entries);
+        dataWatcher.define(8, health);
     }
 
     @Override
@@ -36,11 +36,11 @@ public class CustomEntity extends BaseEntity {
     public boolean interact(GamePlayer player, int id) {
         // Any interaction on the server side detonates the entity
         if (!isDead && !worldObj.isRemote) {
-            entries = 0;
-            if (entries <= 0) {
+            health = 0;
+            if (health <= 0) {
                 setDead();
                 if (!worldObj.isRemote) {
-                    worldObj.createExplosion(null, posX, scratch, mixValue, 6f);
+                    worldObj.createExplosion(null, posX, posY, posZ, 6f);
                 }
             }
         }
@@ -54,16 +54,16 @@ public class CustomEntity extends BaseEntity {
 
     @Override
     public void onSpawn() {
-        pendingTarget = posX;
-        cachedValue = scratch;
-        score = mixValue;
-        logger++;
-        // Slot 8 is registered with define in onUpdate; here the current entries value is
+        prevPosX = posX;
+        prevPosY = posY;
+        prevPosZ = posZ;
+        innerRotation++;
+        // Slot 8 is registered with define in onUpdate; here the current health value is
         // pushed to it.
-        dataWatcher.set(8, entries);
+        dataWatcher.set(8, health);
         int i = MathHelper.floor(posX);
-        int j = MathHelper.floor(scratch);
-        int k = MathHelper.floor(mixValue);
+        int j = MathHelper.floor(posY);
+        int k = MathHelper.floor(posZ);
         // Keep the marker block placed at the entity's position
         if (worldObj.getBlockId(i, j, k) != Block.fire.blockID) {
             worldObj.setBlockId(i, j, k, Block.fire.blockID);
@@ -80,6 +80,6 @@ public class CustomEntity extends BaseEntity {
         return true;
     }
 
-    public int logger = 0;
-    public int entries;
+    public int innerRotation = 0;
+    public int health;
 }

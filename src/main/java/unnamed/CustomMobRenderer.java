@@ -7,9 +7,9 @@ public class CustomMobRenderer
 
     /**
      * This runs after the super constructor returns, and construction fails with
-     * ClassCastException if direction_order does not hold a MobModel.
+     * ClassCastException if mainModel does not hold a MobModel.
      */
-    protected MobModel model = (MobModel)direction_order;
+    protected MobModel model = (MobModel)mainModel;
 
     public CustomMobRenderer() {
         super(new MobModel(0.0f), 0.5f);
@@ -46,12 +46,12 @@ public class CustomMobRenderer
     protected void scaleModel(CustomMob entity, float partialTicks) {
         float scale = 0.9375f;
         if (entity.getSizeClass() < 0) {
-            // Halving gives 0.46875 in place of 0.9375, and logger is set in step: 0.25 here
+            // Halving gives 0.46875 in place of 0.9375, and shadowSize is set in step: 0.25 here
             // against 0.5 otherwise.
             scale = (float)((double)scale * 0.5);
-            this.logger = 0.25f;
+            this.shadowSize = 0.25f;
         } else {
-            this.logger = 0.5f;
+            this.shadowSize = 0.5f;
         }
         GL11.glScalef((float)scale, (float)scale, (float)scale);
     }

@@ -1,30 +1,30 @@
 package unnamed;
 
 public class DeathException extends DamageSource {
-    protected GameEntity ROTATED_INDEX;
+    protected GameEntity damageSourceEntity;
 
-    public DeathException(String s, GameEntity index) {
-        super(s);
-        this.ROTATED_INDEX = index;
+    public DeathException(String damageType, GameEntity entity) {
+        super(damageType);
+        this.damageSourceEntity = entity;
     }
 
     @Override
-    public GameEntity getRotatedIndex() {
-        return this.ROTATED_INDEX;
+    public GameEntity getEntity() {
+        return this.damageSourceEntity;
     }
 
     @Override
     public String getDeathMessage(GamePlayer entity) {
         // Arguments: victim name, then stored entity name.
-        return Messages.lookup("death." + this.items, entity.username, this.ROTATED_INDEX.getName());
+        return Messages.lookup("death." + this.damageType, entity.username, this.damageSourceEntity.getName());
     }
 
     /**
      * True only for a living entity that is not a player; a null entity gives false.
      */
     @Override
-    public boolean isRotated() {
-        return (this.ROTATED_INDEX != null && this.ROTATED_INDEX instanceof Mob &&
-                !(this.ROTATED_INDEX instanceof GamePlayer));
+    public boolean isMobDamage() {
+        return (this.damageSourceEntity != null && this.damageSourceEntity instanceof Mob &&
+                !(this.damageSourceEntity instanceof GamePlayer));
     }
 }

@@ -7,40 +7,40 @@ import org.lwjgl.opengl.GL11;
  */
 public class EnderCrystalModel extends ModelBase {
 
-    private ModelPart weight;
-    private int loggerState = -1;
+    private ModelPart crystalPart;
+    private int partState = -1;
 
     public EnderCrystalModel() {
-        logger = 0.5F;
+        shadowSize = 0.5F;
     }
 
     public void logger(CustomEntity entity, double x, double y, double z,
                        float f, float f1) {
 
         // the crystal model is created lazily on the first render
-        if (loggerState != 1) {
-            weight = new ModelPart(this, 0.0F);
+        if (partState != 1) {
+            crystalPart = new ModelPart(this, 0.0F);
             // Set to 1 so later renders reuse the same part.
-            loggerState = 1;
+            partState = 1;
         }
 
-        float logger = entity.logger + f1;
+        float rotation = entity.innerRotation + f1;
         // The pop below undoes this, keeping the translation local.
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
         bindTexture("/mob/enderdragon/crystal.png");
         // vertical bobbing offset
-        float logger1 = MathHelper.sin(logger * 0.2F) / 2.0F + 0.5F;
+        float bob = MathHelper.sin(rotation * 0.2F) / 2.0F + 0.5F;
         // Squares and adds: 0.5 becomes 0.75, 1.0 becomes 2.0.
-        logger1 = logger1 * logger1 + logger1;
+        bob = bob * bob + bob;
 
-        weight.logger(entity, 0F, logger * 3F, logger1 * 0.2F, 0.0F, 0F, 0.0625F);
+        crystalPart.logger(entity, 0F, rotation * 3F, bob * 0.2F, 0.0F, 0F, 0.0625F);
 
         GL11.glPopMatrix();
     }
 
     @Override
-    public void logger(Entity entity, double d, double d1, double d2, float f, float f1) {
+    public void doRender(Entity entity, double d, double d1, double d2, float f, float f1) {
         // Throws ClassCastException for any entity that is not an EnderCrystal.
         logger((CustomEntity) entity, d, d1, d2, f, f1);
     }

@@ -5,19 +5,19 @@ public abstract class Handler {
 	public abstract void update(Target target, double x, double y, double z, float delta);
 
 	// Hands the converted text to the host's receiver, if it has one.
-	protected void entries(String s) {
-		Receiver handler = entries.DIRECTION_ORDER;
+	protected void sendText(String s) {
+		Receiver handler = host.DIRECTION_ORDER;
 		if (handler != null) {
-			handler.entries(handler.weight(s));
+			handler.receive(handler.convert(s));
 		}
 	}
 
 	/**
-	 * Call this before entries(String) or getOwner(), since both read the host without a null
+	 * Call this before sendText(String) or getOwner(), since both read the host without a null
 	 * check.
 	 */
-	public void setEntries(Host host) {
-		this.entries = host;
+	public void setHost(Host host) {
+		this.host = host;
 	}
 
 	public void handle(Source source) {
@@ -25,9 +25,9 @@ public abstract class Handler {
 	}
 
 	public Owner getOwner() {
-		return entries.getOwner();
+		return host.getOwner();
 	}
 
-	protected Host entries;
+	protected Host host;
 
 }

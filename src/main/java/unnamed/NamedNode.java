@@ -2,27 +2,27 @@ package unnamed;
 
 public class NamedNode extends BaseNode {
 	
-	private Index NEXT_INDEX;
+	private Index indirectEntity;
 
-	public NamedNode(String name, Index rotated, Index next) {
-		super(name, rotated);
-		NEXT_INDEX = next;
+	public NamedNode(String damageType, Index entity, Index indirectSource) {
+		super(damageType, entity);
+		indirectEntity = indirectSource;
 	}
 	
 	@Override
-	public Index rotatedIndex() {
-		return ROTATED_INDEX;
+	public Index getSourceOfDamage() {
+		return damageSourceEntity;
 	}
 
 	@Override
-	public Index nextIndex() {
-		return NEXT_INDEX;
+	public Index getEntity() {
+		return indirectEntity;
 	}
 	
 	@Override
 	public String describe(Payload payload) {
-		// Throws NullPointerException when the constructor was given a null next index.
-		return ErrorMessages.format("death." + items, payload.text, NEXT_INDEX.value());
+		// Throws NullPointerException when the constructor was given a null indirect source.
+		return ErrorMessages.format("death." + damageType, payload.text, indirectEntity.value());
 	} 
 
 

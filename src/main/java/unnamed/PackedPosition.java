@@ -1,34 +1,34 @@
 package unnamed;
 
 public class PackedPosition {
-    public final int logger, entries, weight;
-    private final int NEIGHBOR_ORDERS;
-    int DIRECTION_ORDER = -1;
+    public final int x, y, z;
+    private final int hash;
+    int index = -1;
 
 
     float loggerFloat, entriesFloat, weightFloat;
     PackedPosition cachedPosition;
     public boolean dirty = false;
     public PackedPosition(
-            int logger, int entries, int weight) {
-        this.logger = logger;
-        this.entries = entries;
-        this.weight = weight;
+            int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
         // The coordinates are final, so the packed value is computed once and stays valid as the
         // hash.
-        NEIGHBOR_ORDERS = pack(logger, entries, weight);
+        hash = pack(x, y, z);
     }
 
-    // entries in the low 8 bits, logger from bit 8, weight from bit 24; sign bits of logger and weight at bits 31 and 15
+    // y in the low 8 bits, x from bit 8, z from bit 24; sign bits of x and z at bits 31 and 15
     public static int pack(
-            int logger, int entries, int weight) {
-        return entries&0xFF | ((logger&0x7FFF)<<8) | ((weight&0x7FFF) << 24) | (logger < 0 ? 1 << 31 : 0) | (weight < 0 ? 1 << 15 : 0);
+            int x, int y, int z) {
+        return y&0xFF | ((x&0x7FFF)<<8) | ((z&0x7FFF) << 24) | (x < 0 ? 1 << 31 : 0) | (z < 0 ? 1 << 15 : 0);
     }
 
     public float distance(PackedPosition other) {
-        float dx = other.logger - logger;
-        float dy = other.entries - entries;
-        float dz = other.weight - weight;
+        float dx = other.x - x;
+        float dy = other.y - y;
+        float dz = other.z - z;
         return MathHelper.sqrt(dx*dx+dy*dy+dz*dz);
     }
 
@@ -37,9 +37,9 @@ public class PackedPosition {
      * distance gives 5.
      */
     public float distanceSquared(PackedPosition other) {
-        float dx = other.logger - logger;
-        float dy = other.entries - entries;
-        float dz = other.weight - weight;
+        float dx = other.x - x;
+        float dy = other.y - y;
+        float dz = other.z - z;
         return (dx*dx+dy*dy+dz*dz);
     }
     @Override
@@ -48,25 +48,25 @@ public class PackedPosition {
             PackedPosition other = (PackedPosition) o;
             // Different coordinates can pack to the same value, so the coordinates are compared
             // too; comparing the packed value first only makes mismatches cheap.
-            return NEIGHBOR_ORDERS == other.NEIGHBOR_ORDERS
-                    && logger == other.logger
-                    && entries == other.entries
-                    && weight == other.weight;
+            return hash == other.hash
+                    && x == other.x
+                    && y == other.y
+                    && z == other.z;
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return NEIGHBOR_ORDERS;
+        return hash;
     }
 
     public boolean hasDirection() {
-        // DIRECTION_ORDER starts at -1; any value of zero or more counts as set.
-        return DIRECTION_ORDER >= 0;
+        // index starts at -1; any value of zero or more counts as set.
+        return index >= 0;
     }
     @Override
     public String toString() {
-        return logger + ", " + entries + ", " + weight;
+        return x + ", " + y + ", " + z;
     }
 }

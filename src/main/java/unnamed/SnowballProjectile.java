@@ -6,8 +6,8 @@ public class SnowballProjectile extends ProjectileBase {
         super(level);
     }
 
-    public SnowballProjectile(GameWorld level, Mob itemId) {
-        super(level, itemId);
+    public SnowballProjectile(GameWorld level, Mob thrower) {
+        super(level, thrower);
     }
 
     public SnowballProjectile(GameWorld level, double x, double y, double z) {

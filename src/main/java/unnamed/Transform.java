@@ -1,32 +1,32 @@
 package unnamed;
 
 public class Transform {
-    public float PREV_INDEX;
-    public float NEXT_INDEX;
-    public Vec3 entries;
+    public float texturePositionY;
+    public float texturePositionX;
+    public Vec3 vector3D;
 
-    public Transform(float f, float f1, float f2, float f3, float f4) {
-        this(new Vec3(f, f1, f2), f3, f4);
+    public Transform(float x, float y, float z, float u, float v) {
+        this(new Vec3(x, y, z), u, v);
     }
 
     /**
-     * The first argument sets NEXT_INDEX and the second sets PREV_INDEX.
+     * The first argument sets texturePositionX and the second sets texturePositionY.
      */
-    public Transform withIndices(float f, float f1) {
-        return new Transform(this, f, f1);
+    public Transform setTexturePosition(float u, float v) {
+        return new Transform(this, u, v);
     }
 
-    public Transform(Transform other, float f, float f1) {
-        // Shares the same entries object with other rather than copying it.
-        entries = other.entries;
-        NEXT_INDEX = f;
-        PREV_INDEX = f1;
+    public Transform(Transform other, float u, float v) {
+        // Shares the same vector3D object with other rather than copying it.
+        vector3D = other.vector3D;
+        texturePositionX = u;
+        texturePositionY = v;
     }
 
 
-    public Transform(Vec3 entries, float f, float f1) {
-        this.entries = entries;
-        NEXT_INDEX = f;
-        PREV_INDEX = f1;
+    public Transform(Vec3 vector3D, float u, float v) {
+        this.vector3D = vector3D;
+        texturePositionX = u;
+        texturePositionY = v;
     }
 }

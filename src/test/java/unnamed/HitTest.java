@@ -13,7 +13,7 @@ public class HitTest {
         SnowballProjectile ball = new SnowballProjectile(world, snowman);
         ball.tick(new HitResult(player));
         assertEquals(3, player.lastDamageAmount);
-        assertEquals("thrown", player.lastDamage.items);
+        assertEquals("thrown", player.lastDamage.damageType);
         assertSame(snowman, player.lastDamage.attacker);
         assertEquals(8, world.particles.size());
         assertTrue(ball.dead);
@@ -36,9 +36,9 @@ public class HitTest {
         zombie.name = "Zombie";
         DeathException hit = new DeathException("mob", zombie);
         assertEquals("me was slain by Zombie", hit.getDeathMessage(new GamePlayer("me", 0, 64, 0)));
-        assertTrue(hit.isRotated());
-        assertFalse(new DeathException("player", new GamePlayer("you", 0, 64, 0)).isRotated());
-        assertFalse(new DeathException("mob", null).isRotated());
+        assertTrue(hit.isMobDamage());
+        assertFalse(new DeathException("player", new GamePlayer("you", 0, 64, 0)).isMobDamage());
+        assertFalse(new DeathException("mob", null).isMobDamage());
     }
 
     @Test

@@ -61,7 +61,7 @@ public class MobsTest {
         victim.text = "me";
         NamedNode hit = new NamedNode("arrow", arrow, archer);
         assertEquals("me was shot by Skeleton", hit.describe(victim));
-        assertSame(arrow, hit.rotatedIndex());
+        assertSame(arrow, hit.getSourceOfDamage());
     }
 
     private static <T extends Owner> T at(T mob, GameWorld world, double x) {

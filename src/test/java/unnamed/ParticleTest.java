@@ -79,15 +79,15 @@ public class ParticleTest {
     @Test
     public void screenJitterDriftsFadesAndFinishes() {
         Jitter j = new Jitter();
-        j.limit = 10;
-        j.resetRule = 0.5;
-        j.velocityY = 4;
+        j.maxAge = 10;
+        j.damping = 0.5;
+        j.motionX = 4;
         j.advance(null);
-        assertEquals(4, j.logger, 0);
-        assertEquals(2, j.velocityY, 0);
-        assertEquals(0.5, j.factor, 0);
+        assertEquals(4, j.x, 0);
+        assertEquals(2, j.motionX, 0);
+        assertEquals(0.5, j.alpha, 0);
         for (int i = 1; i < 10; i++) j.advance(null);
-        assertEquals(0, j.factor, 0);
+        assertEquals(0, j.alpha, 0);
         assertFalse(j.finished);
         j.advance(null);
         assertTrue(j.finished);

@@ -83,10 +83,10 @@ public class RendererTest {
         CustomMob mob = new CustomMob();
         mob.sizeClass = -1;
         renderer.renderEntity(mob, 0, 0, 0, 0, 1);
-        assertEquals(0.25F, renderer.logger, 0);
+        assertEquals(0.25F, renderer.shadowSize, 0);
         mob.sizeClass = 0;
         renderer.renderEntity(mob, 0, 0, 0, 0, 1);
-        assertEquals(0.5F, renderer.logger, 0);
+        assertEquals(0.5F, renderer.shadowSize, 0);
     }
 
     @Test
