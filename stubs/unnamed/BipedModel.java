@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BipedModel extends ModelBase {
-    public ModelPart enabled, ROTATED_INDEX, NEXT_INDEX, PREV_INDEX;
+    public ModelPart bipedRightArm, bipedLeftArm, bipedRightLeg, bipedLeftLeg;
     public boolean rendered;
 
     public void apply(float f, float f1, float f2, float f3, float f4, float f5) { }

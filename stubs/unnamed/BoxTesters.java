@@ -4,7 +4,7 @@ package unnamed;
 public class BoxTesters {
     public static FrustumCuller culler = new FrustumCuller();
 
-    public static FrustumCuller logger() {
+    public static FrustumCuller getCuller() {
         return culler;
     }
 }

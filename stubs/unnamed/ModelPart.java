@@ -7,8 +7,8 @@ import java.util.List;
 public class ModelPart {
     public int textureOffsetX, textureOffsetY, textureWidth = 64, textureHeight = 32, renders;
     public float rotationPointX, rotationPointY, rotationPointZ;
-    // pivot and angles under the names the models set them by
-    public float logger, NEIGHBOR_ORDERS, PREV_INDEX, entries, weight, posZ;
+    // angles
+    public float rotateAngleX, rotateAngleY;
     public boolean mirror;
     /** Each box as x, y, z, width, height, depth, inflate, texture u, texture v. */
     public List<float[]> boxes = new ArrayList<>();
@@ -24,7 +24,6 @@ public class ModelPart {
     }
 
     public ModelPart addBox(float x, float y, float z, int w, int h, int d) { return addBox(x, y, z, w, h, d, 0.0F); }
-    public ModelPart logger(float x, float y, float z, int w, int h, int d, float inflate) { return addBox(x, y, z, w, h, d, inflate); }
     public ModelPart addShape(float x, float y, float z, int w, int h, int d, float inflate) { return addBox(x, y, z, w, h, d, inflate); }
 
     public ModelPart setTextureSize(int w, int h) {
@@ -32,8 +31,6 @@ public class ModelPart {
         textureHeight = h;
         return this;
     }
-
-    public ModelPart entries(int w, int h) { return setTextureSize(w, h); }
 
     public ModelPart setTextureOffset(int u, int v) {
         textureOffsetX = u;
@@ -48,7 +45,6 @@ public class ModelPart {
     }
 
     public void render(float scale) { renders++; }
-    public void logger(float scale) { render(scale); }
 
     public float inflate;
 
@@ -62,5 +58,5 @@ public class ModelPart {
     protected void prepareChildren(RenderState state, float partialTicks) { }
 
     // drawing the crystal's part for an entity
-    public void logger(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) { renders++; }
+    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) { renders++; }
 }

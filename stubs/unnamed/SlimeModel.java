@@ -2,14 +2,14 @@
 package unnamed;
 
 public class SlimeModel extends MobRenderer {
-    public ModelBase DIRECTION_ORDER;
+    public ModelBase bodyModel;
 
     public SlimeModel(ModelBase model, float shadowSize) {
         super(model, shadowSize);
-        DIRECTION_ORDER = model;
+        bodyModel = model;
     }
 
-    protected ModelBase mainModel() { return DIRECTION_ORDER; }
+    protected ModelBase mainModel() { return bodyModel; }
     protected void renderLiving(LivingEntity entity, float partialTicks) { }
     protected void preRender(LivingEntity entity, float partialTicks) { renderLiving(entity, partialTicks); }
     public void render(EntityBase entity, double x, double y, double z, float yaw, float partialTicks) { drawn.add(entity); }

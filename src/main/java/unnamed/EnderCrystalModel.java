@@ -34,7 +34,7 @@ public class EnderCrystalModel extends ModelBase {
         // Squares and adds: 0.5 becomes 0.75, 1.0 becomes 2.0.
         bob = bob * bob + bob;
 
-        crystalPart.logger(entity, 0F, rotation * 3F, bob * 0.2F, 0.0F, 0F, 0.0625F);
+        crystalPart.render(entity, 0F, rotation * 3F, bob * 0.2F, 0.0F, 0F, 0.0625F);
 
         GL11.glPopMatrix();
     }

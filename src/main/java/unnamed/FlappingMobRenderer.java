@@ -3,9 +3,9 @@ package unnamed;
 public class FlappingMobRenderer extends Sprite
 {
    
-    public FlappingMobRenderer(World tetris, float radius)
+    public FlappingMobRenderer(World model, float radius)
     {
-        super(tetris, radius);
+        super(model, radius);
     }
 
     public void move(Vec vec, double d, double d1, double d2, float f, float f1)

@@ -4,25 +4,25 @@ import org.lwjgl.opengl.GL11;
 
 public class LavaSlimeModel extends SlimeModel
 {
-    private int logger;
+    private int modelVersion;
 
     public LavaSlimeModel()
     {
         super(new SlimeBodyModel(), 0.25F);
         // Cached so render can detect a change; the cast holds because line 24 only ever assigns a
         // SlimeBodyModel.
-        logger = ((SlimeBodyModel)DIRECTION_ORDER).createModel();
+        modelVersion = ((SlimeBodyModel)bodyModel).createModel();
     }
 
     public void render(Entity entity1, double x, double y, double z, float yaw,
             float pitch)
     {
-        int i = ((SlimeBodyModel)DIRECTION_ORDER).createModel();
+        int i = ((SlimeBodyModel)bodyModel).createModel();
         // rebuild the body model whenever the value it reports has changed
-        if(i != logger)
+        if(i != modelVersion)
         {
-            logger = i;
-            DIRECTION_ORDER = new SlimeBodyModel();
+            modelVersion = i;
+            bodyModel = new SlimeBodyModel();
             System.out.println("new lava slime model");
         }
         super.render(entity1, x, y, z, yaw, pitch);

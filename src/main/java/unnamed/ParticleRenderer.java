@@ -32,17 +32,17 @@ public class ParticleRenderer extends GuiDrawable
         }
     }
 
-    public void draw(final float f) {
+    public void draw(final float partialTicks) {
         this.minecraft.renderEngine.bindTexture(this.minecraft.renderEngine.getTexture("/gui/particles.png"));
         for (final ScreenParticle particle : (List<ScreenParticle>)this.particles) {
             // interpolated position, shifted so the 8x8 sprite is centred
-            final int i = (int) (particle.prevX + (particle.x - particle.prevX) * f - 4.0);
-            final int i1 = (int) (particle.prevY + (particle.y - particle.prevY) * f - 4.0);
+            final int x = (int) (particle.prevX + (particle.x - particle.prevX) * partialTicks - 4.0);
+            final int y = (int) (particle.prevY + (particle.y - particle.prevY) * partialTicks - 4.0);
             // Colour and alpha blend the same way: prevA 1.0, a 0.5 and f 0.5 give 0.75.
-            final float f1 = (float)(particle.prevA + (particle.a - particle.prevA) * f);
-            GL11.glColor4f((float)(particle.prevR + (particle.r - particle.prevR) * f), (float)(particle.prevG + (particle.g - particle.prevG) * f), (float)(particle.prevB + (particle.b - particle.prevB) * f), f1);
+            final float alpha = (float)(particle.prevA + (particle.a - particle.prevA) * partialTicks);
+            GL11.glColor4f((float)(particle.prevR + (particle.r - particle.prevR) * partialTicks), (float)(particle.prevG + (particle.g - particle.prevG) * partialTicks), (float)(particle.prevB + (particle.b - particle.prevB) * partialTicks), alpha);
             // Every particle uses the 8x8 cell at u 40, v 0.
-            drawTexturedModalRect(i, i1, 40, 0, 8, 8);
+            drawTexturedModalRect(x, y, 40, 0, 8, 8);
         }
     }
 

@@ -7,12 +7,12 @@ public class SaddledEntity
   extends LivingEntityRenderer
 {
   /**
-   * @param world - model handed to the base renderer.
+   * @param model - model handed to the base renderer.
    * @param saddle - model used for the extra render pass.
    * @param speed - value handed to the base renderer.
    */
-  public SaddledEntity(final Model world, final Model saddle, final float speed) {
-    super(world, speed);
+  public SaddledEntity(final Model model, final Model saddle, final float speed) {
+    super(model, speed);
     this.setRenderPassModel(saddle);
   }
 

@@ -2,33 +2,33 @@ package unnamed;
 
 public class Sampler implements Surface 
 {
-	private FrustumCuller logger = BoxTesters.logger();
+	private FrustumCuller culler = BoxTesters.getCuller();
 
-	private double entries;
-	private double weight;
-	private double NEIGHBOR_ORDERS;
+	private double offsetX;
+	private double offsetY;
+	private double offsetZ;
 	
 	/**
 	 * Stores the offset subtracted in each test; until this is called, all three offsets are zero.
 	 */
-	public void entries(double sSample, double xSample, double xySample)
+	public void setPosition(double x, double y, double z)
 	{
-		this.entries = sSample;
-		this.weight = xSample;
-		this.NEIGHBOR_ORDERS = xySample;
+		this.offsetX = x;
+		this.offsetY = y;
+		this.offsetZ = z;
 	}
 	
 	
 	// Both corners are shifted by the stored offset before the test.
-	public boolean logger(double d, double e, double f, double a, double b, double c)
+	public boolean logger(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
 	{
-		return logger.isBoxInFrustum(d-entries, e-weight, f-NEIGHBOR_ORDERS, a-entries, b-weight, c-NEIGHBOR_ORDERS);
+		return culler.isBoxInFrustum(minX-offsetX, minY-offsetY, minZ-offsetZ, maxX-offsetX, maxY-offsetY, maxZ-offsetZ);
 	}
 
-	public boolean logger(AxisAlignedBB other
+	public boolean isBoundingBoxInFrustum(AxisAlignedBB box
 	)
 	{
 		// Fields are passed by position, so their order must match the six parameters above.
-		return logger(other.minX, other.minY, other.minZ, other.maxX, other.maxY, other.maxZ)	;
+		return logger(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ)	;
 	}
 }

@@ -3,26 +3,26 @@ package unnamed;
 import org.lwjgl.opengl.GL11;
 
 public class ScaleEffect extends BaseEffect {
-	private Entry entries;
+	private Entry layerRoot;
 
-	public ScaleEffect(Entry outRoot, Entry inRoot, float minFastForward) {
-		super(outRoot, minFastForward);
-		this.entries = inRoot;
+	public ScaleEffect(Entry root, Entry layerRoot, float shadowSize) {
+		super(root, shadowSize);
+		this.layerRoot = layerRoot;
 	}
 
 	@Override
-	protected int preRender(Context ctx, int state, float fastTime) {
-		return applyPreRender((SquishingMob) ctx, state, fastTime);
+	protected int preRender(Context ctx, int state, float partialTicks) {
+		return applyPreRender((SquishingMob) ctx, state, partialTicks);
 	}
 
 	@Override
-	protected void render(Context ctx, float fastTime) {
-		applyScale((SquishingMob) ctx, fastTime);
+	protected void render(Context ctx, float partialTicks) {
+		applyScale((SquishingMob) ctx, partialTicks);
 	}
 
-	protected int applyPreRender(SquishingMob ctx, int state, float fastTime) {
+	protected int applyPreRender(SquishingMob ctx, int state, float partialTicks) {
 		if (state == 0) {
-			beginEntry(entries);
+			beginEntry(layerRoot);
 			// The non-uniform glScalef below changes normal lengths, so normals are renormalized
 			// for lighting.
 			GL11.glEnable(GL11.GL_NORMALIZE);
@@ -38,10 +38,10 @@ public class ScaleEffect extends BaseEffect {
 		return -1;
 	}
 
-	// Squashes one axis and stretches the others, interpolating between min and max over fastTime
-	protected void applyScale(SquishingMob ctx, float fastTime) {
+	// Squashes one axis and stretches the others, interpolating between min and max over partialTicks
+	protected void applyScale(SquishingMob ctx, float partialTicks) {
 		float initialScale = ctx.getScale();
-		float scale = ctx.min + (ctx.max - ctx.min) * fastTime;
+		float scale = ctx.min + (ctx.max - ctx.min) * partialTicks;
 		float scaleFactor = (initialScale * 0.5f) + 1.0f;
 		// With initialScale 1, scaleFactor is 1.5; a scale of 1.5 gives factor 0.5, so x and z
 		// halve while y doubles.

@@ -5,39 +5,39 @@ import org.lwjgl.opengl.GL11;
 public class Segment extends Curve
 {
 
-    private Point weight;
-    private Point DIRECTION_ORDER;
+    private Point item;
+    private Point collector;
 
     private int counter = 0;
     private int frameLimit = 0;
-    private float speed;
+    private float yOffset;
 
-    public Segment(Scene p, Point s, Point e, float _speed)
+    public Segment(Scene scene, Point pickedUp, Point target, float offsetY)
     {
-        super(p, s.t, s.yScale, s.zScale, s.size, s.x, s.y);
+        super(scene, pickedUp.t, pickedUp.yScale, pickedUp.zScale, pickedUp.size, pickedUp.x, pickedUp.y);
          
-        weight = s;
-        DIRECTION_ORDER = e;
+        item = pickedUp;
+        collector = target;
         frameLimit = 3;
-        speed = _speed;
+        yOffset = offsetY;
     }
 
     @Override
-    public void draw(Painter painter, float _angle, float _rx, float _ry, float _rz, float _speed, float _z)
+    public void draw(Painter painter, float partialTicks, float _rx, float _ry, float _rz, float _speed, float _z)
     {
-        // Quadratic ease over frameLimit frames, with _angle as the fraction of the current frame;
-        // counter 1, _angle 0.5, frameLimit 3 gives d = 0.5, f = 0.25.
-        float d = (counter + _angle) / frameLimit;
+        // Quadratic ease over frameLimit frames, with partialTicks as the fraction of the current frame;
+        // counter 1, partialTicks 0.5, frameLimit 3 gives d = 0.5, f = 0.25.
+        float d = (counter + partialTicks) / frameLimit;
         float f = d * d;
 
-        double x = weight.t;
-        double y = weight.yScale;
-        double z = weight.zScale;
+        double x = item.t;
+        double y = item.yScale;
+        double z = item.zScale;
 
-        // Target lerps from the offset fields to the current fields by _angle; yy also adds speed.
-        double xx = DIRECTION_ORDER.offsetA + (DIRECTION_ORDER.t - DIRECTION_ORDER.offsetA) * _angle;
-        double yy = DIRECTION_ORDER.offsetB + (DIRECTION_ORDER.yScale - DIRECTION_ORDER.offsetB) * _angle + speed;
-        double zz = DIRECTION_ORDER.offsetC + (DIRECTION_ORDER.zScale - DIRECTION_ORDER.offsetC) * _angle;
+        // Target lerps from the offset fields to the current fields by partialTicks; yy also adds yOffset.
+        double xx = collector.offsetA + (collector.t - collector.offsetA) * partialTicks;
+        double yy = collector.offsetB + (collector.yScale - collector.offsetB) * partialTicks + yOffset;
+        double zz = collector.offsetC + (collector.zScale - collector.offsetC) * partialTicks;
 
         x += (xx - x) * f;
         y += (yy - y) * f;
@@ -48,7 +48,7 @@ public class Segment extends Curve
         MathUtil.floor(z);
 
         // the brightness value packs both lightmap coordinates into one int
-        int brightness = getBrightness(_angle);
+        int brightness = getBrightness(partialTicks);
         int u = brightness % 65536;
         int v = brightness / 65536;
         LightmapHelper.setCoords(LightmapHelper.textureUnit, u / 1.0F, v / 1.0F);
@@ -59,7 +59,7 @@ public class Segment extends Curve
         double dy = y - interpPosY;
         double dz = z - interpPosZ;
 
-        RenderManager.instance.draw(weight, (float)dx, (float)dy, (float)dz, weight.z, _angle);
+        RenderManager.instance.draw(item, (float)dx, (float)dy, (float)dz, item.z, partialTicks);
     }
 
     @Override

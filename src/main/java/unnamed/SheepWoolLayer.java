@@ -4,20 +4,20 @@ import org.lwjgl.opengl.GL11;
 
 public class SheepWoolLayer extends RenderLayer {
 
-	public SheepWoolLayer(ModelBase parent, ModelBase egg, float size) {
+	public SheepWoolLayer(ModelBase parent, ModelBase furModel, float size) {
 		super(parent, size);
-		this.setRenderPassModel(egg);
+		this.setRenderPassModel(furModel);
 	}
 
 	// Renders the wool pass tinted with the sheep's fleece colour, unless the sheep is sheared
 	protected int renderLayer(Sheep sheep, int pass, float deltaTime) {
 		if(pass == 0 && !sheep.isSheared()) {
 			this.bindTexture("/mob/sheep_fur.png");
-			float RGB = 1.0F;
-			int wColor = sheep.getColorIndex();
-			// The colour index must be a valid row of WOOL_COLORS, or this throws; RGB at 1.0
+			float brightness = 1.0F;
+			int colorIndex = sheep.getColorIndex();
+			// The colour index must be a valid row of WOOL_COLORS, or this throws; brightness at 1.0
 			// leaves the table colour unscaled.
-			GL11.glColor3f(RGB * Sheep.WOOL_COLORS[wColor][0] , RGB * Sheep.WOOL_COLORS[wColor][1] , RGB * Sheep.WOOL_COLORS[wColor][2]);
+			GL11.glColor3f(brightness * Sheep.WOOL_COLORS[colorIndex][0] , brightness * Sheep.WOOL_COLORS[colorIndex][1] , brightness * Sheep.WOOL_COLORS[colorIndex][2]);
 			return 1;
 		} else {
 			// Every pass other than 0, and every pass of a sheared sheep, returns -1.

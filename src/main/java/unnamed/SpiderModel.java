@@ -43,7 +43,7 @@ public class SpiderModel extends ModelBase {
         for (int i = 0; i < parts.length; i++) {
             // Offset grows with distance from segment 4, which stays put: at ratio 1, segment 0
             // gets -6.8 and segment 7 gets 5.1.
-            parts[i].NEIGHBOR_ORDERS = -(4 - i) * ratio * 1.7F;
+            parts[i].rotationPointY = -(4 - i) * ratio * 1.7F;
         }
     }
 

@@ -20,9 +20,9 @@ public class SpiderRenderer extends MobRenderer {
         this.loadTexture("/mob/spider_eyes.png");
         float alpha = 1.0f;
         // Blending on, alpha test off, GL_ONE/GL_ONE: eye colour adds to what is drawn.
-        GL11.glEnable(3042);
-        GL11.glDisable(3008);
-        GL11.glBlendFunc(1, 1);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
         int lightmap = 61680;
         // 61680 % 65536 = 61680, 61680 / 65536 = 0: X is 61680, Y 0.
         int lightmapX = lightmap % 65536;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Surface {
 
-    boolean logger(AxisAlignedBB point);
+    boolean isBoundingBoxInFrustum(AxisAlignedBB box);
 
-    void entries(double x, double y, double z);
+    void setPosition(double x, double y, double z);
 }

@@ -100,9 +100,9 @@ public class EngineDataTest {
     public void boxBeyondOnePlaneIsCulled() {
         FrustumCuller culler = new FrustumCuller();
         for (int i = 0; i < 6; i++) {
-            culler.logger[i][3] = 1;
+            culler.frustum[i][3] = 1;
         }
-        culler.logger[0][0] = 1;
+        culler.frustum[0][0] = 1;
         assertTrue(culler.isBoxInFrustum(0, 0, 0, 1, 1, 1));
         assertFalse(culler.isBoxInFrustum(-5, 0, 0, -2, 1, 1));
     }

@@ -92,15 +92,15 @@ public class RendererTest {
     @Test
     public void lavaSlimeRebuildsItsBodyWhenTheModelReportsAChange() {
         LavaSlimeModel renderer = new LavaSlimeModel();
-        ModelBase body = renderer.DIRECTION_ORDER;
+        ModelBase body = renderer.bodyModel;
         LivingEntity slime = new LivingEntity();
         renderer.render(slime, 0, 0, 0, 0, 1);
-        assertSame(body, renderer.DIRECTION_ORDER);
+        assertSame(body, renderer.bodyModel);
         ((SlimeBodyModel) body).version = 2;
         renderer.render(slime, 0, 0, 0, 0, 1);
-        assertNotSame(body, renderer.DIRECTION_ORDER);
+        assertNotSame(body, renderer.bodyModel);
         assertEquals(1, ((SlimeBodyModel) body).draws);
-        assertEquals(1, ((SlimeBodyModel) renderer.DIRECTION_ORDER).draws); // the new body is the one drawn
+        assertEquals(1, ((SlimeBodyModel) renderer.bodyModel).draws); // the new body is the one drawn
         assertEquals(Arrays.asList(slime, slime), renderer.drawn);
     }
 }

@@ -12,12 +12,12 @@ public class ViewTest {
     @Test
     public void frustumTestsBoxesFromTheCamera() {
         // every plane keeps what lies at x > 0
-        for (float[] plane : BoxTesters.culler.logger) plane[0] = 1;
+        for (float[] plane : BoxTesters.culler.frustum) plane[0] = 1;
         Sampler frustum = new Sampler();
-        assertTrue(frustum.logger(new AxisAlignedBB(5, 0, 0, 8, 1, 1)));
-        frustum.entries(10, 0, 0);
-        assertFalse(frustum.logger(new AxisAlignedBB(5, 0, 0, 8, 1, 1)));
-        assertTrue(frustum.logger(new AxisAlignedBB(5, 0, 0, 12, 1, 1)));
+        assertTrue(frustum.isBoundingBoxInFrustum(new AxisAlignedBB(5, 0, 0, 8, 1, 1)));
+        frustum.setPosition(10, 0, 0);
+        assertFalse(frustum.isBoundingBoxInFrustum(new AxisAlignedBB(5, 0, 0, 8, 1, 1)));
+        assertTrue(frustum.isBoundingBoxInFrustum(new AxisAlignedBB(5, 0, 0, 12, 1, 1)));
     }
 
     @Test

@@ -6,7 +6,7 @@ import java.nio.IntBuffer;
 public final class GL11 {
     public static final int GL_BLEND = 0x0BE2, GL_TEXTURE_2D = 0x0DE1, GL_SRC_ALPHA = 0x0302,
         GL_ONE_MINUS_SRC_ALPHA = 0x0303, GL_LINE_SMOOTH = 0x0B20, GL_LIGHTING = 0x0B50,
-        GL_NORMALIZE = 0x0BA1, GL_LINE_LOOP = 0x0002;
+        GL_NORMALIZE = 0x0BA1, GL_LINE_LOOP = 0x0002, GL_ALPHA_TEST = 0x0BC0, GL_ONE = 1;
 
     private GL11() {}
 
