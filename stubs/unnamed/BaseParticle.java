@@ -11,10 +11,10 @@ public class BaseParticle extends GameEntity {
     public double t, time, baseX, currentZ, speed, limit, maxAge, entriesLerp, noise, baseY, nextS, currentS, savedS, baseZ;
     public double prevT, prevTime, prevTick, previousTime, previousT, xo, prevZ, moveSpeed, speedLimit, slot, yo, prevEntries, s, size, baseSize;
     public double x, y, z, velocity, velocityY, velocityZ;
-    public float entries = 1.0F, scale = 1.0F, particleScale, random, alpha, prevAlpha, gravity, particleGravity, enabled, blueValue,
+    public float particleSize = 1.0F, scale = 1.0F, particleScale, random, alpha, prevAlpha, gravity, particleGravity, enabled, blueValue,
         particleRed, particleGreen, particleBlue, randomSize, startScale, endScale, particleEndFrame, particleLastFrame,
         particleGroundParticleRenderType;
-    public int minecraft, DIRECTION_ORDER, age, textureIndex, maxAgeValue;
+    public int particleMaxAge, particleAge, age, textureIndex, maxAgeValue;
     public boolean dead, onGround, collided, cond, visible, noClip, stopped, removed, alive;
 
     public BaseParticle(GameWorld world, double x, double y, double z, double mx, double my, double mz) {
@@ -53,7 +53,6 @@ public class BaseParticle extends GameEntity {
     public void setParticleTextureIndex(int i) { textureIndex = i; }
     public void setTextureIndex(int i) { textureIndex = i; }
     public void setTexture(int i) { textureIndex = i; }
-    public void setAge(int i) { textureIndex = i; }
     public void setMaxAge(int i) { maxAgeValue = i; }
     public void setSize(float w, float h) { width = w; height = h; }
 

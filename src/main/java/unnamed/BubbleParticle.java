@@ -11,13 +11,13 @@ public class BubbleParticle extends BaseParticle
         particleGroundParticleRenderType = 1.0F;
         setTexture(32);
         setSize(0.02F, 0.02F);
-        entries *= rand.nextFloat() * 0.6F + 0.2F;
+        particleSize *= rand.nextFloat() * 0.6F + 0.2F;
         motionX = xd * 0.20000000298023224D + (float)(Math.random() * 2D - 1.0D) * 0.02F;
         this.x = yd * 0.20000000298023224D + (float)(Math.random() * 2D - 1.0D) * 0.02F;
         this.y = zd * 0.20000000298023224D + (float)(Math.random() * 2D - 1.0D) * 0.02F;
         // Lifetime in ticks. The divisor lies in [0.2, 1.0), so this gives 8 to 40, e.g. 8 / 0.5 =
         // 16.
-        minecraft = (int)(8D / (Math.random() * 0.8D + 0.2D));
+        particleMaxAge = (int)(8D / (Math.random() * 0.8D + 0.2D));
     }
 
 	@Override
@@ -39,7 +39,7 @@ public class BubbleParticle extends BaseParticle
         }
         // The post-decrement tests the old value, so a lifetime of 16 runs 17 ticks unless water
         // ends it sooner.
-        if(minecraft-- <= 0)
+        if(particleMaxAge-- <= 0)
         {
             setDead();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ColoredDustParticle extends BaseParticle {
-    float enabled2;
+    float fullSize;
 
     public ColoredDustParticle(GameWorld world, double posX, double posY, double posZ, float red, float green, float blue) {
         this(world, posX, posY, posZ, 1.0F, red, green, blue);
@@ -23,24 +23,24 @@ public class ColoredDustParticle extends BaseParticle {
         float randomBlue = ((float)(Math.random() * 0.20000000298023224D) + 0.8F) * blue * randomScale;
         this.random = randomGreen;
         this.blueValue = randomBlue;
-        this.entries = this.entries * 0.75F;
-        this.entries = this.entries * scale;
+        this.particleSize = this.particleSize * 0.75F;
+        this.particleSize = this.particleSize * scale;
         this.enabled = redValue;
-        // Base size is kept here because render overwrites entries every frame.
-        this.enabled2 = this.entries;
-        // Random factor lies in [0.2, 1.0), so minecraft starts between 8 and 40 before scaling;
+        // Base size is kept here because render overwrites particleSize every frame.
+        this.fullSize = this.particleSize;
+        // Random factor lies in [0.2, 1.0), so particleMaxAge starts between 8 and 40 before scaling;
         // e.g. 0.5 gives 8 / 0.6 = 13.
-        this.minecraft = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
+        this.particleMaxAge = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
         // A scale small enough to truncate this to 0 makes the division in tick throw.
-        this.minecraft = (int)(this.minecraft * scale);
+        this.particleMaxAge = (int)(this.particleMaxAge * scale);
         this.removed = false;
     }
 
     @Override
     public void render(Tessellator buffer, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
         // Scale ramps up from zero over the first part of the particle's life
-        float brightness = ((float)this.DIRECTION_ORDER + partialTicks) / (float)this.minecraft;
-        // Full size is reached after 1/32 of minecraft, then clamped to 1.
+        float brightness = ((float)this.particleAge + partialTicks) / (float)this.particleMaxAge;
+        // Full size is reached after 1/32 of particleMaxAge, then clamped to 1.
         brightness *= 32.0F;
         if (brightness < 0.0F) {
             brightness = 0.0F;
@@ -48,7 +48,7 @@ public class ColoredDustParticle extends BaseParticle {
         if (brightness > 1.0F) {
             brightness = 1.0F;
         }
-        this.entries = this.enabled2 * brightness;
+        this.particleSize = this.fullSize * brightness;
         super.render(buffer, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
     }
     
@@ -58,10 +58,10 @@ public class ColoredDustParticle extends BaseParticle {
         this.moveSpeed = this.speed;
         this.s = this.velocity;
         // Post-increment compares the old count.
-        if (this.DIRECTION_ORDER++ >= this.minecraft) {
+        if (this.particleAge++ >= this.particleMaxAge) {
             this.reset();
         }
-        setTexture(7 - this.DIRECTION_ORDER * 8 / this.minecraft);
+        setTexture(7 - this.particleAge * 8 / this.particleMaxAge);
         moveEntity(this.z, this.x, this.y);
         // Gets a 1.1 boost only when moveEntity left speed unchanged.
         if (this.speed == this.moveSpeed) {

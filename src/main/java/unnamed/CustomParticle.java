@@ -2,7 +2,7 @@ package unnamed;
 
 public class CustomParticle extends BaseParticle
 {
-    float enabled2;
+    float fullSize;
 
     public CustomParticle(GameWorld world, double posX, double posY, double posZ, double speedZ, double speedX, double speedY)
     {
@@ -18,16 +18,16 @@ public class CustomParticle extends BaseParticle
         this.motionZ += speedZ;
         this.x += speedX;
         this.y += speedY;
-        float rand = (float)(Math.random() * 0.30000001192092896D);
-        this.random = this.gravity = this.alpha = rand;
-        this.entries *= 0.75F;
-        this.entries *= scale;
-        // Base value kept so render can rescale entries each frame without compounding.
-        this.enabled2 = this.entries;
+        float shade = (float)(Math.random() * 0.30000001192092896D);
+        this.random = this.gravity = this.alpha = shade;
+        this.particleSize *= 0.75F;
+        this.particleSize *= scale;
+        // Base value kept so render can rescale particleSize each frame without compounding.
+        this.fullSize = this.particleSize;
         // Lifetime in ticks: the divisor runs 0.2 to 1.0, giving 8 to 40 before scaling.
-        this.minecraft = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
+        this.particleMaxAge = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
         // Scale must keep this at least 1, since tick divides by it.
-        this.minecraft = (int)((float)this.minecraft * scale);
+        this.particleMaxAge = (int)((float)this.particleMaxAge * scale);
         this.stopped = false;
     }
 
@@ -39,12 +39,12 @@ public class CustomParticle extends BaseParticle
         this.s = this.nextS;
 
         // Post-increment compares the old count; a particle marked dead still finishes this tick.
-        if (this.DIRECTION_ORDER++ >= this.minecraft)
+        if (this.particleAge++ >= this.particleMaxAge)
         {
             this.setDead();
         }
-        // Index falls from 7 toward 0 as the count nears minecraft.
-        this.setParticleTextureIndex(7 - this.DIRECTION_ORDER * 8 / this.minecraft);
+        // Index falls from 7 toward 0 as the count nears particleMaxAge.
+        this.setParticleTextureIndex(7 - this.particleAge * 8 / this.particleMaxAge);
         this.x += 0.004D;
         this.moveParticle(this.motionZ, this.x, this.y);
 
@@ -70,22 +70,22 @@ public class CustomParticle extends BaseParticle
      * Renders the particle
      */
     @Override
-    public void renderParticle(Tessellator camera, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXZ, float rotXY)
+    public void renderParticle(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXZ, float rotXY)
     {
         // Reaches 1 after one thirty-second of the lifetime, then stays clamped.
-        float f6 = ((float)this.DIRECTION_ORDER + partialTicks) / (float)this.minecraft * 32.0F;
+        float sizeFactor = ((float)this.particleAge + partialTicks) / (float)this.particleMaxAge * 32.0F;
 
-        if (f6 < 0.0F)
+        if (sizeFactor < 0.0F)
         {
-            f6 = 0.0F;
+            sizeFactor = 0.0F;
         }
 
-        if (f6 > 1.0F)
+        if (sizeFactor > 1.0F)
         {
-            f6 = 1.0F;
+            sizeFactor = 1.0F;
         }
 
-        this.entries = this.enabled2 * f6;
-        super.renderParticle(camera,partialTicks,rotX,rotZ,rotYZ,rotXZ,rotXY);
+        this.particleSize = this.fullSize * sizeFactor;
+        super.renderParticle(tessellator,partialTicks,rotX,rotZ,rotYZ,rotXZ,rotXY);
     }
 }

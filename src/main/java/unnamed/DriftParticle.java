@@ -9,7 +9,7 @@ public class DriftParticle extends BaseParticle {
 
 		setTextureIndex(0);
 		setSize(0.02F, 0.02F);
-		entries *= rand.nextFloat() * 0.6F + 0.5F;
+		particleSize *= rand.nextFloat() * 0.6F + 0.5F;
 
 		// Keeps only 2% of the given motion.
 		velocity *= 0.019999999552965164;
@@ -17,7 +17,7 @@ public class DriftParticle extends BaseParticle {
 		velocityZ *= 0.019999999552965164;
 
 		// remaining lifetime in ticks
-		minecraft = (int) (20 / (Math.random() * 0.8 + 0.2));
+		particleMaxAge = (int) (20 / (Math.random() * 0.8 + 0.2));
 		alive = true;
 	}
 
@@ -34,7 +34,7 @@ public class DriftParticle extends BaseParticle {
 
 		// Post-decrement tests the old value, so a counter of 20 removes the particle on the 21st
 		// update.
-		if (minecraft-- <= 0) {
+		if (particleMaxAge-- <= 0) {
 			setDead();
 		}
 	}

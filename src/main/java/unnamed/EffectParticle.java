@@ -3,7 +3,7 @@ package unnamed;
 public class EffectParticle extends BaseParticle
 {
 
-    float enabled2;
+    float fullSize;
 
     public EffectParticle(GameWorld world, double posX, double posY, double posZ, double addZ, double addX,
                           double addY) {
@@ -16,30 +16,30 @@ public class EffectParticle extends BaseParticle
         x += addX;
         y += addY;
         particleRed = particleGreen = random = 1.0F - (float)(Math.random() * 0.30000001192092896D);
-        entries *= 0.75F;
-        entries *= scale;
-        enabled2 = entries;
+        particleSize *= 0.75F;
+        particleSize *= scale;
+        fullSize = particleSize;
         // Lifetime in ticks: the divisor lies in 0.3 to 1.1, giving 7 to 26, then 17 to 65 after
         // scaling, so it is never zero.
-        minecraft = (int)(8D / (Math.random() * 0.80000000000000004D + 0.29999999999999999D));
-        minecraft = (int)(minecraft * scale);
+        particleMaxAge = (int)(8D / (Math.random() * 0.80000000000000004D + 0.29999999999999999D));
+        particleMaxAge = (int)(particleMaxAge * scale);
         noClip = false;
     }
 
     @Override
-    public void render(Tessellator worldRenderer, float f, float f1, float f2, float f3, float f4,
+    public void render(Tessellator tessellator, float partialTicks, float f1, float f2, float f3, float f4,
                        float f5) {
         // Fades size in over the first 1/32 of the lifetime, then stays at full size.
-        float j = ((float)DIRECTION_ORDER + f) / (((float)minecraft) );
-        j *= 32F;
-        if(j < 0.0F) {
-            j = 0.0F;
+        float sizeFactor = ((float)particleAge + partialTicks) / (((float)particleMaxAge) );
+        sizeFactor *= 32F;
+        if(sizeFactor < 0.0F) {
+            sizeFactor = 0.0F;
         }
-        if(j > 1.0F) {
-            j = 1.0F;
+        if(sizeFactor > 1.0F) {
+            sizeFactor = 1.0F;
         }
-        entries = enabled2 * j;
-        super.render(worldRenderer, f, f1, f2, f3, f4, f5);
+        particleSize = fullSize * sizeFactor;
+        super.render(tessellator, partialTicks, f1, f2, f3, f4, f5);
     }
 
     @Override
@@ -47,13 +47,13 @@ public class EffectParticle extends BaseParticle
         prevT = t;
         prevEntries = entriesLerp;
         s = savedS;
-        if(DIRECTION_ORDER++ >= minecraft)
+        if(particleAge++ >= particleMaxAge)
         {
             reset();
         }
         // Counts the texture index down from 7 to 0 across the lifetime.
-        int j = 7 - (DIRECTION_ORDER * 8) / minecraft;
-        setTextureIndex(j);
+        int index = 7 - (particleAge * 8) / particleMaxAge;
+        setTextureIndex(index);
         addMotion(motionZ, x, y);
         motionZ *= 0.95999997854232788D;
         x *= 0.95999997854232788D;

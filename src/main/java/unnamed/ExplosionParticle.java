@@ -17,7 +17,7 @@ public class ExplosionParticle extends BaseParticle
     }
 
     @Override
-    public void renderParticle(Tessellator tessellator, float explosionPower, float xv, float yv, float zv, float slot, float index)
+    public void renderParticle(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ)
     {
 
     }

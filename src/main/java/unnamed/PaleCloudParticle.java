@@ -2,16 +2,16 @@ package unnamed;
 
 public class PaleCloudParticle extends BaseParticle {
 
-    float enabled2;
+    float fullSize;
 
-    public PaleCloudParticle(GameWorld max, double x1, double y1, double z1,
-                          double dx, double dy, double scale) {
-        this(max, x1, y1, z1, dx, dy, scale, 1.0F);
+    public PaleCloudParticle(GameWorld world, double x, double y, double z,
+                          double dx, double dy, double dz) {
+        this(world, x, y, z, dx, dy, dz, 1.0F);
     }
 
-    public PaleCloudParticle(GameWorld maxBuyAmount, double x, double y, double z,
+    public PaleCloudParticle(GameWorld world, double x, double y, double z,
                           double dx, double dy, double dz, float scale) {
-        super(maxBuyAmount, x, y, z, dx, dy, dz);
+        super(world, x, y, z, dx, dy, dz);
         this.z *= 0.1000000014901161D;
         this.x *= 0.1000000014901161D;
         this.y *= 0.1000000014901161D;
@@ -22,13 +22,13 @@ public class PaleCloudParticle extends BaseParticle {
         random = f;
         particleGreen = f;
         particleBlue = f;
-        entries *= 0.75F;
-        entries *= scale;
-        enabled2 = entries;
+        particleSize *= 0.75F;
+        particleSize *= scale;
+        fullSize = particleSize;
         // Lifetime in ticks before scaling is 8 divided by a value in [0.2, 1.0), so it runs from
         // just over 8 up to 40.
-        minecraft = (int) (8D / (Math.random() * 0.8D + 0.20000000000000001D));
-        minecraft *= scale;
+        particleMaxAge = (int) (8D / (Math.random() * 0.8D + 0.20000000000000001D));
+        particleMaxAge *= scale;
         noClip = false;
 
     }
@@ -38,12 +38,12 @@ public class PaleCloudParticle extends BaseParticle {
         prevPosX = posX;
         prevPosY = posY;
         gravity = particleGravity;
-        if (DIRECTION_ORDER++ >= minecraft) {
+        if (particleAge++ >= particleMaxAge) {
             setDead();
         }
-        // Integer division steps the index from 7 down to 0 over the lifetime. With minecraft 16
-        // and DIRECTION_ORDER 8, the index is 3.
-        setTextureIndex(7 - (DIRECTION_ORDER * 8) / minecraft);
+        // Integer division steps the index from 7 down to 0 over the lifetime. With particleMaxAge 16
+        // and particleAge 8, the index is 3.
+        setTextureIndex(7 - (particleAge * 8) / particleMaxAge);
         x -= 0.029999999999999999D;
         moveParticle(z, x, y);
         z *= 0.99000000953674316D;
@@ -60,9 +60,9 @@ public class PaleCloudParticle extends BaseParticle {
     @Override
     public void renderParticle(Tessellator buffer, float origin, float depth,
                                float speedZ, float heightX, float width, float height) {
-        float f6 = ((float) DIRECTION_ORDER + origin) / (float) minecraft;
+        float f6 = ((float) particleAge + origin) / (float) particleMaxAge;
         // The size reaches full after 1/32 of the lifetime and is then held by the clamp. With
-        // minecraft 32, age 0 and origin 0.5, f6 is 0.5.
+        // particleMaxAge 32, age 0 and origin 0.5, f6 is 0.5.
         f6 *= 32F;
         if (f6 < 0.0F) {
             f6 = 0.0F;
@@ -70,7 +70,7 @@ public class PaleCloudParticle extends BaseParticle {
         if (f6 > 1.0F) {
             f6 = 1.0F;
         }
-        entries = enabled2 * f6;
+        particleSize = fullSize * f6;
         super.renderParticle(buffer, origin, depth, speedZ, heightX, width, height);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ParticleEffect extends BaseParticle {
-    float currentState;
+    float fullSize;
 
     public ParticleEffect(GameWorld world, double startX, double startY, double startZ, double velocityX, double velocityY, double velocityZ) {
         this(world, startX, startY, startZ, velocityX, velocityY, velocityZ, 2.0F);
@@ -13,13 +13,13 @@ public class ParticleEffect extends BaseParticle {
         this.x *= 0.0099999997764825821D;
         this.y *= 0.0099999997764825821D;
         this.x += 0.10000000000000001D;
-        this.entries *= 0.75F;
-        // With the default scale of 2.0, entries ends at 0.75 * 2 = 1.5 times the inherited value.
-        this.entries *= scale;
-        // Keep the full size here, because render overwrites entries every frame and must always
+        this.particleSize *= 0.75F;
+        // With the default scale of 2.0, particleSize ends at 0.75 * 2 = 1.5 times the inherited value.
+        this.particleSize *= scale;
+        // Keep the full size here, because render overwrites particleSize every frame and must always
         // scale from this base.
-        this.currentState = this.entries;
-        this.minecraft = 16;
+        this.fullSize = this.particleSize;
+        this.particleMaxAge = 16;
         this.stopped = false;
         setMaxAge(80);
     }
@@ -27,17 +27,17 @@ public class ParticleEffect extends BaseParticle {
     @Override
     public void render(Tessellator tessellator, float partialTicks, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY) {
         // Size ramps up over the first part of the lifetime, capped at the stored size
-        float entries = ((float) DIRECTION_ORDER + partialTicks) / (float) this.minecraft;
-        // The factor 32 makes the ramp short. With minecraft at 16, (0 + 0.25) / 16 * 32 = 0.5, so
+        float sizeFactor = ((float) particleAge + partialTicks) / (float) this.particleMaxAge;
+        // The factor 32 makes the ramp short. With particleMaxAge at 16, (0 + 0.25) / 16 * 32 = 0.5, so
         // full size arrives by half a tick.
-        entries *= 32F;
-        if (entries < 0.0F) {
-            entries = 0.0F;
+        sizeFactor *= 32F;
+        if (sizeFactor < 0.0F) {
+            sizeFactor = 0.0F;
         }
-        if (entries > 1.0F) {
-            entries = 1.0F;
+        if (sizeFactor > 1.0F) {
+            sizeFactor = 1.0F;
         }
-        this.entries = this.currentState * entries;
+        this.particleSize = this.fullSize * sizeFactor;
         super.render(tessellator, partialTicks, rotX, rotXZ, rotZ, rotYZ, rotXY);
     }
 
@@ -49,8 +49,8 @@ public class ParticleEffect extends BaseParticle {
         yo = this.noise;
         s = this.posZ;
         // Post-increment, so spawn runs on every tick where the count before the increment is
-        // already at least minecraft.
-        if (DIRECTION_ORDER++ >= this.minecraft) {
+        // already at least particleMaxAge.
+        if (particleAge++ >= this.particleMaxAge) {
             spawn();
         }
         offsetPosition(this.z, this.x, this.y);

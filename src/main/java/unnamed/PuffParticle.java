@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PuffParticle extends BaseParticle {
-	public PuffParticle(GameWorld level, double posX, double posY, double posZ, double velX, double velY, double velZ) {
-		super(level, posX, posY, posZ, velX, velY, velZ);
+	public PuffParticle(GameWorld world, double posX, double posY, double posZ, double velX, double velY, double velZ) {
+		super(world, posX, posY, posZ, velX, velY, velZ);
 		// Each starting velocity component gets random jitter within plus or minus 0.05.
 		motionX = velX + (float) (Math.random() * 2.0 - 1.0) * 0.05f;
 		x = velY + (float) (Math.random() * 2.0 - 1.0) * 0.05f;
@@ -11,9 +11,9 @@ public class PuffParticle extends BaseParticle {
 		particleScale = scale;
 		random = scale;
 		alpha = scale;
-		entries = rand.nextFloat() * rand.nextFloat() * 6.0f + 1.0f;
+		particleSize = rand.nextFloat() * rand.nextFloat() * 6.0f + 1.0f;
 		// Tick limit spans about 18 to 82: 16 divided by 0.2 to 1.0 gives 80 down to 16, plus 2.
-		minecraft = (int) (16.0 / (rand.nextFloat() * 0.8 + 0.2)) + 2;
+		particleMaxAge = (int) (16.0 / (rand.nextFloat() * 0.8 + 0.2)) + 2;
 	}
 	
     @Override
@@ -21,11 +21,11 @@ public class PuffParticle extends BaseParticle {
 		prevT = t;
         slot = maxAge;
         s = currentS;
-        if (age++ >= minecraft) {
+        if (age++ >= particleMaxAge) {
         	remove();
         }
         // frame follows the remaining lifetime
-        setAge(7 - (age * 8) / minecraft);
+        setTextureIndex(7 - (age * 8) / particleMaxAge);
         x += 0.004;
         move(motionX, x, y);
         // Drag factor is 0.9 rounded to float precision.

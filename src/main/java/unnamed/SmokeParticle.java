@@ -1,28 +1,28 @@
 package unnamed;
 
 public class SmokeParticle extends BaseParticle {
-	private int logger = 128;
+	private int baseTextureIndex = 128;
 	private float baseScale;
 
-	public SmokeParticle(GameWorld arg1, double arg2, double arg3, double arg4, double arg5, double arg6, double arg7) {
-		super(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
-		this.x *= (double)0.2F;
-		if(arg5 == 0.0D && arg7 == 0.0D) {
-			this.z *= (double)0.1F;
-			this.y *= (double)0.1F;
+	public SmokeParticle(GameWorld world, double x, double y, double z, double dx, double dy, double dz) {
+		super(world, x, y, z, dx, dy, dz);
+		this.x *= 0.2F;
+		if(dx == 0.0D && dz == 0.0D) {
+			this.z *= 0.1F;
+			this.y *= 0.1F;
 		}
 
 		this.scale *= 0.75F;
 		this.baseScale = this.scale;
 		// Lifetime runs from 8 to 40 ticks because the divisor falls in [0.2, 1.0). For example, a
 		// random value of 0.5 gives 8 / 0.6, which truncates to 13.
-		this.minecraft = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
+		this.particleMaxAge = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
 		this.collided = false;
 	}
 
 	@Override
-	public void move(Tessellator arg1, float dx, float dy, float dz, float px, float py, float pz) {
-		float f = ((float)this.DIRECTION_ORDER + dx) / (float)this.minecraft * 32.0F;
+	public void move(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
+		float f = ((float)this.particleAge + partialTicks) / (float)this.particleMaxAge * 32.0F;
 		if(f < 0.0F) {
 			f = 0.0F;
 		}
@@ -32,7 +32,7 @@ public class SmokeParticle extends BaseParticle {
 		}
 
 		this.scale = this.baseScale * f;
-		super.move(arg1, dx, dy, dz, px, py, pz);
+		super.move(tessellator, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
 	}
 
 	@Override
@@ -43,12 +43,12 @@ public class SmokeParticle extends BaseParticle {
 		this.s = this.currentS;
 		// The old age is compared before the increment, and the rest of the tick still runs after
 		// remove().
-		if(this.DIRECTION_ORDER++ >= this.minecraft) {
+		if(this.particleAge++ >= this.particleMaxAge) {
 			this.remove();
 		}
 
-		// The frame counts down from logger + 7 as age approaches lifetime.
-		this.setTextureIndex(this.logger + (7 - this.DIRECTION_ORDER * 8 / this.minecraft));
+		// The frame counts down from baseTextureIndex + 7 as age approaches lifetime.
+		this.setTextureIndex(this.baseTextureIndex + (7 - this.particleAge * 8 / this.particleMaxAge));
 		this.x += 0.004D;
 		this.applyMotion(this.z, this.x, this.y);
 		// Horizontal boost happens only when applyMotion left limit unchanged.
@@ -57,17 +57,17 @@ public class SmokeParticle extends BaseParticle {
 			this.y *= 1.1D;
 		}
 
-		this.z *= (double)0.96F;
-		this.x *= (double)0.96F;
-		this.y *= (double)0.96F;
+		this.z *= 0.96F;
+		this.x *= 0.96F;
+		this.y *= 0.96F;
 		if(this.cond) {
-			this.z *= (double)0.7F;
-			this.y *= (double)0.7F;
+			this.z *= 0.7F;
+			this.y *= 0.7F;
 		}
 
 	}
 	
-	public void entries(int density) {
-		this.logger = density;
+	public void setBaseTextureIndex(int index) {
+		this.baseTextureIndex = index;
 	}
 }

@@ -8,7 +8,7 @@ public class ParticleTest {
     @Test
     public void smokeRisesSlowsAndAgesOut() {
         CustomParticle p = new CustomParticle(new GameWorld(), 0, 64, 0, 0.1, 0, 0);
-        int life = p.minecraft, ticks = 0;
+        int life = p.particleMaxAge, ticks = 0;
         p.tick();
         assertTrue(p.posY > 64 && p.posZ == 0);
         assertEquals(0.1 * 0.96, p.motionZ, 1e-6); // moved, so no stall push
@@ -20,7 +20,7 @@ public class ParticleTest {
     @Test
     public void driftKeepsLittleOfItsMotionAndDrags() {
         DriftParticle p = new DriftParticle(new GameWorld(), 0, 64, 0, 5, 0, 0);
-        int life = p.minecraft, ticks;
+        int life = p.particleMaxAge, ticks;
         p.onUpdate();
         assertEquals(0.1, p.posX, 1e-6);
         assertEquals(0.099, p.velocity, 1e-6);
