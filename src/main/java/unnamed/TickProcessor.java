@@ -4,15 +4,14 @@ import java.util.List;
 
 public class TickProcessor
 {
-    // The village. Its parts read its world, centre, doors and counts under their own names: the
-    // world is one object under three, the centre and the door list each one object under four,
-    // and the radius, clock and counts are copied across where they are set.
-    final GameWorld world, game, grid;
+    // The village. Its parts read its centre under four names, and the radius, clock and counts
+    // are copied across where they are set.
+    final GameWorld world;
     final GridPoint origin = new GridPoint(), center = origin, weightField = origin, scorer = origin;
-    final List weight = new java.util.ArrayList(), bullets = weight, entries = weight, entryList = weight;
+    final List doors = new java.util.ArrayList();
     final GridPoint total = new GridPoint();
     boolean isComplete;
-    int radius, minecraft, currentTick, enabled, currentTime, markedTime, capacity, baseValue, spawnCount, entityCount;
+    int radius, computedRadius, currentTick, tickCounter, currentTime, markedTime, capacity, baseValue, spawnCount, entityCount;
     final Cleaner cleaner = new Cleaner();
     final Pieces pieces = new Pieces();
     final FeaturePlacer placer = new FeaturePlacer();
@@ -20,7 +19,7 @@ public class TickProcessor
 
     public TickProcessor( GameWorld world )
     {
-        this.world = game = grid = world;
+        this.world = world;
     }
 
     // a door: its place, when it was last used, whether it is gone and whether it was passed
@@ -42,7 +41,7 @@ public class TickProcessor
 
     void updatePrimary()
     {
-        enabled = currentTime = currentTick;
+        tickCounter = currentTime = currentTick;
         cleaner.removeFar();
     }
 
@@ -81,7 +80,7 @@ public class TickProcessor
     void update()
     {
         recalc();
-        radius = minecraft;
+        radius = computedRadius;
     }
 
     // Runs once per game tick
@@ -105,7 +104,7 @@ public class TickProcessor
         // Integer division, so capacity 100 allows 6 spawns and any capacity below 16 allows none.
         int limit = capacity/16;
         // Rarely spawn a new entity near the anchor while below the limit
-        if( spawnCount<limit && entries.size()>20 && world.random.nextInt( 7000 )==0 )
+        if( spawnCount<limit && doors.size()>20 && world.random.nextInt( 7000 )==0 )
         {
             Vec3 point = placer.place( center.x, center.y, center.z, 2, 4, 2 );
             if( point!=null )
@@ -121,7 +120,7 @@ public class TickProcessor
     }
 
     private boolean matches(int x, int y, int z) {
-        int index = grid.index(x, y, z);
+        int index = world.index(x, y, z);
         // Non-positive indices never match, even if LIMIT is non-positive.
         if (index <= 0) {
             return false;
@@ -130,20 +129,20 @@ public class TickProcessor
     }
 
     private void recalc() {
-        int size = weight.size();
+        int size = doors.size();
         if (size == 0) {
             origin.fill(0,0,0);
-            minecraft = 0;
+            computedRadius = 0;
             return;
         }
         // centre is the average of the accumulated coordinates
         origin.fill(total.x/size,total.y/size,total.z/size);
         int i = 0;
-        for (Node item : (List<Node>) weight) {
+        for (Node item : (List<Node>) doors) {
             i = Math.max(item.span(origin.x, origin.y, origin.z), i);
         }
         // Never below 32; a largest span of 2000 gives (int)44.72 + 1 = 45.
-        minecraft = Math.max(32, (int)Math.sqrt(i)+1);
+        computedRadius = Math.max(32, (int)Math.sqrt(i)+1);
     }
 
     public class Cleaner {
@@ -162,7 +161,7 @@ public class TickProcessor
           while(iter.hasNext()) {
             Item e = iter.next();
             // keep only active items within 300 of the reference position
-            if (!e.state.isActive() || Math.abs(enabled - e.posX) > 300)
+            if (!e.state.isActive() || Math.abs(tickCounter - e.posX) > 300)
               iter.remove();
           }
         }
@@ -171,10 +170,10 @@ public class TickProcessor
           boolean gone = false;
 
           // roughly one tick in fifty hits every entry
-          boolean r = game.random.nextInt(50) == 0;
+          boolean r = world.random.nextInt(50) == 0;
 
-          Iterator<Entry> iter = bullets.iterator();
-          // Removing through the iterator keeps the walk valid; removing from bullets directly would
+          Iterator<Entry> iter = doors.iterator();
+          // Removing through the iterator keeps the walk valid; removing from doors directly would
           // throw ConcurrentModificationException.
           while(iter.hasNext()) {
             Entry e = iter.next();
@@ -183,7 +182,7 @@ public class TickProcessor
             if (r)
               e.hit();
 
-            if (!isNear(e.x, e.y, e.z) || Math.abs(enabled - e.posX) > 1200) {
+            if (!isNear(e.x, e.y, e.z) || Math.abs(tickCounter - e.posX) > 1200) {
               // take the dropped entry's values out of the running total
               total.x -= e.x;
               total.y -= e.y;
@@ -222,23 +221,23 @@ public class TickProcessor
                     .size();
         }
 
-        public GridPoint weightHolder() {
+        public GridPoint getCenter() {
             return weightField;
         }
 
-        public int weightCount() {
+        public int getRadius() {
             return radius;
         }
 
-        public int partCount() {
-            return entryList.size();
+        public int getDoorCount() {
+            return doors.size();
         }
 
-        public int isCompleteCount() {
+        public int getTicksSinceLastDoor() {
             return currentTime - markedTime;
         }
 
-        public int enabled() {
+        public int getResidentCount() {
             return baseValue;
         }
 
@@ -250,8 +249,8 @@ public class TickProcessor
             return weightField.distanceSquared(i, i1, i2) < radius * radius;
         }
 
-        public List entries() {
-            return entryList;
+        public List getDoors() {
+            return doors;
         }
     }
 
@@ -305,11 +304,11 @@ public class TickProcessor
     public class NodeGroup {
 
         public Node find(int targetDepth, int targetPosition, int targetWeightIndex) {
-            // A score over minecraft squared returns null, the same as no match.
-            if (scorer.getScore(targetDepth, targetPosition, targetWeightIndex) > minecraft * minecraft) {
+            // A score over computedRadius squared returns null, the same as no match.
+            if (scorer.getScore(targetDepth, targetPosition, targetWeightIndex) > computedRadius * computedRadius) {
                 return null; // pruning
             }
-            for (Node node : (List<Node>) weight) {
+            for (Node node : (List<Node>) doors) {
                 // Position may be off by one: target 4 matches 3, 4 or 5. The first match in list
                 // order wins.
                 if (node.x == targetDepth && node.z == targetWeightIndex
@@ -321,7 +320,7 @@ public class TickProcessor
         }
 
         public void addNode(Node node) {
-            weight.add(node);
+            doors.add(node);
             total.x += node.x;
             total.y += node.y;
             total.z += node.z;
@@ -331,7 +330,7 @@ public class TickProcessor
         }
 
         public boolean isWeightEmpty() {
-            return weight.isEmpty();
+            return doors.isEmpty();
         }
     }
 }
