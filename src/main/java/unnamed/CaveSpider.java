@@ -22,21 +22,21 @@ public class CaveSpider extends Spider {
       if (super.canAttack(target)) {
          if (target instanceof Mob) {
             // Poison duration in seconds, depending on difficulty
-            int level = 0;
-            // Difficulty 1 or lower, or above 3, leaves level at 0, so no poison is applied.
+            int seconds = 0;
+            // Difficulty 1 or lower, or above 3, leaves seconds at 0, so no poison is applied.
             if (this.world.difficulty > 1) {
                if (this.world.difficulty == 2) {
-                  level = 7;
+                  seconds = 7;
                } else if (this.world.difficulty == 3) {
-                  level = 15;
+                  seconds = 15;
                }
             }
 
-            // Duration is level * 20, so difficulty 2 gives 140 and difficulty 3 gives 300.
-            if (level > 0) {
+            // Duration is seconds * 20, so difficulty 2 gives 140 and difficulty 3 gives 300.
+            if (seconds > 0) {
                ((Mob) target).addPotionEffect(
                   new PotionEffect(
-                     Potion.poison.id, level * 20, 0));
+                     Potion.poison.id, seconds * 20, 0));
             }
          }
 

@@ -53,7 +53,7 @@ public class CustomMobRenderer
         } else {
             this.shadowSize = 0.5f;
         }
-        GL11.glScalef((float)scale, (float)scale, (float)scale);
+        GL11.glScalef(scale, scale, scale);
     }
 
     protected void renderMobExtras(CustomMob entity, float partialTicks) {

@@ -27,7 +27,7 @@ public class CustomParticle extends BaseParticle
         // Lifetime in ticks: the divisor runs 0.2 to 1.0, giving 8 to 40 before scaling.
         this.particleMaxAge = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
         // Scale must keep this at least 1, since tick divides by it.
-        this.particleMaxAge = (int)((float)this.particleMaxAge * scale);
+        this.particleMaxAge = (int)(this.particleMaxAge * scale);
         this.stopped = false;
     }
 
@@ -73,7 +73,7 @@ public class CustomParticle extends BaseParticle
     public void renderParticle(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXZ, float rotXY)
     {
         // Reaches 1 after one thirty-second of the lifetime, then stays clamped.
-        float sizeFactor = ((float)this.particleAge + partialTicks) / (float)this.particleMaxAge * 32.0F;
+        float sizeFactor = (this.particleAge + partialTicks) / this.particleMaxAge * 32.0F;
 
         if (sizeFactor < 0.0F)
         {

@@ -27,10 +27,10 @@ public class EffectParticle extends BaseParticle
     }
 
     @Override
-    public void render(Tessellator tessellator, float partialTicks, float f1, float f2, float f3, float f4,
-                       float f5) {
+    public void render(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY,
+                       float rotXZ) {
         // Fades size in over the first 1/32 of the lifetime, then stays at full size.
-        float sizeFactor = ((float)particleAge + partialTicks) / (((float)particleMaxAge) );
+        float sizeFactor = (particleAge + partialTicks) / particleMaxAge;
         sizeFactor *= 32F;
         if(sizeFactor < 0.0F) {
             sizeFactor = 0.0F;
@@ -39,7 +39,7 @@ public class EffectParticle extends BaseParticle
             sizeFactor = 1.0F;
         }
         particleSize = fullSize * sizeFactor;
-        super.render(tessellator, partialTicks, f1, f2, f3, f4, f5);
+        super.render(tessellator, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
     }
 
     @Override

@@ -14,8 +14,8 @@ public class EnderCrystalModel extends ModelBase {
         shadowSize = 0.5F;
     }
 
-    public void logger(CustomEntity entity, double x, double y, double z,
-                       float f, float f1) {
+    public void doRender(CustomEntity entity, double x, double y, double z,
+                       float yaw, float partialTicks) {
 
         // the crystal model is created lazily on the first render
         if (partState != 1) {
@@ -24,7 +24,7 @@ public class EnderCrystalModel extends ModelBase {
             partState = 1;
         }
 
-        float rotation = entity.innerRotation + f1;
+        float rotation = entity.innerRotation + partialTicks;
         // The pop below undoes this, keeping the translation local.
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
@@ -40,8 +40,8 @@ public class EnderCrystalModel extends ModelBase {
     }
 
     @Override
-    public void doRender(Entity entity, double d, double d1, double d2, float f, float f1) {
+    public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         // Throws ClassCastException for any entity that is not an EnderCrystal.
-        logger((CustomEntity) entity, d, d1, d2, f, f1);
+        doRender((CustomEntity) entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -15,7 +15,7 @@ public abstract class EntryRegistry {
     public boolean visible = true;
 
     /* Entries registered by name, see register() and lookup(). */
-    private Map isComplete = new HashMap();
+    private Map entriesByName = new HashMap();
 
     public int limit = 64;
 
@@ -32,14 +32,14 @@ public abstract class EntryRegistry {
     
     protected void register(String name, int start, int delta) {
         // Registering a name that already exists replaces its earlier entry.
-        this.isComplete.put(name, new RegistryEntry(start, delta));
+        this.entriesByName.put(name, new RegistryEntry(start, delta));
     }
 
     /**
      * Returns null for a name never registered, so callers must check.
      */
     public RegistryEntry lookup(String o) {
-        return (RegistryEntry)this.isComplete.get(o);
+        return (RegistryEntry)this.entriesByName.get(o);
     }
 
 }

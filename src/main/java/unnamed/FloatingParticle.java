@@ -34,10 +34,10 @@ public class FloatingParticle extends BaseParticle {
     }
 
     @Override
-    public void renderParticle(Tessellator tessellator, float partialTicks, float f1, float f2, float f3, float f4, float f5)
+    public void renderParticle(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ)
     {
         // scale grows from zero to full within the first part of the lifetime
-        float sizeFactor = (((float)this.particleAge + partialTicks) / (float)particleMaxAge) * 32F;
+        float sizeFactor = ((this.particleAge + partialTicks) / particleMaxAge) * 32F;
         // With the factor 32, a count of 8 reaches full scale after 0.25.
         if(sizeFactor < 0.0F)
         {
@@ -48,7 +48,7 @@ public class FloatingParticle extends BaseParticle {
             sizeFactor = 1.0F;
         }
         this.particleSize = fullSize * sizeFactor;
-        super.renderParticle(tessellator, partialTicks, f1, f2, f3, f4, f5);
+        super.renderParticle(tessellator, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
     }
 
     @Override
@@ -65,8 +65,8 @@ public class FloatingParticle extends BaseParticle {
         }
 
         this.move(this.z, this.x, this.y);
-        random = (float)((double)random * 0.96000000000000002D);
-        particleScale = (float)((double)particleScale * 0.90000000000000002D);
+        random = (float)(random * 0.96000000000000002D);
+        particleScale = (float)(particleScale * 0.90000000000000002D);
         z *= 0.69999998807907104D;
         x *= 0.69999998807907104D;
         y *= 0.69999998807907104D;

@@ -14,7 +14,7 @@ public class LavaSlimeModel extends SlimeModel
         modelVersion = ((SlimeBodyModel)bodyModel).createModel();
     }
 
-    public void render(Entity entity1, double x, double y, double z, float yaw,
+    public void render(Entity entity, double x, double y, double z, float yaw,
             float pitch)
     {
         int i = ((SlimeBodyModel)bodyModel).createModel();
@@ -25,34 +25,34 @@ public class LavaSlimeModel extends SlimeModel
             bodyModel = new SlimeBodyModel();
             System.out.println("new lava slime model");
         }
-        super.render(entity1, x, y, z, yaw, pitch);
+        super.render(entity, x, y, z, yaw, pitch);
     }
 
-    protected void render(Entity entity, float f)
+    protected void render(Entity entity, float partialTicks)
     {
-        int i = entity.getAnimationSpeed();
+        int size = entity.getAnimationSpeed();
         // At f=0 this uses limbSwing, and at f=1 prevLimbSwing. With i=2 and a swing of 1:
         // 1/(1/2+1) gives f7≈0.667, so x and z scale by about 1.33 and y by 3.
-        float f7 = 1.0F / ((entity.limbSwing + (entity.prevLimbSwing - entity.limbSwing) * f) / ((float)i * 0.5F + 1.0F) + 1.0F);
-        GL11.glScalef((float)i * f7, (float)i * (1.0F / f7), (float)i * f7);
+        float f7 = 1.0F / ((entity.limbSwing + (entity.prevLimbSwing - entity.limbSwing) * partialTicks) / (size * 0.5F + 1.0F) + 1.0F);
+        GL11.glScalef(size * f7, size * (1.0F / f7), size * f7);
     }
 
     @Override
-    protected void renderLiving(LivingEntity livingentity, float f)
+    protected void renderLiving(LivingEntity entity, float partialTicks)
     {
-        render((Entity)(livingentity), f);
+        render((Entity)(entity), partialTicks);
     }
 
 	@Override
-	public void render(LivingEntity livingentity, double d, double d1, double d2,
-			float f1, float f2) {
+	public void render(LivingEntity entity, double x, double y, double z,
+			float yaw, float pitch) {
 		// The cast selects the Entity overload above and fails for anything that is not an Entity.
-		render((Entity)livingentity, d, d1, d2, f1, f2);
+		render((Entity)entity, x, y, z, yaw, pitch);
 	}
 
 	@Override
-	public void render(EntityBase entityBase, double d, double d1, double d2,
-			float f1, float f2) {
-		render((Entity)entityBase, d, d1, d2, f1, f2);
+	public void render(EntityBase entity, double x, double y, double z,
+			float yaw, float pitch) {
+		render((Entity)entity, x, y, z, yaw, pitch);
 	}
 }

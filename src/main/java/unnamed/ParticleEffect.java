@@ -27,7 +27,7 @@ public class ParticleEffect extends BaseParticle {
     @Override
     public void render(Tessellator tessellator, float partialTicks, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY) {
         // Size ramps up over the first part of the lifetime, capped at the stored size
-        float sizeFactor = ((float) particleAge + partialTicks) / (float) this.particleMaxAge;
+        float sizeFactor = (particleAge + partialTicks) / this.particleMaxAge;
         // The factor 32 makes the ramp short. With particleMaxAge at 16, (0 + 0.25) / 16 * 32 = 0.5, so
         // full size arrives by half a tick.
         sizeFactor *= 32F;

@@ -36,23 +36,23 @@ public class ScreenScale {
         this.entries = MathHelper.ceil(NEIGHBOR_ORDERS);
     }
 
-    public int getLogger() {
+    public int getScaledWidth() {
         return logger;
     }
 
-    public int getEntries() {
+    public int getScaledHeight() {
         return entries;
     }
 
-    public double getWeight() {
+    public double getExactWidth() {
         return weight;
     }
 
-    public double getNeighborOrders() {
+    public double getExactHeight() {
         return NEIGHBOR_ORDERS;
     }
 
-    public int getMinecraft() {
+    public int getScaleFactor() {
         return minecraft;
     }
 }

@@ -22,7 +22,7 @@ public class SmokeParticle extends BaseParticle {
 
 	@Override
 	public void move(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
-		float f = ((float)this.particleAge + partialTicks) / (float)this.particleMaxAge * 32.0F;
+		float f = (this.particleAge + partialTicks) / this.particleMaxAge * 32.0F;
 		if(f < 0.0F) {
 			f = 0.0F;
 		}

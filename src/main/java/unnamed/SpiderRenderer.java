@@ -29,8 +29,8 @@ public class SpiderRenderer extends MobRenderer {
         int lightmapY = lightmap / 65536;
         GlStateHelper.setLightmapCoords(
                 GlStateHelper.LIGHTMAP_TEXTURE,
-                (float)lightmapX / 1.0f,
-                (float)lightmapY / 1.0f);
+                lightmapX / 1.0f,
+                lightmapY / 1.0f);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, alpha);
         return 1;

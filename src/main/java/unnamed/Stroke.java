@@ -2,34 +2,34 @@ package unnamed;
 
 public class Stroke extends MobRenderer {
 
-    public Stroke(Model model, float f) {
-        super(model, f);
+    public Stroke(Model model, float shadowSize) {
+        super(model, shadowSize);
     }
 
-    public void render(AngledMob entity, double d1, double d2, double d3, float f1, float f2) {
-        super.render(entity, d1, d2, d3, f1, f2);
+    public void render(AngledMob entity, double x, double y, double z, float yaw, float partialTicks) {
+        super.render(entity, x, y, z, yaw, partialTicks);
     }
 
-    protected float getAngle(AngledMob entity, float f) {
+    protected float getAngle(AngledMob entity, float partialTicks) {
         return entity.getAngle();
     }
 
     @Override
-    protected float getAngle(LivingEntity entity, float f) {
+    protected float getAngle(LivingEntity entity, float partialTicks) {
         // The cast routes to the AngledMob overload; other LivingEntity types throw.
-        return this.getAngle((AngledMob) entity, f);
+        return this.getAngle((AngledMob) entity, partialTicks);
     }
 
     @Override
-    public void render(LivingEntity entity, double d1, double d2, double d3, float f1, float f2) {
-        render((AngledMob) entity, d1, d2, d3, f1, f2);
+    public void render(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) {
+        render((AngledMob) entity, x, y, z, yaw, partialTicks);
     }
 
     @Override
     public void render(Entity entity,
-                                   double d1, double d2, double d3, float f1, float f2) {
+                                   double x, double y, double z, float yaw, float partialTicks) {
         // The cast picks the AngledMob overload, which calls super.render rather than looping back
         // here. A non-AngledMob throws ClassCastException.
-        render((AngledMob) entity, d1, d2, d3, f1, f2);
+        render((AngledMob) entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -24,14 +24,14 @@ public class ViewTest {
     public void guiScaleKeepsAtLeast320By240() {
         GameSettings settings = new GameSettings();
         ScreenScale scale = new ScreenScale(settings, 1920, 1080);
-        assertEquals(4, scale.getMinecraft());
-        assertEquals(480, scale.getLogger());
-        assertEquals(270, scale.getEntries());
+        assertEquals(4, scale.getScaleFactor());
+        assertEquals(480, scale.getScaledWidth());
+        assertEquals(270, scale.getScaledHeight());
         settings.maxScale = 2;
         scale = new ScreenScale(settings, 1001, 1080);
-        assertEquals(2, scale.getMinecraft());
-        assertEquals(501, scale.getLogger());
-        assertEquals(1, new ScreenScale(settings, 300, 200).getMinecraft());
+        assertEquals(2, scale.getScaleFactor());
+        assertEquals(501, scale.getScaledWidth());
+        assertEquals(1, new ScreenScale(settings, 300, 200).getScaleFactor());
     }
 
     @Test
