@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Host {
-    public Receiver DIRECTION_ORDER;
+    public Receiver receiver;
     public Owner owner;
 
     public Owner getOwner() { return owner; }

@@ -6,9 +6,9 @@ public abstract class Handler {
 
 	// Hands the converted text to the host's receiver, if it has one.
 	protected void sendText(String s) {
-		Receiver handler = host.DIRECTION_ORDER;
-		if (handler != null) {
-			handler.receive(handler.convert(s));
+		Receiver receiver = host.receiver;
+		if (receiver != null) {
+			receiver.receive(receiver.convert(s));
 		}
 	}
 

@@ -48,12 +48,11 @@ public class MotionController {
     private float limitedDelta(float current, float target,  float maxDelta) {
         float delta = MathHelper.wrapDegrees(current - target);
 
-        float limit = maxDelta;
-        if (delta < -limit) {
-            delta = -limit;
+        if (delta < -maxDelta) {
+            delta = -maxDelta;
         }
-        if (delta >= limit) {
-            delta = limit;
+        if (delta >= maxDelta) {
+            delta = maxDelta;
         }
 
         current -= delta;

@@ -34,8 +34,8 @@ public class ObfuscatedPanel extends BaseView {
 		    // Nearby entities of the same class that have no target yet take over this one
 		    final List<Owner> nearby = (List<Owner>) taskOwner.world.getEntitiesWithin(taskOwner.getClass(),
 		    		BoundingBox.getPool()
-		    				.obtain(taskOwner.x, taskOwner.y, ((Owner) taskOwner).z,
-		    						taskOwner.x + 1.0, taskOwner.y + 1.0, ((Owner) taskOwner).z + 1.0)
+		    				.obtain(taskOwner.x, taskOwner.y, taskOwner.z,
+		    						taskOwner.x + 1.0, taskOwner.y + 1.0, taskOwner.z + 1.0)
 		    				.expand(searchRange, 4.0, searchRange));
 		    
 		    for (final Owner other : nearby) {

@@ -9,10 +9,10 @@ public class SaddledEntity
   /**
    * @param model - model handed to the base renderer.
    * @param saddle - model used for the extra render pass.
-   * @param speed - value handed to the base renderer.
+   * @param shadowSize - shadow size handed to the base renderer.
    */
-  public SaddledEntity(final Model model, final Model saddle, final float speed) {
-    super(model, speed);
+  public SaddledEntity(final Model model, final Model saddle, final float shadowSize) {
+    super(model, shadowSize);
     this.setRenderPassModel(saddle);
   }
 

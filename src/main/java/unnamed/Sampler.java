@@ -20,7 +20,7 @@ public class Sampler implements Surface
 	
 	
 	// Both corners are shifted by the stored offset before the test.
-	public boolean logger(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
+	public boolean isBoxInFrustum(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
 	{
 		return culler.isBoxInFrustum(minX-offsetX, minY-offsetY, minZ-offsetZ, maxX-offsetX, maxY-offsetY, maxZ-offsetZ);
 	}
@@ -29,6 +29,6 @@ public class Sampler implements Surface
 	)
 	{
 		// Fields are passed by position, so their order must match the six parameters above.
-		return logger(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ)	;
+		return isBoxInFrustum(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ)	;
 	}
 }

@@ -23,7 +23,7 @@ public class Segment extends Curve
     }
 
     @Override
-    public void draw(Painter painter, float partialTicks, float _rx, float _ry, float _rz, float _speed, float _z)
+    public void draw(Painter painter, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ)
     {
         // Quadratic ease over frameLimit frames, with partialTicks as the fraction of the current frame;
         // counter 1, partialTicks 0.5, frameLimit 3 gives d = 0.5, f = 0.25.
