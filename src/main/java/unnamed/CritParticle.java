@@ -30,7 +30,7 @@ public class CritParticle extends BaseParticle {
 	}
 
 	@Override
-	public void setBounds(Tessellator arg, float f, float g, float h, float i, float j, float k) {
+	public void setBounds(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
 	}
 
 	@Override

@@ -61,12 +61,12 @@ public class CustomEntity extends BaseEntity {
         // Slot 8 is registered with define in onUpdate; here the current health value is
         // pushed to it.
         dataWatcher.set(8, health);
-        int i = MathHelper.floor(posX);
-        int j = MathHelper.floor(posY);
-        int k = MathHelper.floor(posZ);
+        int blockX = MathHelper.floor(posX);
+        int blockY = MathHelper.floor(posY);
+        int blockZ = MathHelper.floor(posZ);
         // Keep the marker block placed at the entity's position
-        if (worldObj.getBlockId(i, j, k) != Block.fire.blockID) {
-            worldObj.setBlockId(i, j, k, Block.fire.blockID);
+        if (worldObj.getBlockId(blockX, blockY, blockZ) != Block.fire.blockID) {
+            worldObj.setBlockId(blockX, blockY, blockZ, Block.fire.blockID);
         }
     }
 

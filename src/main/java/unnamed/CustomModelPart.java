@@ -3,9 +3,9 @@ package unnamed;
 public class CustomModelPart extends WeightedTask {
     private TaskOwner tameable;
 
-    public CustomModelPart(TaskOwner parent, Class c, float f, int i, boolean z) {
-        super(parent, c, f, i, z);
-        this.tameable = parent;
+    public CustomModelPart(TaskOwner tameable, Class targetClass, float range, int chance, boolean checkSight) {
+        super(tameable, targetClass, range, chance, checkSight);
+        this.tameable = tameable;
     }
 
     @Override

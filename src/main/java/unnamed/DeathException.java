@@ -14,9 +14,9 @@ public class DeathException extends DamageSource {
     }
 
     @Override
-    public String getDeathMessage(GamePlayer entity) {
+    public String getDeathMessage(GamePlayer victim) {
         // Arguments: victim name, then stored entity name.
-        return Messages.lookup("death." + this.damageType, entity.username, this.damageSourceEntity.getName());
+        return Messages.lookup("death." + this.damageType, victim.username, this.damageSourceEntity.getName());
     }
 
     /**

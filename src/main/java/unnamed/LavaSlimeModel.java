@@ -17,11 +17,11 @@ public class LavaSlimeModel extends SlimeModel
     public void render(Entity entity, double x, double y, double z, float yaw,
             float pitch)
     {
-        int i = ((SlimeBodyModel)bodyModel).createModel();
+        int version = ((SlimeBodyModel)bodyModel).createModel();
         // rebuild the body model whenever the value it reports has changed
-        if(i != modelVersion)
+        if(version != modelVersion)
         {
-            modelVersion = i;
+            modelVersion = version;
             bodyModel = new SlimeBodyModel();
             System.out.println("new lava slime model");
         }
@@ -32,9 +32,9 @@ public class LavaSlimeModel extends SlimeModel
     {
         int size = entity.getAnimationSpeed();
         // At f=0 this uses limbSwing, and at f=1 prevLimbSwing. With i=2 and a swing of 1:
-        // 1/(1/2+1) gives f7≈0.667, so x and z scale by about 1.33 and y by 3.
-        float f7 = 1.0F / ((entity.limbSwing + (entity.prevLimbSwing - entity.limbSwing) * partialTicks) / (size * 0.5F + 1.0F) + 1.0F);
-        GL11.glScalef(size * f7, size * (1.0F / f7), size * f7);
+        // 1/(1/2+1) gives squish≈0.667, so x and z scale by about 1.33 and y by 3.
+        float squish = 1.0F / ((entity.limbSwing + (entity.prevLimbSwing - entity.limbSwing) * partialTicks) / (size * 0.5F + 1.0F) + 1.0F);
+        GL11.glScalef(size * squish, size * (1.0F / squish), size * squish);
     }
 
     @Override

@@ -46,12 +46,12 @@ public class ScatterFeature extends Feature{
         breakingTime++;
 
         // progress stage from 0 to 10 over the 240 ticks
-        int i = (int)(breakingTime / 240.0f * 10);
+        int progress = (int)(breakingTime / 240.0f * 10);
         // Starts at -1 so the first tick always sends a stage; afterwards only changes are sent,
         // e.g. ticks 24 to 47 all give stage 1.
-        if(i != previousBreakProgress){
-            owner.sampler.sample(((Context) owner).id, x, y, z, i);
-            previousBreakProgress = i;
+        if(progress != previousBreakProgress){
+            owner.sampler.sample(((Context) owner).id, x, y, z, progress);
+            previousBreakProgress = progress;
         }
 
         // Equality makes this run once, on tick 240, and only when mode is 3.

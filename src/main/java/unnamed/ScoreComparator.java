@@ -7,22 +7,22 @@ public class ScoreComparator
 {
 
     // Difference of the squared distances of both points to the reference position, scaled by 1024
-    public int compareDistance(Point point, Point point1)
+    public int compareDistance(Point first, Point second)
     {
-        double d = point.x + offsetX;
-        double d1 = point.y + offsetY;
-        double d2 = point.z + offsetZ;
-        double d3 = point1.x + offsetX;
-        double d4 = point1.y + offsetY;
-        double d5 = point1.z + offsetZ;
+        double x1 = first.x + offsetX;
+        double y1 = first.y + offsetY;
+        double z1 = first.z + offsetZ;
+        double x2 = second.x + offsetX;
+        double y2 = second.y + offsetY;
+        double z2 = second.z + offsetZ;
         // Squared-distance gaps under 1/1024 truncate to 0, so such points tie; huge gaps clamp at
         // the int limits.
-        return (int)(((d * d + d1 * d1 + d2 * d2) - (d3 * d3 + d4 * d4 + d5 * d5)) * 1024D);
+        return (int)(((x1 * x1 + y1 * y1 + z1 * z1) - (x2 * x2 + y2 * y2 + z2 * z2)) * 1024D);
     }
 
-    public int compare(Object obj, Object obj1)
+    public int compare(Object first, Object second)
     {
-        return compareDistance((Point)obj, (Point)obj1);
+        return compareDistance((Point)first, (Point)second);
     }
 
     public ScoreComparator(Vec3 vec3)

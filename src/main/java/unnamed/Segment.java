@@ -26,9 +26,9 @@ public class Segment extends Curve
     public void draw(Painter painter, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ)
     {
         // Quadratic ease over frameLimit frames, with partialTicks as the fraction of the current frame;
-        // counter 1, partialTicks 0.5, frameLimit 3 gives d = 0.5, f = 0.25.
-        float d = (counter + partialTicks) / frameLimit;
-        float f = d * d;
+        // counter 1, partialTicks 0.5, frameLimit 3 gives progress = 0.5, eased = 0.25.
+        float progress = (counter + partialTicks) / frameLimit;
+        float eased = progress * progress;
 
         double x = item.t;
         double y = item.yScale;
@@ -39,9 +39,9 @@ public class Segment extends Curve
         double yy = collector.offsetB + (collector.yScale - collector.offsetB) * partialTicks + yOffset;
         double zz = collector.offsetC + (collector.zScale - collector.offsetC) * partialTicks;
 
-        x += (xx - x) * f;
-        y += (yy - y) * f;
-        z += (zz - z) * f;
+        x += (xx - x) * eased;
+        y += (yy - y) * eased;
+        z += (zz - z) * eased;
 
         MathUtil.floor(x);
         MathUtil.floor(y + height / 2.0F);

@@ -22,16 +22,16 @@ public class SmokeParticle extends BaseParticle {
 
 	@Override
 	public void move(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
-		float f = (this.particleAge + partialTicks) / this.particleMaxAge * 32.0F;
-		if(f < 0.0F) {
-			f = 0.0F;
+		float sizeFactor = (this.particleAge + partialTicks) / this.particleMaxAge * 32.0F;
+		if(sizeFactor < 0.0F) {
+			sizeFactor = 0.0F;
 		}
 
-		if(f > 1.0F) {
-			f = 1.0F;
+		if(sizeFactor > 1.0F) {
+			sizeFactor = 1.0F;
 		}
 
-		this.scale = this.baseScale * f;
+		this.scale = this.baseScale * sizeFactor;
 		super.move(tessellator, partialTicks, rotX, rotZ, rotYZ, rotXY, rotXZ);
 	}
 
