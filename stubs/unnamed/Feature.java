@@ -105,10 +105,10 @@ public class Feature extends Block {
     }
 
     /** Finds a wooden door one block above the next points of the mob's path within 1.5 blocks, else above the mob. */
-    public boolean entries() {
+    public boolean shouldExecute() {
         Path path = owner.navigator.getPath();
         if (path == null || path.isFinished() || !owner.navigator.canBreakDoors()) return false;
-        for (int i = 0; i < Math.min(path.size() + 2, path.minecraft()); i++) {
+        for (int i = 0; i < Math.min(path.size() + 2, path.length()); i++) {
             PathPoint point = path.step(i);
             if (owner.distanceSq(point.x, owner.posY, point.z) <= 2.25 && findDoor(point.x, point.y + 1, point.z)) return true;
         }
@@ -130,9 +130,9 @@ public class Feature extends Block {
         return false;
     }
 
-    public void weight() {
+    public void resetTask() {
     }
 
-    public void DIRECTION_ORDER() {
+    public void updateTask() {
     }
 }

@@ -2,34 +2,34 @@ package unnamed;
 
 public class Stroke extends MobRenderer {
 
-    public Stroke(Model paramGraphics, float f) {
-        super(paramGraphics, f);
+    public Stroke(Model model, float shadowSize) {
+        super(model, shadowSize);
     }
 
-    public void render(AngledMob paramGraphics, double d1, double d2, double d3, float f1, float f2) {
-        super.render(paramGraphics, d1, d2, d3, f1, f2);
+    public void render(AngledMob entity, double x, double y, double z, float yaw, float partialTicks) {
+        super.render(entity, x, y, z, yaw, partialTicks);
     }
 
-    protected float getAngle(AngledMob paramGraphics, float f) {
-        return paramGraphics.getAngle();
+    protected float getAngle(AngledMob entity, float partialTicks) {
+        return entity.getAngle();
     }
 
     @Override
-    protected float getAngle(LivingEntity pString, float f) {
+    protected float getAngle(LivingEntity entity, float partialTicks) {
         // The cast routes to the AngledMob overload; other LivingEntity types throw.
-        return this.getAngle((AngledMob) pString, f);
+        return this.getAngle((AngledMob) entity, partialTicks);
     }
 
     @Override
-    public void render(LivingEntity paramGraphics, double d1, double d2, double d3, float f1, float f2) {
-        render((AngledMob) paramGraphics, d1, d2, d3, f1, f2);
+    public void render(LivingEntity entity, double x, double y, double z, float yaw, float partialTicks) {
+        render((AngledMob) entity, x, y, z, yaw, partialTicks);
     }
 
     @Override
-    public void render(Entity measure,
-                                   double d1, double d2, double d3, float f1, float f2) {
+    public void render(Entity entity,
+                                   double x, double y, double z, float yaw, float partialTicks) {
         // The cast picks the AngledMob overload, which calls super.render rather than looping back
         // here. A non-AngledMob throws ClassCastException.
-        render((AngledMob) measure, d1, d2, d3, f1, f2);
+        render((AngledMob) entity, x, y, z, yaw, partialTicks);
     }
 }

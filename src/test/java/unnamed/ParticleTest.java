@@ -8,7 +8,7 @@ public class ParticleTest {
     @Test
     public void smokeRisesSlowsAndAgesOut() {
         CustomParticle p = new CustomParticle(new GameWorld(), 0, 64, 0, 0.1, 0, 0);
-        int life = p.minecraft, ticks = 0;
+        int life = p.particleMaxAge, ticks = 0;
         p.tick();
         assertTrue(p.posY > 64 && p.posZ == 0);
         assertEquals(0.1 * 0.96, p.motionZ, 1e-6); // moved, so no stall push
@@ -20,7 +20,7 @@ public class ParticleTest {
     @Test
     public void driftKeepsLittleOfItsMotionAndDrags() {
         DriftParticle p = new DriftParticle(new GameWorld(), 0, 64, 0, 5, 0, 0);
-        int life = p.minecraft, ticks;
+        int life = p.particleMaxAge, ticks;
         p.onUpdate();
         assertEquals(0.1, p.posX, 1e-6);
         assertEquals(0.099, p.velocity, 1e-6);
@@ -79,15 +79,15 @@ public class ParticleTest {
     @Test
     public void screenJitterDriftsFadesAndFinishes() {
         Jitter j = new Jitter();
-        j.limit = 10;
-        j.resetRule = 0.5;
-        j.velocityY = 4;
+        j.maxAge = 10;
+        j.damping = 0.5;
+        j.motionX = 4;
         j.advance(null);
-        assertEquals(4, j.logger, 0);
-        assertEquals(2, j.velocityY, 0);
-        assertEquals(0.5, j.factor, 0);
+        assertEquals(4, j.x, 0);
+        assertEquals(2, j.motionX, 0);
+        assertEquals(0.5, j.alpha, 0);
         for (int i = 1; i < 10; i++) j.advance(null);
-        assertEquals(0, j.factor, 0);
+        assertEquals(0, j.alpha, 0);
         assertFalse(j.finished);
         j.advance(null);
         assertTrue(j.finished);

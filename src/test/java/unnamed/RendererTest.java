@@ -83,24 +83,24 @@ public class RendererTest {
         CustomMob mob = new CustomMob();
         mob.sizeClass = -1;
         renderer.renderEntity(mob, 0, 0, 0, 0, 1);
-        assertEquals(0.25F, renderer.logger, 0);
+        assertEquals(0.25F, renderer.shadowSize, 0);
         mob.sizeClass = 0;
         renderer.renderEntity(mob, 0, 0, 0, 0, 1);
-        assertEquals(0.5F, renderer.logger, 0);
+        assertEquals(0.5F, renderer.shadowSize, 0);
     }
 
     @Test
     public void lavaSlimeRebuildsItsBodyWhenTheModelReportsAChange() {
         LavaSlimeModel renderer = new LavaSlimeModel();
-        ModelBase body = renderer.DIRECTION_ORDER;
+        ModelBase body = renderer.bodyModel;
         LivingEntity slime = new LivingEntity();
         renderer.render(slime, 0, 0, 0, 0, 1);
-        assertSame(body, renderer.DIRECTION_ORDER);
+        assertSame(body, renderer.bodyModel);
         ((SlimeBodyModel) body).version = 2;
         renderer.render(slime, 0, 0, 0, 0, 1);
-        assertNotSame(body, renderer.DIRECTION_ORDER);
+        assertNotSame(body, renderer.bodyModel);
         assertEquals(1, ((SlimeBodyModel) body).draws);
-        assertEquals(1, ((SlimeBodyModel) renderer.DIRECTION_ORDER).draws); // the new body is the one drawn
+        assertEquals(1, ((SlimeBodyModel) renderer.bodyModel).draws); // the new body is the one drawn
         assertEquals(Arrays.asList(slime, slime), renderer.drawn);
     }
 }
