@@ -2,8 +2,8 @@ package unnamed;
 
 public class Arrow extends Enchantment {
 
-    public Arrow(int x, int y) {
-        super(x, y, EnchantmentType.bow);
+    public Arrow(int id, int weight) {
+        super(id, weight, EnchantmentType.bow);
         setName("arrowKnockback");
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DedicatedServer extends ServerBase {
-    public DedicatedServer(int port) {
-        super(port);
+    public DedicatedServer(int id) {
+        super(id);
         maxPlayers = 16;
         setCategory(Category.DEFAULT);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class DiggingTool extends Enchantment {
 
-    protected DiggingTool(int damage, int speed) {
-        super(damage, speed, EnchantmentType.digger);
+    protected DiggingTool(int id, int weight) {
+        super(id, weight, EnchantmentType.digger);
         setName("digging");
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public class DrinkItem extends Item
 {
-    public DrinkItem(int i)
+    public DrinkItem(int id)
     {
-        super(i);
+        super(id);
         // With a stack limit of one, each survival drink empties the stack, so it comes back as
         // the empty container.
         setMaxStackSize(1);

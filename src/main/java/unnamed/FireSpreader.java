@@ -2,35 +2,35 @@ package unnamed;
 
 public class FireSpreader extends Item
 {
-	public FireSpreader(int delayMin)
+	public FireSpreader(int id)
 	{
-		super(delayMin);
+		super(id);
 		setCreativeTab(CreativeTab.tabMisc);
 	}
 
 	@Override
-	public boolean onItemUse(ItemStack stack, GamePlayer player, GameWorld world, int x, int y, int z, int t, float viscosity, float strength, float weight)
+	public boolean onItemUse(ItemStack stack, GamePlayer player, GameWorld world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// Client side reports success without changing anything; only the server places fire and
 		// shrinks the stack.
 		if (world.isRemote)
 			return true;
 
-		// step to the neighbouring block on side t
-		if (t == 0)
+		// step to the neighbouring block on the clicked side
+		if (side == 0)
 			y--;
-		if (t == 1)
+		if (side == 1)
 			y++;
-		if (t == 2)
+		if (side == 2)
 			z--;
-		if (t == 3)
+		if (side == 3)
 			z++;
-		if (t == 4)
+		if (side == 4)
 			x--;
-		if (t == 5)
+		if (side == 5)
 			x++;
 
-		// A side t outside 0 to 5 leaves the clicked block itself as the target.
+		// A side outside 0 to 5 leaves the clicked block itself as the target.
 		if (!player.canPlayerEdit(x, y, z))
 			return false;
 

@@ -2,22 +2,22 @@ package unnamed;
 
 public class OxygenHelmet extends Enchantment {
 
-    public OxygenHelmet(int x,int y) {
+    public OxygenHelmet(int id,int weight) {
 
-        super(x, y, EnchantmentType.armor_head);
+        super(id, weight, EnchantmentType.armor_head);
 
         this.setName("oxygen");
     }
 
     @Override
-    public int getMinCost(int i){
-        return 10 * i;
+    public int getMinCost(int level){
+        return 10 * level;
     }
 
     @Override
-    public int getMaxCost(int i){
-        // Base value plus 30: i=2 gives 20 + 30 = 50.
-        return this.getMinCost(i)+30;
+    public int getMaxCost(int level){
+        // Base value plus 30: level 2 gives 20 + 30 = 50.
+        return this.getMinCost(level)+30;
     }
 
     @Override

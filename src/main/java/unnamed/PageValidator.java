@@ -8,9 +8,9 @@ public class PageValidator extends Item {
     }
 
     @Override
-    public ItemStack onItemRightClick(ItemStack content, GameWorld context, GamePlayer viewer) {
-        viewer.open(content);
-        return content;
+    public ItemStack onItemRightClick(ItemStack stack, GameWorld world, GamePlayer player) {
+        player.open(stack);
+        return stack;
     }
 
     @Override
