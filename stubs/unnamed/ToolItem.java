@@ -5,14 +5,14 @@ public class ToolItem extends Item {
     public final Block[] blocks;
     public final ToolMaterial material;
     public final int damage;
-    public float enabled2;
+    public float efficiency;
 
     protected ToolItem(int id, int damage, ToolMaterial material, Block[] blocks) {
         super(id);
         this.damage = damage;
         this.material = material;
         this.blocks = blocks;
-        this.enabled2 = material.efficiency;
+        this.efficiency = material.efficiency;
         setMaxStackSize(1);
         setMaxDamage(material.getLimit());
     }
@@ -20,7 +20,7 @@ public class ToolItem extends Item {
     @Override
     public float getMiningSpeed(ItemStack stack, Block block) {
         for (Block b : blocks) {
-            if (b == block) return enabled2;
+            if (b == block) return efficiency;
         }
         return 1.0F;
     }

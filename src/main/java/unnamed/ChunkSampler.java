@@ -4,12 +4,12 @@ import java.util.Random;
 
 public class ChunkSampler extends Block {
 	
-	protected ChunkSampler(int sizeX, int sizeY) {
-		super(sizeX, sizeY, BlockMaterial.rock);
+	protected ChunkSampler(int id, int texture) {
+		super(id, texture, BlockMaterial.rock);
 	}
 	
 	@Override
-	public BaseTileEntity process(GameWorld data) {
+	public BaseTileEntity process(GameWorld world) {
 		return new ChunkImpl();
 	}
 
@@ -24,10 +24,10 @@ public class ChunkSampler extends Block {
 	}
 
 	@Override
-	public void dropBlockAsItemWithChance(GameWorld data, int x, int y, int z, int sx, float sz, int id) {
-		super.dropBlockAsItemWithChance(data, x, y, z, sx, sz, id);
+	public void dropBlockAsItemWithChance(GameWorld world, int x, int y, int z, int meta, float chance, int fortune) {
+		super.dropBlockAsItemWithChance(world, x, y, z, meta, chance, fortune);
 		// Count is 15 plus two draws of 0 to 14, so 15 to 43 blocks; draws 3 and 10 give 28.
-		placeBlocks(data, x, y, z, 0xF + data.rand.nextInt(0xF) + data.rand.nextInt(0xF));
+		placeBlocks(world, x, y, z, 0xF + world.rand.nextInt(0xF) + world.rand.nextInt(0xF));
 
 	}
 
@@ -37,7 +37,7 @@ public class ChunkSampler extends Block {
 	}
 
 	@Override
-	public int computeValue(GameWorld data, int x, int y, int z) {
+	public int computeValue(GameWorld world, int x, int y, int z) {
 		return 0;
 	}
 	

@@ -5,14 +5,14 @@ import java.util.Random;
 
 public class CustomBlock extends Block
 {
-    public CustomBlock( int par1ID )
+    public CustomBlock( int id )
     {
 
-        super( par1ID, 159, BlockMaterial.rock );
+        super( id, 159, BlockMaterial.rock );
     }
 
     @Override
-    public int getIndexForFaceAndData( int side, int dmg )
+    public int getIndexForFaceAndData( int side, int data )
     {
         if( side == 1 )
             return baseValue - 1;
@@ -42,26 +42,26 @@ public class CustomBlock extends Block
     }
 
     @Override
-    public void addCollisionBoxesToList( GameWorld par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, GameEntity par7Entity )
+    public void addCollisionBoxesToList( GameWorld world, int x, int y, int z, AxisAlignedBB mask, List list, GameEntity entity )
     {
         // Bounds are shared block state, so the 0.8125-high base is added first and the centre
         // post only when upside down.
         setBlockBounds( 0, 0, 0, 1, 0.8125F, 1 );
-        super.addCollisionBoxesToList( par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity );
+        super.addCollisionBoxesToList( world, x, y, z, mask, list, entity );
 
-        if( isUpsideDown( par1World.getBlockMetadata( par2, par3, par4 ) ) )
+        if( isUpsideDown( world.getBlockMetadata( x, y, z ) ) )
         {
             setBlockBounds( 0.3125F, 0.8125F, 0.3125F, 0.6875F, 1, 0.6875F );
-            super.addCollisionBoxesToList( par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity );
+            super.addCollisionBoxesToList( world, x, y, z, mask, list, entity );
         }
         // Reset to the base shape so later bound queries don't see the post.
         setBlockBoundsForItemRender();
     }
 
-    public static boolean isUpsideDown( int dmg )
+    public static boolean isUpsideDown( int meta )
     {
         // Bit 4 of the metadata marks the upside-down form.
-        return( dmg & 4 ) != 0;
+        return( meta & 4 ) != 0;
     }
 
     @Override
@@ -75,11 +75,11 @@ public class CustomBlock extends Block
      * Example: a yaw of 90 gives floor(1 + 0.5) = 1, then (1 + 2) % 4 = 3; the result is always 0 to 3.
      */
     @Override
-    public void onBlockPlacedBy( GameWorld world, int x, int y, int z, GamePlayer elb )
+    public void onBlockPlacedBy( GameWorld world, int x, int y, int z, GamePlayer placer )
     {
 
         // quarter turn the placer is facing, shifted by two
-        world.setBlockMetadata( x, y, z, ( ( MathHelper.floor( (double) ( elb.rotationYaw * 4.0F / 360.0F ) + 0.5D ) & 3 ) + 2 ) % 4 );
+        world.setBlockMetadata( x, y, z, ( ( MathHelper.floor( (double) ( placer.rotationYaw * 4.0F / 360.0F ) + 0.5D ) & 3 ) + 2 ) % 4 );
     }
 
 }

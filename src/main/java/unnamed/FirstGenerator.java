@@ -4,14 +4,14 @@ import java.util.Random;
 
 public class FirstGenerator extends BaseGenerator {
 
-    public FirstGenerator(final int i, final int j) {
-        super(i, j, Material.KIND_A);
+    public FirstGenerator(final int id, final int texture) {
+        super(id, texture, Material.KIND_A);
         setCreativeTab(CreativeTab.BLOCKS);
     }
 
     @Override
-    public int generate(final int count, final Random rnd, final int cap) {
-        // Ignores count, rnd and cap; every call yields baseEntry's id.
+    public int generate(final int meta, final Random random, final int fortune) {
+        // Ignores its arguments; every call yields Drops.base's id.
         return Drops.base.itemId;
     }
 }

@@ -5,62 +5,62 @@ import java.util.Random;
 public class FlaggedSpawner extends Block {
 
     // true for the lit variant of this block
-    private final boolean PREV_INDEX;
+    private final boolean lit;
 
-    public FlaggedSpawner(int min, boolean prevLevel) {
-        super(min, 211, BlockMaterial.light);
-        PREV_INDEX = prevLevel;
+    public FlaggedSpawner(int id, boolean isLit) {
+        super(id, 211, BlockMaterial.light);
+        lit = isLit;
         // Only the lit variant calls addSpawn and counts toward litBlockCount.
-        if (prevLevel) {
+        if (isLit) {
             this.addSpawn(1.0F);
             litBlockCount++;
         }
     }
 
     @Override
-    public void applyTo(GameWorld world, int objectId, int level, int data) {
+    public void applyTo(GameWorld world, int x, int y, int z) {
         // Blocks are swapped only where isRemote is false.
         if (!world.isRemote) {
-            if (PREV_INDEX && !world.isBlockPowered(objectId, level, data)) {
+            if (lit && !world.isBlockPowered(x, y, z)) {
                 // Switching off waits 4 ticks. The scheduled handler checks power again, so if
                 // power returns within that delay the block stays lit.
-                world.scheduleUpdate(objectId, level, data, blockID, 4);
+                world.scheduleUpdate(x, y, z, blockID, 4);
             }
-            else if (!PREV_INDEX && world.isBlockPowered(objectId, level, data)) {
+            else if (!lit && world.isBlockPowered(x, y, z)) {
                 // Turning on happens at once, unlike turning off.
-                world.setBlock(objectId, level, data, Block.litLamp.blockID);
+                world.setBlock(x, y, z, Block.litLamp.blockID);
             }
         }
     }
 
     @Override
-    public void applyTo(GameWorld world, int objectId, int level, int data, int amountToSpawn) {
+    public void applyTo(GameWorld world, int x, int y, int z, int neighbourId) {
         if (!world.isRemote) {
-            if (PREV_INDEX && !world.isBlockPowered(objectId, level, data)) {
-                world.scheduleUpdate(objectId, level, data, blockID, 4);
+            if (lit && !world.isBlockPowered(x, y, z)) {
+                world.scheduleUpdate(x, y, z, blockID, 4);
             }
-            else if (!PREV_INDEX && world.isBlockPowered(objectId, level, data)) {
-                world.setBlock(objectId, level, data, Block.litLamp.blockID);
+            else if (!lit && world.isBlockPowered(x, y, z)) {
+                world.setBlock(x, y, z, Block.litLamp.blockID);
             }
         }
     }
 
     @Override
-    public void applyTo(GameWorld world, int objectId, int level, int data, Random rand) {
+    public void applyTo(GameWorld world, int x, int y, int z, Random rand) {
         // a lit block that lost its power switches back to the unlit one
-        if (!world.isRemote && PREV_INDEX && !world.isBlockPowered(objectId, level, data)) {
-            world.setBlock(objectId, level, data, Block.unlitLamp.blockID);
+        if (!world.isRemote && lit && !world.isBlockPowered(x, y, z)) {
+            world.setBlock(x, y, z, Block.unlitLamp.blockID);
         }
     }
 
     @Override
-    public int nextValue(int objectId, Random rand, int maxValue) {
+    public int nextValue(int meta, Random rand, int fortune) {
         // Both the lit and the unlit variant return the unlit block's ID here and below.
         return Block.unlitLamp.blockID;
     }
 
     @Override
-    public int computeValue(GameWorld world, int objectId, int level, int data) {
+    public int computeValue(GameWorld world, int x, int y, int z) {
         return Block.unlitLamp.blockID;
     }
 

@@ -4,13 +4,13 @@ import java.util.Random;
 
 public class RandomCodec extends Block {
 
-    public RandomCodec(int a, int b) {
-        super(a, b, BlockMaterial.clay);
+    public RandomCodec(int id, int texture) {
+        super(id, texture, BlockMaterial.clay);
         setSound(Effect.DEFAULT);
     }
 
     @Override
-    public int nextValue(int a, Random random, int b) {
+    public int nextValue(int meta, Random random, int fortune) {
         // Every argument is ignored; the result is always the default entry's index.
         return Item.defaultEntry.itemID;
     }

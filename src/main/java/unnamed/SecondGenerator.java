@@ -4,27 +4,27 @@ import java.util.Random;
 
 public class SecondGenerator extends BaseGenerator {
 
-    public SecondGenerator(final int i, final int j) {
-        super(i, j, Material.KIND_B);
+    public SecondGenerator(final int id, final int texture) {
+        super(id, texture, Material.KIND_B);
         setCreativeTab(CreativeTab.BLOCKS);
     }
 
     @Override
-    public int getSpan(final int i) {
+    public int getSpan(final int bonus) {
         // Values of 1 or below get span 4; others use defaultSpan.
-        if (i <= 1) return 4;
+        if (bonus <= 1) return 4;
 
         return defaultSpan;
     }
 
     @Override
-    public int getCount(final Random rnd) {
-        // Fixed at 3; rnd is unused.
+    public int getCount(final Random random) {
+        // Fixed at 3; random is unused.
         return 3;
     }
 
     @Override
-    public int generate(final int count, final Random rnd, final int cap) {
+    public int generate(final int meta, final Random random, final int fortune) {
         return Drops.extra.itemId;
     }
 }

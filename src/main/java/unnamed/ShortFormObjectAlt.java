@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class ShortFormObjectAlt extends Block {
 
-	public ShortFormObjectAlt(int id, int texture, BlockMaterial value, boolean flag) {
-		super(id, texture, value, flag);
+	public ShortFormObjectAlt(int id, int texture, BlockMaterial material, boolean flag) {
+		super(id, texture, material, flag);
 		setCreativeTab(CreativeTab.BLOCKS);
 	}
 

@@ -23,7 +23,7 @@ public class Tile extends BaseTile {
 	}
 	
 	@Override
-	public Item getItem(World tile, int x, int y) {
+	public Item getItem(World world, int x, int y) {
 		return null;
 	}
 	
@@ -38,7 +38,7 @@ public class Tile extends BaseTile {
 	}
 	
 	@Override
-	public void update(World tile, int x, int y, int z, Updater updater) {
+	public void update(World world, int x, int y, int z, Updater updater) {
 		// Every call asks the updater for another update, whatever the world or coordinates.
 		updater.requestUpdate();
 	}

@@ -13,7 +13,7 @@ public class TreeFeature extends
     }
 
     @Override
-    public int getDrop(int n, Random random, int n2) {
+    public int getDrop(int meta, Random random, int fortune) {
         return Items.DROP.id;
     }
 
@@ -24,12 +24,12 @@ public class TreeFeature extends
     }
 
     @Override
-    public void tick(World world, int n, int x, int y, Random random) {
+    public void tick(World world, int x, int y, int z, Random random) {
         // Above level 11 it drops as an item and the spot is cleared
-        if (world.getLightLevel(LightType.Block, n, x, y) > 11) {
+        if (world.getLightLevel(LightType.Block, x, y, z) > 11) {
             // Runs before setBlock so getData still reads this block's data, not the cleared spot.
-            drop(world, n, x, y, world.getData(n, x, y), 0);
-            world.setBlock(n, x, y, 0);
+            drop(world, x, y, z, world.getData(x, y, z), 0);
+            world.setBlock(x, y, z, 0);
         }
     }
 }

@@ -7,8 +7,8 @@ public class WoodFeature extends Feature {
    public static final String[] WOOD_TYPES = new String[]{"oak", "spruce", "birch", "jungle"};
 
 
-   public WoodFeature(int side) {
-      super(side, 4, Material.WOOD);
+   public WoodFeature(int id) {
+      super(id, 4, Material.WOOD);
       this.setRegistry(CreativeTab.BLOCKS);
    }
 
