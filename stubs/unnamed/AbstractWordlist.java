@@ -9,7 +9,7 @@ public class AbstractWordlist {
     public AbstractWordlist(int id) { this.id = id; }
     public int entryCount() { return id; }
     public void reset(int damage) { maxDamage = damage; }
-    public void logger(boolean b) { hasSubtypes = b; }
+    public void setHasSubtypes(boolean b) { hasSubtypes = b; }
     public int select(int limiter, int store) { return 0; }
     public int index(int i) { return 0; }
     public int identity(int index) { return 0; }

@@ -9,6 +9,6 @@ public class FoodStats {
     }
 
     public void addStats(FoodItem food) {
-        foodLevel = Math.min(foodLevel + food.doIT(), 20);
+        foodLevel = Math.min(foodLevel + food.getHealAmount(), 20);
     }
 }

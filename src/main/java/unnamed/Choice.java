@@ -2,24 +2,24 @@ package unnamed;
 
 public class Choice extends Indexed {
     
-    private Value entries;
+    private Value block;
     
-    public Choice (int key, Value entries) {
-        super (key);
-        this.entries = entries;
+    public Choice (int id, Value block) {
+        super (id);
+        this.block = block;
         setLimit (0);
         setEnabled (true);
     }
     
     @Override
     public int getIndex (int index) {
-        return entries.lookup (2, index);
+        return block.lookup (2, index);
     }
     
     @Override
     public int toIndex (int index) {
         // Identity mapping: the index comes back as given, unlike getIndex, which resolves it
-        // through the entries.
+        // through the block.
         return index;
     }
     

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Random;
 
 public class ClusterSpawner extends Biome  {
-	public ClusterSpawner(int size) {
-		super(size);
+	public ClusterSpawner(int id) {
+		super(id);
 		creatureSpawns.add(new Rule(SpawnedCreature.class, 5, 4, 4));
 		decorator.treesPerChunk = 10;
 		decorator.grassPerChunk = 2;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public class FlagPattern extends PatternBase {
-    public FlagPattern(final int flags) {
-        super(flags);
+    public FlagPattern(final int id) {
+        super(id);
         this.setValue(0);
         this.setEnabled(true);
     }
     
     @Override
-    public int adjustFlags(final int p0) {
+    public int adjustFlags(final int flags) {
         // Sets bit 0x4 and keeps every other bit; 3 becomes 7.
-        return p0 | 0x4;
+        return flags | 0x4;
     }
     
     @Override

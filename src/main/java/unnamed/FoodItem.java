@@ -1,29 +1,29 @@
 package unnamed;
 
 public class FoodItem extends Item {
-	public final int logger = 32;
+	public final int itemUseDuration = 32;
 
-	private final int entries;
-	private final float PREV_INDEX;
+	private final int healAmount;
+	private final float saturationModifier;
 	private final boolean wolfFood;
 	private boolean alwaysEdible;
 
-	private int getDisplayName;
+	private int potionId;
 	private int effectDuration;
 	private int effectLevel;
 	private float effectChance;
 
-	public FoodItem(int p_i45339_1_, int p_i45339_2_, float p_i45339_3_, boolean p_i45339_4_) {
-		super(p_i45339_1_);
-		this.entries = p_i45339_2_;
-		this.wolfFood = p_i45339_4_;
-		this.PREV_INDEX = p_i45339_3_ ;
+	public FoodItem(int id, int healAmount, float saturationModifier, boolean wolfFood) {
+		super(id);
+		this.healAmount = healAmount;
+		this.wolfFood = wolfFood;
+		this.saturationModifier = saturationModifier ;
 		this.setCreativeTab(CreativeTab.foodTab);
 	}
 	
-	public FoodItem(int p_i45339_1_, int p_i45339_2_, boolean p_i45339_4_) {
+	public FoodItem(int id, int healAmount, boolean wolfFood) {
 		// Defaults the third value to 0.6.
-		this(p_i45339_1_, p_i45339_2_ , 0.6f, p_i45339_4_);
+		this(id, healAmount , 0.6f, wolfFood);
 	}
 
 	@Override
@@ -36,22 +36,22 @@ public class FoodItem extends Item {
 		return stack;
 	}
 
-	protected void onFoodEaten(ItemStack p_77849_1_, GameWorld p_77849_2_, GamePlayer p_77849_3_) {
-		// Applies only off the remote side, when getDisplayName is above zero and a roll in [0,1)
+	protected void onFoodEaten(ItemStack stack, GameWorld world, GamePlayer player) {
+		// Applies only off the remote side, when potionId is above zero and a roll in [0,1)
 		// falls below effectChance. A chance of 1.0 always passes, and 0 never does.
 		// effectDuration is scaled by 20, so 5 gives 100.
-		if (!p_77849_2_.isRemote && this.getDisplayName > 0 && p_77849_2_.rand.nextFloat() < this.effectChance) {
-			p_77849_3_.addPotionEffect(new PotionEffect(this.getDisplayName, this.effectDuration * 20, this.effectLevel));
+		if (!world.isRemote && this.potionId > 0 && world.rand.nextFloat() < this.effectChance) {
+			player.addPotionEffect(new PotionEffect(this.potionId, this.effectDuration * 20, this.effectLevel));
 		}
 	}
 
 	@Override
-	public int getMaxItemUseDuration(ItemStack p_77626_1_) {
-		return 32;
+	public int getMaxItemUseDuration(ItemStack stack) {
+		return itemUseDuration;
 	}
 
 	@Override
-	public UseAction getUseAction(ItemStack p_77849_1_) {
+	public UseAction getUseAction(ItemStack stack) {
 		return UseAction.eat;
 	}
 
@@ -64,13 +64,13 @@ public class FoodItem extends Item {
 	}
 
 	
-	public int doIT() {
-		return this.entries;
+	public int getHealAmount() {
+		return this.healAmount;
 	}
 
 	
-	public float getPrevIndex() {
-		return this.PREV_INDEX;
+	public float getSaturationModifier() {
+		return this.saturationModifier;
 	}
 
 	
@@ -82,11 +82,11 @@ public class FoodItem extends Item {
 	/**
 	 * Returns this so calls can be chained.
 	 */
-	public FoodItem setEffect(int p_77845_1_, int p_77845_2_, int p_77845_3_, float p_77845_4_) {
-		this.getDisplayName = p_77845_1_;
-		this.effectDuration = p_77845_2_;
-		this.effectLevel = p_77845_3_;
-		this.effectChance = p_77845_4_;
+	public FoodItem setEffect(int potionId, int effectDuration, int effectLevel, float effectChance) {
+		this.potionId = potionId;
+		this.effectDuration = effectDuration;
+		this.effectLevel = effectLevel;
+		this.effectChance = effectChance;
 		return this;
 	}
 

@@ -4,8 +4,8 @@ import java.util.Random;
 
 public class GeneratorFeature extends Biome {
 	
-	public GeneratorFeature(int oregenSpawnseed) {
-		super(oregenSpawnseed);
+	public GeneratorFeature(int id) {
+		super(id);
 		
 		// Drops entries the base constructor added.
 		entries.clear();

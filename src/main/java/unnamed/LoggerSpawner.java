@@ -6,9 +6,9 @@ public class LoggerSpawner
     extends Biome
 {
 
-    public LoggerSpawner(int i)
+    public LoggerSpawner(int id)
     {
-        super(i);
+        super(id);
         entries.add(new Rule(SpawnedCreature.class, 8, 4, 4));
         decorator.treesPerChunk = 10;
         decorator.grassPerChunk = 1;

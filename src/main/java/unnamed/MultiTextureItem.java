@@ -3,8 +3,8 @@ package unnamed;
 public class MultiTextureItem extends EntryBase {
 	private EntryTable entries;
 	
-	public MultiTextureItem(int transactions, EntryTable entries) {
-		super(transactions);
+	public MultiTextureItem(int id, EntryTable entries) {
+		super(id);
 		
 		this.entries = entries;
 		init(0);

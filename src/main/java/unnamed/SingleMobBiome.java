@@ -2,8 +2,8 @@ package unnamed;
 
 public class SingleMobBiome extends Biome {
 
-    public SingleMobBiome(int i) {
-        super(i);
+    public SingleMobBiome(int id) {
+        super(id);
         // Inherited spawn lists are emptied so the Mob entry below is the only spawn.
         monsterSpawns.clear();
         creatureSpawns.clear();

@@ -2,8 +2,8 @@ package unnamed;
 
 public class ThresholdFilter extends Biome {
 
-    public ThresholdFilter(int size) {
-        super(size);
+    public ThresholdFilter(int id) {
+        super(id);
         this.settings.minValue = -100;
         this.settings.maxValue = -100;
         this.settings.lowerBound = -100;

@@ -4,17 +4,17 @@ import java.util.Random;
 
 public class WeightedLootEntry extends RandomEntry {
 
-    private int entries;
-    private int weight;
-    private int DIRECTION_ORDER;
-    private int minecraft;
+    private int itemId;
+    private int itemDamage;
+    private int minCount;
+    private int maxCount;
 
-    public WeightedLootEntry(int entries, int weight, int directionOrder, int minecraft, int baseValue) {
-        super(baseValue);
-        this.entries = entries;
-        this.weight = weight;
-        this.DIRECTION_ORDER = directionOrder;
-        this.minecraft = minecraft;
+    public WeightedLootEntry(int itemId, int itemDamage, int minCount, int maxCount, int weight) {
+        super(weight);
+        this.itemId = itemId;
+        this.itemDamage = itemDamage;
+        this.minCount = minCount;
+        this.maxCount = maxCount;
     }
 
     /**
@@ -24,19 +24,19 @@ public class WeightedLootEntry extends RandomEntry {
     public static void pick(Random random, WeightedLootEntry[] pool, Chooser chooser, int count) {
         for (int round = 0; round < count; round++) {
             WeightedLootEntry entry = (WeightedLootEntry) RandomUtil.pick(random, pool);
-            // Target is uniform over DIRECTION_ORDER to minecraft inclusive: 2 and 5 give
-            // nextInt(4), so 2 to 5. nextInt throws IllegalArgumentException when minecraft is
-            // below DIRECTION_ORDER.
-            int target = entry.DIRECTION_ORDER
-                    + random.nextInt(entry.minecraft - entry.DIRECTION_ORDER + 1);
+            // Target is uniform over minCount to maxCount inclusive: 2 and 5 give
+            // nextInt(4), so 2 to 5. nextInt throws IllegalArgumentException when maxCount is
+            // below minCount.
+            int target = entry.minCount
+                    + random.nextInt(entry.maxCount - entry.minCount + 1);
             // Add the whole amount at once if the table can hold it, otherwise one at a time
-            if (ItemType.picks[entry.entries].totalWeight() >= target)
+            if (ItemType.picks[entry.itemId].totalWeight() >= target)
                 chooser.pick(random.nextInt(chooser.chance()),
-                            new ItemStack(entry.entries, target, entry.weight));
+                            new ItemStack(entry.itemId, target, entry.itemDamage));
             else
                 for (int step = 0; step < target; step++)
                     chooser.pick(random.nextInt(chooser.chance()),
-                            new ItemStack(entry.entries, 1, entry.weight));
+                            new ItemStack(entry.itemId, 1, entry.itemDamage));
         }
     }
 
@@ -46,15 +46,15 @@ public class WeightedLootEntry extends RandomEntry {
     public static void pick(Random random, WeightedLootEntry[] pool, Dispenser selector, int count) {
         for (int round = 0; round < count; round++) {
             WeightedLootEntry entry = (WeightedLootEntry) RandomUtil.pick(random, pool);
-            int target = entry.DIRECTION_ORDER
-                    + random.nextInt(entry.minecraft - entry.DIRECTION_ORDER + 1);
-            if (ItemType.picks[entry.entries].totalWeight() >= target)
+            int target = entry.minCount
+                    + random.nextInt(entry.maxCount - entry.minCount + 1);
+            if (ItemType.picks[entry.itemId].totalWeight() >= target)
                 selector.pick(random.nextInt(selector.chance()),
-                        new ItemStack(entry.entries, target, entry.weight));
+                        new ItemStack(entry.itemId, target, entry.itemDamage));
             else
                 for (int step = 0; step < target; step++)
                     selector.pick(random.nextInt(selector.chance()),
-                            new ItemStack(entry.entries, 1, entry.weight));
+                            new ItemStack(entry.itemId, 1, entry.itemDamage));
         }
     }
 

@@ -4,32 +4,32 @@ public class Wordlist
   extends AbstractWordlist
 {
   /**
-   * Runs after super(move), so entryCount() sees superclass-constructor state; the chosen entry
+   * Runs after super(id), so entryCount() sees superclass-constructor state; the chosen entry
    * stays fixed afterwards.
    */
-  private final WordEntry entries = WordEntry.ENTRIES[entryCount()];
+  private final WordEntry wordEntry = WordEntry.ENTRIES[entryCount()];
   private String[] parts;
   
-  public Wordlist(int move, boolean scan)
+  public Wordlist(int id, boolean hasSubtypes)
   {
-    super(move);
-    if (scan)
+    super(id);
+    if (hasSubtypes)
     {
       reset(0);
-      logger(true);
+      setHasSubtypes(true);
     }
   }
   
   @Override
   public int select(int limiter, int store)
   {
-    return entries.lookup(limiter);
+    return wordEntry.lookup(limiter);
   }
   
   @Override
   public int index(int i)
   {
-    return entries.valueAt(0, i);
+    return wordEntry.valueAt(0, i);
   }
   
   @Override
@@ -45,16 +45,16 @@ public class Wordlist
   }
   
   @Override
-  public String describe(Symbol wrapId)
+  public String describe(Symbol symbol)
   {
     if (parts == null) {
-      return super.describe(wrapId);
+      return super.describe(symbol);
     }
-    int i = wrapId.nextIndex();
+    int i = symbol.nextIndex();
     // Indices outside parts fall back to the plain description instead of throwing.
     if ((i < 0) || (i >= parts.length)) {
-      return super.describe(wrapId);
+      return super.describe(symbol);
     }
-    return super.describe(wrapId) + "." + parts[i];
+    return super.describe(symbol) + "." + parts[i];
   }
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class BiomeSpawnTest {
     static Class pick(List spawns, Random random) {
-        return ((Rule) RandomUtil.pick(random, (RandomEntry[]) spawns.toArray(new RandomEntry[0]))).isComplete;
+        return ((Rule) RandomUtil.pick(random, (RandomEntry[]) spawns.toArray(new RandomEntry[0]))).entityClass;
     }
 
     @Test
