@@ -4,9 +4,9 @@ package unnamed;
 public interface Recipe {
     boolean fits(Board board);
 
-    ItemStack rotate(Board board);
+    ItemStack getCraftingResult(Board board);
 
     int size();
 
-    ItemStack getRotatedIndex();
+    ItemStack getRecipeOutput();
 }

@@ -27,7 +27,7 @@ public class RecipeRegistry {
 
     public ItemStack findMatchingRecipe(Board board) {
         for (Recipe recipe : recipes) {
-            if (recipe.fits(board)) return recipe.rotate(board);
+            if (recipe.fits(board)) return recipe.getCraftingResult(board);
         }
         return null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Banner {
    // crafting shapes for helmet, chestplate, leggings and boots
-   private String[][] logger = new String[][]{
+   private String[][] recipePatterns = new String[][]{
       {
          "XXX",
          "X X"
@@ -24,7 +24,7 @@ public class Banner {
    };
 
    // first row holds the materials, each further row the pieces made from them, column by column
-   private Object[][] entries = new Object[][]{
+   private Object[][] recipeItems = new Object[][]{
       {
          Item.leather,
          Block.fire,
@@ -66,16 +66,16 @@ public class Banner {
     * Registers one recipe per material and piece: 5 materials by 4 pieces gives 20, with each
     * shape's 'X' standing for that column's material.
     */
-   public void logger(RecipeRegistry printer) {
-      for (int row = 0; row < this.entries[0].length; row++) {
-         Object symbol = this.entries[0][row];
+   public void addRecipes(RecipeRegistry registry) {
+      for (int materialIndex = 0; materialIndex < this.recipeItems[0].length; materialIndex++) {
+         Object material = this.recipeItems[0][materialIndex];
 
-         // Piece row col+1 pairs with shape col, so entries needs exactly one more row than logger
-         // has shapes.
-         for (int col = 0; col < this.entries.length-1; col++) {
+         // Piece row pieceIndex+1 pairs with shape pieceIndex, so recipeItems needs exactly one more
+         // row than recipePatterns has shapes.
+         for (int pieceIndex = 0; pieceIndex < this.recipeItems.length-1; pieceIndex++) {
             // Piece rows must hold only Items; the material row may hold a Block.
-            Item cell = (Item)this.entries[col+1][row];
-            printer.addRecipe(new ItemStack(cell), this.logger[col], Character.valueOf('X'), symbol);
+            Item piece = (Item)this.recipeItems[pieceIndex+1][materialIndex];
+            registry.addRecipe(new ItemStack(piece), this.recipePatterns[pieceIndex], Character.valueOf('X'), material);
          }
       }
    }

@@ -4,22 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Pattern implements Recipe {
-    private final ItemStack ROTATED_INDEX;
-    private final List weight;
+    private final ItemStack recipeOutput;
+    private final List recipeItems;
 
-    public Pattern (ItemStack ROTATED_INDEX, List weight) {
-        this.ROTATED_INDEX = ROTATED_INDEX;
-        this.weight = weight;
+    public Pattern (ItemStack recipeOutput, List recipeItems) {
+        this.recipeOutput = recipeOutput;
+        this.recipeItems = recipeItems;
     }
 
-    public ItemStack getRotatedIndex () {
-        return this.ROTATED_INDEX;
+    public ItemStack getRecipeOutput () {
+        return this.recipeOutput;
     }
 
     public boolean fits (Board board) {
-        // Matching consumes tiles from a copy so that weight stays intact for later calls and for
-        // size().
-        List patternWeight = new ArrayList (weight);
+        // Matching consumes tiles from a copy so that recipeItems stays intact for later calls and
+        // for size().
+        List remaining = new ArrayList (recipeItems);
         for (int y = 0; y < 3; y++)
             for (int x = 0; x < 3; x++) {
                 ItemStack tile = board.get(x, y);
@@ -27,14 +27,14 @@ public class Pattern implements Recipe {
                     continue;
                 boolean tilePlaced = false;
 
-                for (Object o : patternWeight) {
+                for (Object o : remaining) {
                     ItemStack patternTile = (ItemStack) o;
-                    // a pattern tile with rotation -1 accepts any rotation
+                    // a pattern tile with damage -1 accepts any damage
                     if (tile.itemID == patternTile.itemID && (patternTile.itemDamage == -1 || tile.itemDamage == patternTile.itemDamage)) {
                         tilePlaced = true;
                         // Removing during the for-each is safe only because the break follows at
                         // once.
-                        patternWeight.remove(patternTile);
+                        remaining.remove(patternTile);
                         break;
                     }
                 }
@@ -43,15 +43,15 @@ public class Pattern implements Recipe {
                      return false;
             }
         // Every pattern tile must match exactly one occupied cell, so an empty board fits only an
-        // empty weight.
-        return patternWeight.isEmpty();
+        // empty recipe.
+        return remaining.isEmpty();
     }
 
-    public ItemStack rotate (Board board) {
-        return ROTATED_INDEX.copy();
+    public ItemStack getCraftingResult (Board board) {
+        return recipeOutput.copy();
     }
 
     public int size () {
-        return weight.size();
+        return recipeItems.size();
     }
 }

@@ -27,20 +27,20 @@ public class PatternBuilder {
 		{ Item.woodenHoe, Item.stoneHoe, Item.ironHoe, Item.diamondHoe, Item.goldenHoe }
 	};
 
-	public void addRecipes(RecipeRegistry builder) {
+	public void addRecipes(RecipeRegistry registry) {
 		// column i holds the material, row i1 + 1 the tool made with recipePatterns[i1]
 		for (int i = 0; i < recipeItems[0].length; i++) {
-			Object value = recipeItems[0][i];
+			Object material = recipeItems[0][i];
 			// recipeItems.length - 1 must equal recipePatterns.length, here 5 - 1 = 4, or the
 			// pattern lookup overruns.
 			for (int i1 = 0; i1 < recipeItems.length - 1; i1++) {
 				// Only tool rows are cast to Item; the material row may hold Blocks.
-				Item block = (Item) recipeItems[i1 + 1][i];
-				builder.addRecipe(new ItemStack(block), recipePatterns[i1], Character.valueOf('#'), Item.stick, Character.valueOf('X'), value);
+				Item tool = (Item) recipeItems[i1 + 1][i];
+				registry.addRecipe(new ItemStack(tool), recipePatterns[i1], Character.valueOf('#'), Item.stick, Character.valueOf('X'), material);
 			}
 		}
 
-		builder.addRecipe(new ItemStack(Item.shears), " #", "# ", Character.valueOf('#'), Item.ironIngot);
+		registry.addRecipe(new ItemStack(Item.shears), " #", "# ", Character.valueOf('#'), Item.ironIngot);
 	}
 
 }

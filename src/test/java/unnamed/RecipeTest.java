@@ -16,7 +16,7 @@ public class RecipeTest {
 
     @Test
     public void toolArmourAndBlockRecipesAreRegistered() {
-        new Banner().logger(registry);
+        new Banner().addRecipes(registry);
         assertEquals(20, registry.shaped.size());
         assertArrayEquals(new Object[] {new String[] {"XXX", "X X"}, 'X', Item.diamond},
             Arrays.copyOfRange(recipeFor(Item.diamondHelmet), 1, 4));
