@@ -4,7 +4,7 @@ package unnamed;
 public class BaseTileEntity {
     public GameWorld world;
     /** x, y and z of its block. */
-    public int random, y, n;
+    public int x, y, z;
     public boolean invalid;
 
     public void invalidate() {

@@ -5,13 +5,13 @@ import java.util.Map;
 
 public class DirectionOrder {
 
-    private static final DirectionOrder logger = new DirectionOrder();
-    private Map DIRECTION_ORDER = new HashMap();
+    private static final DirectionOrder INSTANCE = new DirectionOrder();
+    private Map results = new HashMap();
 
-    // keyed by the direction's weight key
+    // keyed by the result's item id
     private Map weights = new HashMap();
-    public static final DirectionOrder logger() {
-        return logger;
+    public static final DirectionOrder instance() {
+        return INSTANCE;
     }
     /**
      * Runs once, at class load, to fill both tables; every weight lies between 0.1 and 1.0.
@@ -36,33 +36,33 @@ public class DirectionOrder {
     }
     
     /**
-     * Adding the same group id again replaces its direction, and the same weight key replaces its
+     * Adding the same input id again replaces its result, and the same result item replaces its
      * weight.
      */
-    public void add(int segmentGroupId, ItemStack direction, float weight) {
-        DIRECTION_ORDER.put(segmentGroupId, direction);
-        weights.put(direction.itemID, weight);
+    public void add(int inputId, ItemStack result, float weight) {
+        results.put(inputId, result);
+        weights.put(result.itemID, weight);
     }
 
     /**
-     * Returns null for a group id that was never added.
+     * Returns null for an input id that was never added.
      */
-    public ItemStack getDirection(int segmentGroupId) {
-        return ((ItemStack) DIRECTION_ORDER.get(segmentGroupId));
+    public ItemStack getResult(int inputId) {
+        return ((ItemStack) results.get(inputId));
     }
 
     /**
      * Hands out the live map, so changes made through it alter later lookups.
      */
-    public Map getDirectionOrder() {
-        return DIRECTION_ORDER;
+    public Map getResults() {
+        return results;
     }
     /**
      * Yields 0 when nothing is stored under this key.
      */
-    public float getWeight(int segmentGroupId) {
-        if (weights.containsKey(segmentGroupId)) {
-            return (Float) weights.get(segmentGroupId);
+    public float getWeight(int itemId) {
+        if (weights.containsKey(itemId)) {
+            return (Float) weights.get(itemId);
         }
         return 0f;
     }

@@ -5,71 +5,71 @@ package unnamed;
  */
 public class Reservoir extends Walker {
 
-    private GamePlayer logger;
+    private GamePlayer player;
 
     /** Number of items taken since the last flush. */
-    private int entries;
+    private int takenCount;
 
-    public Reservoir(GamePlayer sink, NodeStore window, int item1, int item2, int item3) {
-        super(window, item1, item2, item3);
-        logger = sink;
+    public Reservoir(GamePlayer player, NodeStore inventory, int slotIndex, int x, int y) {
+        super(inventory, slotIndex, x, y);
+        this.player = player;
     }
 
     /** Nothing can be put into a Reservoir. */
     @Override
-    public boolean canVisit(ItemStack platform) { return false; }
+    public boolean canVisit(ItemStack stack) { return false; }
 
     @Override
-    public ItemStack nodeAt(int max) {
-        // Adds at most the frame's count, so taking 64 from a frame of 10 records 10.
+    public ItemStack nodeAt(int count) {
+        // Adds at most the stack's count, so taking 64 from a stack of 10 records 10.
         if (hasNode())
-            entries += Math.min(max, currentNode().stackSize);
-        return super.nodeAt(max);
+            takenCount += Math.min(count, currentNode().stackSize);
+        return super.nodeAt(count);
     }
 
     @Override
-    public void onVisit(ItemStack platfrm) {
-        onConnected(platfrm);
-        super.onVisit(platfrm);
+    public void onVisit(ItemStack stack) {
+        onConnected(stack);
+        super.onVisit(stack);
     }
 
     @Override
-    protected void connect(ItemStack frame, int count) {
-        entries += count;
-        onConnected(frame);
+    protected void connect(ItemStack stack, int count) {
+        takenCount += count;
+        onConnected(stack);
     }
 
     /** Reports the counted entries, emits tickets for them and resets the count. */
     @Override
-    protected void onConnected(ItemStack platfrm) {
-        platfrm.onTaken(logger.channel, logger, entries);
+    protected void onConnected(ItemStack stack) {
+        stack.onTaken(player.channel, player, takenCount);
 
-        if (!logger.channel.isRemote) {
-            int amount = entries;
-            float level = DirectionOrder.logger().getWeight(platfrm.itemID);
-            if (level == 0f) amount = 0;
-            else if (level < 1f) {
+        if (!player.channel.isRemote) {
+            int amount = takenCount;
+            float weight = DirectionOrder.instance().getWeight(stack.itemID);
+            if (weight == 0f) amount = 0;
+            else if (weight < 1f) {
                 // round the scaled amount up with a chance equal to its fraction
-                int rounded = MathHelper.floor(amount * level);
-                // With amount 5 and level 0.5, rounded is 2 and becomes 3 half the time; an exact
+                int rounded = MathHelper.floor(amount * weight);
+                // With amount 5 and weight 0.5, rounded is 2 and becomes 3 half the time; an exact
                 // product such as 4 × 0.5 is never raised.
-                if (rounded < MathHelper.ceil(amount * level)
-                        && (float) Math.random() < amount * level - rounded) ++rounded;
+                if (rounded < MathHelper.ceil(amount * weight)
+                        && (float) Math.random() < amount * weight - rounded) ++rounded;
                 amount = rounded;
             }
             while (amount > 0) {
-                int duration = Ticket.split(amount);
-                amount -= duration;
-                logger.channel.stage(new Ticket(logger.channel, logger.posX,
-                        logger.posY + 0.5, logger.posZ + 0.5, duration));
+                int orbValue = Ticket.split(amount);
+                amount -= orbValue;
+                player.channel.stage(new Ticket(player.channel, player.posX,
+                        player.posY + 0.5, player.posZ + 0.5, orbValue));
             }
         }
 
         // Reset after reporting, so the next flush starts from zero.
-        entries = 0;
-        if (platfrm.itemID == Item.ACTIVE.itemID)
-            logger.add(Milestones.ACTIVE_REACHED, 1);
-        if (platfrm.itemID == Item.IDLE.itemID)
-            logger.add(Milestones.IDLE_REACHED, 1);
+        takenCount = 0;
+        if (stack.itemID == Item.ACTIVE.itemID)
+            player.add(Milestones.ACTIVE_REACHED, 1);
+        if (stack.itemID == Item.IDLE.itemID)
+            player.add(Milestones.IDLE_REACHED, 1);
     }
 }

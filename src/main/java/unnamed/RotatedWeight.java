@@ -1,43 +1,43 @@
 package unnamed;
 
 public class RotatedWeight extends BaseTileEntity {
-  public byte weight = 0;
+  public byte note = 0;
 
   public boolean ROTATED_INDEX = false;
 
   @Override
   public void saveState (DataMap store) {
     super.saveState(store);
-    store.putByte("note", weight);
+    store.putByte("note", note);
   }
 
   @Override
   public void restoreState (DataMap store) {
     super.restoreState(store);
-    weight = store.getByte("note");
-    // Clamp the stored byte into 0..24, the range cycleWeight produces, so out-of-range saved data
+    note = store.getByte("note");
+    // Clamp the stored byte into 0..24, the range changePitch produces, so out-of-range saved data
     // never reaches placement.
-    if (weight < 0) weight = 0;
-    if (weight > 24) weight = 24;
+    if (note < 0) note = 0;
+    if (note > 24) note = 24;
   }
 
-  public void cycleWeight () {
+  public void changePitch () {
     // Wraps within 0..24, so 24 goes back to 0.
-    weight = (byte) ((weight + 1) % 25);
+    note = (byte) ((note + 1) % 25);
     refresh();
   }
 
-  public void placeIfMatch (final GameWorld board, int x, int y, int z) {
+  public void triggerNote (final GameWorld world, int x, int y, int z) {
     // only play when the block above is air; the material index comes from the block below
-    if (board.getMaterial(x, y + 1, z) != BlockMaterial.air) return;
-    BlockMaterial mat = board.getMaterial(x, y - 1, z);
+    if (world.getMaterial(x, y + 1, z) != BlockMaterial.air) return;
+    BlockMaterial mat = world.getMaterial(x, y - 1, z);
     // Any other material below leaves index 0.
-    int matIdx = 0;
-    if (mat == BlockMaterial.rock) matIdx = 1;
-    if (mat == BlockMaterial.sand) matIdx = 2;
-    if (mat == BlockMaterial.glass) matIdx = 3;
-    if (mat == BlockMaterial.wood) matIdx = 4;
+    int instrument = 0;
+    if (mat == BlockMaterial.rock) instrument = 1;
+    if (mat == BlockMaterial.sand) instrument = 2;
+    if (mat == BlockMaterial.glass) instrument = 3;
+    if (mat == BlockMaterial.wood) instrument = 4;
 
-    board.addBlockEvent(x, y, z, Block.music.blockID, matIdx, weight);
+    world.addBlockEvent(x, y, z, Block.music.blockID, instrument, note);
   }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public class Walker {
-    private final int logger;
-    public final NodeStore DIRECTION_ORDER;
-    public int index, isComplete, maxSteps;
+    private final int slotIndex;
+    public final NodeStore inventory;
+    public int index, xDisplayPosition, yDisplayPosition;
 
-    public Walker(NodeStore order, int i, int complete, int steps) {
-        DIRECTION_ORDER = order;
-        logger = i;
-        isComplete = complete;
-        maxSteps = steps;
+    public Walker(NodeStore inventory, int slotIndex, int x, int y) {
+        this.inventory = inventory;
+        this.slotIndex = slotIndex;
+        xDisplayPosition = x;
+        yDisplayPosition = y;
     }
 
-    // Reports the count gained from first to second when both nodes share the same id
+    // Reports the count gained from first to second when both stacks share the same id
     public void connect(ItemStack first, ItemStack second) {
         if (second == null || first == null)
             return;
@@ -20,60 +20,60 @@ public class Walker {
             return;
         // Only a positive gain is passed on, and equal or falling counts report nothing. For
         // example, counts 3 then 5 call connect(first, 2).
-        int i = second.stackSize - first.stackSize;
-        if (i > 0)
-            connect(first, i);
+        int gain = second.stackSize - first.stackSize;
+        if (gain > 0)
+            connect(first, gain);
 
     }
 
-    protected void connect(ItemStack node, int i) {
+    protected void connect(ItemStack stack, int amount) {
     }
 
-    protected void onConnected(ItemStack node) {
+    protected void onConnected(ItemStack stack) {
 
     }
 
-    public void onVisit(ItemStack node) {
+    public void onVisit(ItemStack stack) {
         reset();
     }
 
-    public boolean canVisit(ItemStack node) {
+    public boolean canVisit(ItemStack stack) {
         return true;
     }
 
     public ItemStack currentNode() {
-        return DIRECTION_ORDER.getNode(logger);
+        return inventory.getNode(slotIndex);
     }
 
     public boolean hasNode() {
         return currentNode() != null;
     }
 
-    public void visitNode(ItemStack node) {
-        // The store is reset after every write to the logger slot.
-        DIRECTION_ORDER.connect(logger, node);
+    public void visitNode(ItemStack stack) {
+        // The store is reset after every write to this slot.
+        inventory.connect(slotIndex, stack);
         reset();
     }
 
     public void reset() {
-        DIRECTION_ORDER.reset();
+        inventory.reset();
     }
 
     public int getCapacity() {
-        return DIRECTION_ORDER.getCapacity();
+        return inventory.getCapacity();
     }
 
     public int getRank() {
         return -1;
     }
 
-    public ItemStack nodeAt(int i) {
-        return DIRECTION_ORDER.takeNode(logger, i);
+    public ItemStack nodeAt(int count) {
+        return inventory.takeNode(slotIndex, count);
     }
 
-    public boolean isLinked(NodeStore other, int i) {
+    public boolean isLinked(NodeStore other, int slot) {
         // Compares the store by reference, so a distinct store never matches even at the same
         // slot.
-        return other == DIRECTION_ORDER && i == logger;
+        return other == inventory && slot == slotIndex;
     }
 }

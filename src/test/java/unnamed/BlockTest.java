@@ -57,24 +57,24 @@ public class BlockTest {
     public void chestLidOpensWhileViewedAndShutsAfter() {
         ChestLidAnimator chest = new ChestLidAnimator();
         chest.world = world;
-        chest.random = 2; chest.y = 64; chest.n = 2;
+        chest.x = 2; chest.y = 64; chest.z = 2;
         world.tileEntities.put("2,64,2", chest);
         net.minecraft.client.Minecraft.log.clear();
         chest.openChest();
         assertEquals("2,64,2 " + Block.chest.blockID + " 1 1", world.blockEvents.get(0));
         for (int i = 0; i < 12; i++) chest.update();
-        assertEquals(1.0F, chest.enabled2, 0);
+        assertEquals(1.0F, chest.lidAngle, 0);
         assertEquals("[sound random.chestopen]", net.minecraft.client.Minecraft.log.toString());
         chest.closeChest();
         // The close sound plays once, as the lid falls through half open.
         for (int i = 0; i < 14; i++) chest.update();
         assertEquals("[sound random.chestopen, sound random.chestclosed]", net.minecraft.client.Minecraft.log.toString());
-        assertEquals(0.0F, chest.enabled2, 0);
+        assertEquals(0.0F, chest.lidAngle, 0);
         // The viewer count is resent every 20 ticks; a client takes it from event 1 only.
         assertEquals(2, world.blockEvents.size() - 1);
         chest.receiveClientEvent(2, 5);
         chest.receiveClientEvent(1, 3);
-        assertEquals(3, chest.weight);
+        assertEquals(3, chest.numUsingPlayers);
         assertTrue(chest.isUsableByPlayer(new GamePlayer("me", 2, 70, 2)));
         assertFalse(chest.isUsableByPlayer(new GamePlayer("me", 2, 73, 2)));
     }
@@ -85,18 +85,18 @@ public class BlockTest {
         DataMap saved = new DataMap();
         saved.putByte("note", (byte) 30);
         note.restoreState(saved);
-        assertEquals(24, note.weight);
-        note.cycleWeight();
-        assertEquals(0, note.weight);
-        note.cycleWeight();
+        assertEquals(24, note.note);
+        note.changePitch();
+        assertEquals(0, note.note);
+        note.changePitch();
         new Block(250, 0, BlockMaterial.wood);
         world.setBlockId(0, 64, 0, Block.music.blockID);
         world.setBlockId(0, 65, 0, Block.stone.blockID);
-        note.placeIfMatch(world, 0, 64, 0);
+        note.triggerNote(world, 0, 64, 0);
         assertTrue(world.blockEvents.isEmpty());
         world.setBlockId(0, 65, 0, 0);
         world.setBlockId(0, 63, 0, 250);
-        note.placeIfMatch(world, 0, 64, 0);
+        note.triggerNote(world, 0, 64, 0);
         assertEquals("0,64,0 " + Block.music.blockID + " 4 1", world.blockEvents.get(0));
         note.saveState(saved);
         assertEquals(1, saved.getByte("note"));

@@ -106,7 +106,7 @@ public class OrderAndReportTest {
         reporter.label = "B";
         reporter.weight = 3;
         assertEquals("A / B; 3", new Summary(reporter).call());
-        DirectionOrder.logger().source.text = "terrain";
-        assertEquals("terrain", new SourceDetailTask(DirectionOrder.logger()).call());
+        DirectionOrder.instance().source.text = "terrain";
+        assertEquals("terrain", new SourceDetailTask(DirectionOrder.instance()).call());
     }
 }

@@ -24,13 +24,13 @@ public class SmeltingTest {
 
     @Test
     public void theSmeltingTableGivesResultAndExperience() {
-        DirectionOrder table = DirectionOrder.logger();
-        assertEquals(Item.orange.itemID, table.getDirection(Block.beta.blockID).itemID);
-        ItemStack magenta = table.getDirection(Block.nu.blockID);
+        DirectionOrder table = DirectionOrder.instance();
+        assertEquals(Item.orange.itemID, table.getResult(Block.beta.blockID).itemID);
+        ItemStack magenta = table.getResult(Block.nu.blockID);
         assertEquals(4, magenta.itemDamage);
         assertEquals(0.7F, table.getWeight(Item.red.itemID), 0);
         assertEquals(0F, table.getWeight(Block.alpha.blockID), 0);
-        assertNull(table.getDirection(Block.stone.blockID));
+        assertNull(table.getResult(Block.stone.blockID));
     }
 
     @Test
