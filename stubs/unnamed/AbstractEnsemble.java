@@ -11,7 +11,7 @@ public abstract class AbstractEnsemble {
     }
 
     public static class Loggers {
-        public static final List<Logger> logger = new ArrayList<>(), secondary = new ArrayList<>();
+        public static final List<Logger> primary = new ArrayList<>(), secondary = new ArrayList<>();
     }
 
     protected AbstractEnsemble(Random random, int x, int z) {

@@ -6,8 +6,8 @@ import java.util.Random;
 
 abstract class GeneratorBase extends DoorGenerator {
     /** The side the piece faces, and its doorway. */
-    public int isComplete;
-    public DoorType entries = DoorType.OPENING;
+    public int facing;
+    public DoorType entryDoor = DoorType.OPENING;
 
     protected GeneratorBase() {
         super(0);

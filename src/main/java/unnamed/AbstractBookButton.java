@@ -11,10 +11,10 @@ public abstract class AbstractBookButton extends DirectionalComponent {
         super(x,direction);
     }
     // Keeps only the lowest two bits of the value.
-    public static int DIRECTION_ORDER(int defaultValue)
+    public static int toDirection(int value)
     {
         // The result is always 0 to 3, even for negative input: -1 gives 3, 6 gives 2.
-        return defaultValue&3;
+        return value&3;
     }
 
 }

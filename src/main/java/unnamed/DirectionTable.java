@@ -2,26 +2,26 @@ package unnamed;
 
 class DirectionTable {
 
-  public Class entries;
-  public final int base;
+  public Class pieceClass;
+  public final int pieceWeight;
 
-  public int weight;
-  public int DIRECTION_ORDER; // limit for weight; 0 means no limit
-  public DirectionTable(Class entries, int offset, int direction) {
-    this.entries = entries;
-    this.base = offset;
-    this.DIRECTION_ORDER = direction;
+  public int instancesSpawned;
+  public int instancesLimit; // limit for instancesSpawned; 0 means no limit
+  public DirectionTable(Class pieceClass, int pieceWeight, int instancesLimit) {
+    this.pieceClass = pieceClass;
+    this.pieceWeight = pieceWeight;
+    this.instancesLimit = instancesLimit;
   }
 
   /**
-   * Weight equal to DIRECTION_ORDER counts as out of range; a limit of 0 always passes.
+   * A count equal to instancesLimit counts as out of range; a limit of 0 always passes.
    */
-  public boolean isInRange(int maxDistance) {
-    return DIRECTION_ORDER == 0 || weight < DIRECTION_ORDER;
+  public boolean isInRange(int depth) {
+    return instancesLimit == 0 || instancesSpawned < instancesLimit;
   }
 
-  public boolean entries() {
-    return DIRECTION_ORDER == 0 || weight < DIRECTION_ORDER;
+  public boolean canSpawnMore() {
+    return instancesLimit == 0 || instancesSpawned < instancesLimit;
   }
 
 }

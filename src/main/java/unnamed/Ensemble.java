@@ -6,29 +6,29 @@ import java.util.Random;
 
 public class Ensemble extends AbstractEnsemble
 {
-    public List<Logger> weight;
+    public List<Logger> primaryWeights;
     public Logger loggers;
-    public List<Logger> loggers2;
+    public List<Logger> secondaryWeights;
     public ArrayList items;
     
     
-    public Ensemble(Random rand, int dank, int pov)
+    public Ensemble(Random rand, int x, int z)
     {
-    	super(rand, dank, pov);
+    	super(rand, x, z);
     	this.items = new ArrayList();
-    	this.weight = new ArrayList<Logger>();
+    	this.primaryWeights = new ArrayList<Logger>();
     	// The lists hold the shared Logger objects themselves, so zeroing weight here resets it
     	// for every other holder too.
-    	for(Logger fhgwaagd : Loggers.logger)
+    	for(Logger pieceWeight : Loggers.primary)
     	{
-    		fhgwaagd.weight=0;
-    		this.weight.add(fhgwaagd);
+    		pieceWeight.weight=0;
+    		this.primaryWeights.add(pieceWeight);
     	}
-    	this.loggers2 = new ArrayList<Logger>();
-    	for(Logger fhgwaagd : Loggers.secondary)
+    	this.secondaryWeights = new ArrayList<Logger>();
+    	for(Logger pieceWeight : Loggers.secondary)
     	{
-    		fhgwaagd.weight=0;
-        	this.loggers2.add(fhgwaagd);
+    		pieceWeight.weight=0;
+        	this.secondaryWeights.add(pieceWeight);
     	}
     }
 }

@@ -1,36 +1,36 @@
 package unnamed;
 
 class EntryRange {
-    public Class entries;
-    public boolean enabled2;
-    public int DIRECTION_ORDER;
-    public int weight;
-    public final int offset;
+    public Class pieceClass;
+    public boolean enabled;
+    public int instancesLimit;
+    public int instancesSpawned;
+    public final int pieceWeight;
 
-    public EntryRange( Class type, int offset, int reqOrder )
+    public EntryRange( Class pieceClass, int pieceWeight, int instancesLimit )
     {
         // Ranges built this way start disabled.
-        this( type, offset, reqOrder, false );
+        this( pieceClass, pieceWeight, instancesLimit, false );
     }
 
-    public EntryRange( Class type, int offset, int reqOrder, boolean enabled )
+    public EntryRange( Class pieceClass, int pieceWeight, int instancesLimit, boolean enabled )
     {
-        this.entries = type;
-        this.offset = offset;
-        this.DIRECTION_ORDER = reqOrder;
-        this.enabled2 = enabled;
+        this.pieceClass = pieceClass;
+        this.pieceWeight = pieceWeight;
+        this.instancesLimit = instancesLimit;
+        this.enabled = enabled;
     }
 
-    // an order of 0 means no limit
-    public boolean accepts( int currentOrder )
+    // a limit of 0 means no limit
+    public boolean accepts( int depth )
     {
-        // Accepts while weight stays below the order, so with order 3 weights 0 to 2 pass; a
-        // negative order rejects every non-negative weight.
-        return ( this.DIRECTION_ORDER == 0 || this.weight < this.DIRECTION_ORDER );
+        // Accepts while instancesSpawned stays below the limit, so with limit 3 counts 0 to 2 pass;
+        // a negative limit rejects every non-negative count.
+        return ( this.instancesLimit == 0 || this.instancesSpawned < this.instancesLimit );
     }
 
     public boolean accepts()
     {
-        return ( this.DIRECTION_ORDER == 0 || this.weight < this.DIRECTION_ORDER );
+        return ( this.instancesLimit == 0 || this.instancesSpawned < this.instancesLimit );
     }
 }

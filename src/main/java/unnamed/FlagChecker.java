@@ -1,13 +1,13 @@
 package unnamed;
 
 final class FlagChecker extends EntryRange {
-    FlagChecker(final Class type, final int first, final int second) {
-        super(type, first, second);
+    FlagChecker(final Class pieceClass, final int pieceWeight, final int instancesLimit) {
+        super(pieceClass, pieceWeight, instancesLimit);
     }
     
     @Override
-    public boolean accepts(final int flags) {
-        // Also requires flags above 4, so 4 and any negative value fail.
-        return super.accepts(flags) && flags > 4;
+    public boolean accepts(final int depth) {
+        // Also requires a depth above 4, so 4 and any negative value fail.
+        return super.accepts(depth) && depth > 4;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 public class IntPair
 {
 
-    public final int logger;
-    public final int entries;
+    public final int chunkX;
+    public final int chunkZ;
 
-    public IntPair(int logger, int entries)
+    public IntPair(int chunkX, int chunkZ)
     {
-        this.logger = logger;
-        this.entries = entries;
+        this.chunkX = chunkX;
+        this.chunkZ = chunkZ;
     }
 
     // Packs two ints into one long: the first in the low 32 bits, the second in the high 32 bits.
@@ -21,8 +21,8 @@ public class IntPair
     @Override
     public int hashCode()
     {
-        long packed = pack(logger, entries);
-        // Equals logger ^ entries, so (3, 5) and (5, 3) both hash to 6; equal pairs always share a
+        long packed = pack(chunkX, chunkZ);
+        // Equals chunkX ^ chunkZ, so (3, 5) and (5, 3) both hash to 6; equal pairs always share a
         // hash.
         return (int) packed ^ (int) (packed >> 32);
     }
@@ -31,31 +31,31 @@ public class IntPair
     public boolean equals(Object o)
     {
         IntPair other = (IntPair) o;
-        return other.logger == logger && other.entries == entries;
+        return other.chunkX == chunkX && other.chunkZ == chunkZ;
     }
 
     // Middle of the 16-wide cell along the first coordinate.
-    public int getLoggerCenter()
+    public int getCenterX()
     {
         // Cell 3 gives 56; negative cells shift too, -1 gives -8.
-        return (logger << 4) + 8;
+        return (chunkX << 4) + 8;
     }
 
     // Middle of the 16-wide cell along the second coordinate.
-    public int getEntriesCenter()
+    public int getCenterZ()
     {
-        return (entries << 4) + 8;
+        return (chunkZ << 4) + 8;
     }
 
-    public IntPosition entryAt(int i)
+    public IntPosition getCenterPosition(int y)
     {
-        // i becomes the middle argument, between both centers.
-        return new IntPosition(getLoggerCenter(), i, getEntriesCenter());
+        // y becomes the middle argument, between both centers.
+        return new IntPosition(getCenterX(), y, getCenterZ());
     }
 
     @Override
     public String toString()
     {
-        return "[" + logger + ", " + entries + "]";
+        return "[" + chunkX + ", " + chunkZ + "]";
     }
 }

@@ -15,10 +15,10 @@ public class ListPiece extends StructurePiece {
 	public ArrayList children = new ArrayList();
 
 	public ArrayList DIRECTION_ORDER = new ArrayList();
-	public final boolean ROTATED_INDEX;
+	public final boolean onMarkedGround;
 
-	public ListPiece(PieceContext context, int index, Random random, int entranceX, int entranceY, ArrayList entries, int weight) {
-		super(null, 0, random, entranceX, entranceY);
+	public ListPiece(PieceContext context, int index, Random random, int entranceX, int entranceZ, ArrayList entries, int weight) {
+		super(null, 0, random, entranceX, entranceZ);
 
 
 		this.context = context;
@@ -26,9 +26,9 @@ public class ListPiece extends StructurePiece {
 		this.weight = weight;
 
 
-		PieceKind kind = context.pickKind(entranceX, entranceY);
+		PieceKind kind = context.pickKind(entranceX, entranceZ);
 		// True only for KIND_A or KIND_B, as picked from the entrance coordinates.
-		ROTATED_INDEX = kind == PieceKind.KIND_A || kind == PieceKind.KIND_B;
+		onMarkedGround = kind == PieceKind.KIND_A || kind == PieceKind.KIND_B;
 		// The superclass gets null, so owner is pointed at this piece afterwards.
 		owner = this;
 

@@ -37,7 +37,7 @@ abstract class Piece
     }
 
     // Moves the bounding box to the average ground level of its footprint, computed once.
-    protected boolean fits(GameWorld measure,
+    protected boolean fits(GameWorld world,
                            Region region,
                            int yOffset) {
         // Any non-negative level means the box was already moved, so it is never shifted twice.
@@ -55,8 +55,8 @@ abstract class Piece
                         x, 64, z)) {
                     // Each column counts as at least extent().
                     total += Math.max(
-                            measure.getHeight(x,
-                                    z), measure.dimension.extent());
+                            world.getHeight(x,
+                                    z), world.dimension.extent());
                     count++;
                 }
             }

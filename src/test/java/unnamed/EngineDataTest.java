@@ -81,11 +81,11 @@ public class EngineDataTest {
     @Test
     public void entryRangeAcceptsBelowItsOrderOrWithoutLimit() {
         EntryRange range = new EntryRange(Object.class, 0, 3);
-        range.weight = 2;
+        range.instancesSpawned = 2;
         assertTrue(range.accepts());
-        range.weight = 3;
+        range.instancesSpawned = 3;
         assertFalse(range.accepts(0));
-        range.DIRECTION_ORDER = 0;
+        range.instancesLimit = 0;
         assertTrue(range.accepts());
     }
 

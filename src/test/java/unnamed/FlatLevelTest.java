@@ -39,6 +39,6 @@ public class FlatLevelTest {
     public void chunkPairsKeyAndCentreTheirChunk() {
         assertNotEquals(IntPair.pack(3, 5), IntPair.pack(5, 3));
         assertEquals(new IntPair(3, 5), new IntPair(3, 5));
-        assertEquals(new IntPosition(-8, 70, 56), new IntPair(-1, 3).entryAt(70));
+        assertEquals(new IntPosition(-8, 70, 56), new IntPair(-1, 3).getCenterPosition(70));
     }
 }

@@ -21,7 +21,7 @@ public class StructurePiecesTest {
         assertTrue(w.blocks.containsKey("0,2,2") && w.getBlockId(0, 2, 2) == 0);
         assertTrue(w.blocks.containsKey("2,2,0") && w.getBlockId(2, 2, 0) == 0);
 
-        room.isComplete = 2;
+        room.facing = 2;
         GameWorld turned = new GameWorld();
         room.build(turned, new Random(), ALL);
         assertEquals(0, turned.getBlockId(4, 2, 2));
@@ -39,7 +39,7 @@ public class StructurePiecesTest {
         ground.kinds.put("16,32", PieceKind.KIND_B);
         ListPiece start = new ListPiece(ground, 0, new Random(), 16, 32, new java.util.ArrayList(), 1);
         assertSame(start, start.owner);
-        assertTrue(start.ROTATED_INDEX);
-        assertFalse(new ListPiece(ground, 0, new Random(), 0, 0, new java.util.ArrayList(), 1).ROTATED_INDEX);
+        assertTrue(start.onMarkedGround);
+        assertFalse(new ListPiece(ground, 0, new Random(), 0, 0, new java.util.ArrayList(), 1).onMarkedGround);
     }
 }

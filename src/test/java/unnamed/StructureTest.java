@@ -59,16 +59,16 @@ public class StructureTest {
     @Test
     public void pieceWeightsStopAtTheirLimit() {
         EntryRange limited = new EntryRange(Object.class, 10, 2), free = new EntryRange(Object.class, 10, 0);
-        limited.weight = 1;
-        free.weight = 99;
+        limited.instancesSpawned = 1;
+        free.instancesSpawned = 99;
         assertTrue(limited.accepts(0) && free.accepts(0));
-        limited.weight = 2;
+        limited.instancesSpawned = 2;
         assertFalse(limited.accepts(0));
 
         FlagChecker library = new FlagChecker(Object.class, 5, 1);
         assertFalse(library.accepts(4));
         assertTrue(library.accepts(5));
-        library.weight = 1;
+        library.instancesSpawned = 1;
         assertFalse(library.accepts(9));
     }
 
