@@ -1,4 +1,4 @@
-// Stand-in for the biomes the biome map picks among, by id (ColorHelper).
+// Stand-in for the biomes the biome map picks among, by id.
 package unnamed;
 
 public class ColorEntry {
@@ -7,9 +7,9 @@ public class ColorEntry {
         ENTRY_6 = new ColorEntry(5), ENTRY_7 = new ColorEntry(21), ENTRY_8 = new ColorEntry(14),
         ENTRY_9 = new ColorEntry(12);
 
-    public final int ColorHelper;
+    public final int id;
 
     public ColorEntry(int id) {
-        this.ColorHelper = id;
+        this.id = id;
     }
 }

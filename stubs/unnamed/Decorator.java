@@ -5,9 +5,9 @@ import java.util.Random;
 
 public class Decorator {
     public Biome biome;
-    public GameWorld DIRECTION_ORDER;
-    public Random entries;
-    public int weight, directionIndex;
+    public GameWorld currentWorld;
+    public Random randomGenerator;
+    public int weight, chunkZ;
     public int level, lowerBound, count, spacing, range, size, lowest, step, treesPerChunk, grassPerChunk;
     public int minValue, maxValue, scale;
 
@@ -17,16 +17,16 @@ public class Decorator {
 
     /** Decorates the chunk whose corner is at x, z. */
     public void decorate(GameWorld world, Random random, int x, int z) {
-        DIRECTION_ORDER = world;
-        entries = random;
+        currentWorld = world;
+        randomGenerator = random;
         weight = x;
-        directionIndex = z;
-        entries();
+        chunkZ = z;
+        decorateChunk();
     }
 
     protected void refresh() {
     }
 
-    protected void entries() {
+    protected void decorateChunk() {
     }
 }

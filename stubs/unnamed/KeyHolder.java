@@ -1,6 +1,6 @@
-// Stand-in for the engine's world types; entries is the one with the older biome set.
+// Stand-in for the engine's world types; legacy is the one with the older biome set.
 package unnamed;
 
 public class KeyHolder {
-    public static final KeyHolder entries = new KeyHolder(), normal = new KeyHolder();
+    public static final KeyHolder legacy = new KeyHolder(), normal = new KeyHolder();
 }

@@ -8,7 +8,7 @@ public class SpawnRule {
     public static Random lastRandom;
 
     public GameWorld world;
-    public Random entries = new Random();
+    public Random rand = new Random();
 
     public SpawnRule() {
     }

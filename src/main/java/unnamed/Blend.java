@@ -1,45 +1,45 @@
 package unnamed;
 
 public class Blend extends Layer {
-    private Layer entries;
-    private Layer weight;
+    private Layer biomeLayer;
+    private Layer riverLayer;
 
-    public Blend(long position, Layer entries, Layer weight) {
-        super(position);
-        this.entries = entries;
-        this.weight = weight;
+    public Blend(long seed, Layer biomeLayer, Layer riverLayer) {
+        super(seed);
+        this.biomeLayer = biomeLayer;
+        this.riverLayer = riverLayer;
     }
 
     @Override
-    public void initSeed(long position) {
-        entries.initSeed(position);
-        weight.initSeed(position);
-        super.initSeed(position);
+    public void initSeed(long worldSeed) {
+        biomeLayer.initSeed(worldSeed);
+        riverLayer.initSeed(worldSeed);
+        super.initSeed(worldSeed);
     }
 
     @Override
     public int[] getInts(int offset, int step, int width, int height) {
         // Both inputs cover the same area, so an index means the same cell in each array.
-        int[] entriesData = entries.getInts(offset, step, width, height);
-        int[] weightData = weight.getInts(offset, step, width, height);
+        int[] biomes = biomeLayer.getInts(offset, step, width, height);
+        int[] rivers = riverLayer.getInts(offset, step, width, height);
 
         int[] result = IntArrayPool.acquire(width * height);
 
         for (int index = 0; index < width * height; index++) {
-            // Ocean cells keep their entry whatever the weight holds, and a negative weight also
-            // leaves the entry unchanged.
-            if (entriesData[index] == Biome.ocean.id) {
-                result[index] = entriesData[index];
-            } else if (weightData[index] >= 0) {
-                if (entriesData[index] == Biome.icePlains.id) {
+            // Ocean cells keep their biome whatever the river layer holds, and a negative river value
+            // also leaves the biome unchanged.
+            if (biomes[index] == Biome.ocean.id) {
+                result[index] = biomes[index];
+            } else if (rivers[index] >= 0) {
+                if (biomes[index] == Biome.icePlains.id) {
                     result[index] = Biome.frozenRiver.id;
-                } else if (entriesData[index] != Biome.mushroomIsland.id && entriesData[index] != Biome.mushroomShore.id) {
-                    result[index] = weightData[index];
+                } else if (biomes[index] != Biome.mushroomIsland.id && biomes[index] != Biome.mushroomShore.id) {
+                    result[index] = rivers[index];
                 } else {
                     result[index] = Biome.mushroomShore.id;
                 }
             } else {
-                result[index] = entriesData[index];
+                result[index] = biomes[index];
             }
         }
 

@@ -7,9 +7,9 @@ public class Cell extends WorldGenerator
     /**
      * Written into the grid and used as an index into CellType.CELL_TYPES.
      */
-    private int logger;
+    private int typeId;
     
-    public Cell(final int logger) { this.logger = logger; }
+    public Cell(final int typeId) { this.typeId = typeId; }
     
     @Override
     public boolean generate(final GameWorld grid, Random random, final int x, final int y, final int z)
@@ -28,20 +28,20 @@ public class Cell extends WorldGenerator
         if (grid.get(x,y,z-1) == CellType.EMPTY.id) free++;
         if (grid.get(x,y,z+1) == CellType.EMPTY.id) free++;
 
-        int diagonal = 0;
-        if (grid.isAlive(x-1,y,z)) diagonal++;
-        if (grid.isAlive(x+1,y,z)) diagonal++;
-        if (grid.isAlive(x,y,z-1)) diagonal++;
-        if (grid.isAlive(x,y,z+1)) diagonal++;
+        int alive = 0;
+        if (grid.isAlive(x-1,y,z)) alive++;
+        if (grid.isAlive(x+1,y,z)) alive++;
+        if (grid.isAlive(x,y,z-1)) alive++;
+        if (grid.isAlive(x,y,z+1)) alive++;
         
         // Places only when exactly three of the four side neighbors are EMPTY and exactly one is
         // alive.
-        if (free == 3 && diagonal == 1)
+        if (free == 3 && alive == 1)
             {
-            grid.set(x,y,z,logger);
+            grid.set(x,y,z,typeId);
             // placed is true only while growFrom runs, and is reset right after.
             grid.placed = true;
-            CellType.CELL_TYPES[logger].growFrom(grid,x,y,z,random);
+            CellType.CELL_TYPES[typeId].growFrom(grid,x,y,z,random);
             grid.placed = false;
             }
         

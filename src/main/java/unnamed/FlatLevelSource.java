@@ -5,15 +5,15 @@ import java.util.Random;
 
 public class FlatLevelSource implements ChunkSource {
 
-	private SpawnRule logger = new SpawnRule(1);
+	private SpawnRule structureGenerator = new SpawnRule(1);
 	private GameWorld level;
-	private Random entries;
-	private final boolean enabled;
+	private Random random;
+	private final boolean generateStructures;
 
-	public FlatLevelSource(GameWorld level, long seed, boolean enabled) {
+	public FlatLevelSource(GameWorld level, long seed, boolean generateStructures) {
 		this.level = level;
-		this.enabled = enabled;
-		this.entries = new Random(seed);
+		this.generateStructures = generateStructures;
+		this.random = new Random(seed);
 	}
 
 	private void fillBlocks(byte[] blocks) {
@@ -50,8 +50,8 @@ public class FlatLevelSource implements ChunkSource {
 		byte[] blocks = new byte[32768];
 		this.fillBlocks(blocks);
 		Chunk chunk = new Chunk(this.level, blocks, chunkX, chunkZ);
-		if (this.enabled) {
-			this.logger.logChunk(this, this.level, chunkX, chunkZ, blocks);
+		if (this.generateStructures) {
+			this.structureGenerator.logChunk(this, this.level, chunkX, chunkZ, blocks);
 		}
 
 		Biome[] biomes = this.level.getBiomeSource().getBiomes((Biome[]) null, chunkX * 16, chunkZ * 16, 16, 16);
@@ -72,16 +72,16 @@ public class FlatLevelSource implements ChunkSource {
 	public void decorate(ChunkSource source, int chunkX, int chunkZ) {
 		// Reseeding from the level seed makes the decoration random depend only on the chunk
 		// coordinates, not on the order chunks are decorated.
-		this.entries.setSeed(this.level.getSeed());
+		this.random.setSeed(this.level.getSeed());
 		// Dividing then doubling clears the low bit, and adding 1 makes both multipliers odd. For
 		// example, 10 becomes 11 and -7 becomes -5.
-		long xScale = this.entries.nextLong() / 2L * 2L + 1L;
-		long zScale = this.entries.nextLong() / 2L * 2L + 1L;
+		long xScale = this.random.nextLong() / 2L * 2L + 1L;
+		long zScale = this.random.nextLong() / 2L * 2L + 1L;
 		// The XOR applies to the whole sum, since + binds tighter than ^.
-		this.entries.setSeed((long) chunkX * xScale + (long) chunkZ * zScale ^ this.level.getSeed());
+		this.random.setSeed((long) chunkX * xScale + (long) chunkZ * zScale ^ this.level.getSeed());
 
-		if (this.enabled) {
-			this.logger.logDecoration(this.level, this.entries, chunkX, chunkZ);
+		if (this.generateStructures) {
+			this.structureGenerator.logDecoration(this.level, this.random, chunkX, chunkZ);
 		}
 
 	}

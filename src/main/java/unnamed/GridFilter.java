@@ -28,15 +28,15 @@ public class GridFilter extends Layer
 			for (int x1 = 0; x1 < w0; x1++)
 			{
 				// Stride here is w; source (x1+1, y1+1) matches output (x1, y1).
-				int right = si[(x1 + 0) + (y1 + 1) * w];
-				int left  = si[(x1 + 2) + (y1 + 1) * w];
+				int left  = si[(x1 + 0) + (y1 + 1) * w];
+				int right = si[(x1 + 2) + (y1 + 1) * w];
 				int up    = si[(x1 + 1) + (y1 + 0) * w];
 				int down  = si[(x1 + 1) + (y1 + 2) * w];
 				int mid   = si[(x1 + 1) + (y1 + 1) * w];
 
 				// Interior cells (all four neighbours equal and non-zero) get -1, the rest the outline value
-				if (mid != 0 && right != 0 && left != 0 && up != 0 && down != 0 &&
-				    mid == right && mid == up && mid == left && mid == down)
+				if (mid != 0 && left != 0 && right != 0 && up != 0 && down != 0 &&
+				    mid == left && mid == up && mid == right && mid == down)
 				{
 					so[x1 + y1 * w0] = 0xffffffff;
 				} else

@@ -8,8 +8,8 @@ public enum LightType {
     /**
      * Fixed per constant: Sky carries 15, Block carries 0.
      */
-    public final int weight;
-     LightType(int weight) {
-        this.weight = weight;
+    public final int defaultLightValue;
+     LightType(int defaultLightValue) {
+        this.defaultLightValue = defaultLightValue;
     }
 }

@@ -14,7 +14,6 @@ public class PlacementGenerator extends WorldGenerator {
 
     @Override
     public boolean generate(GameWorld level, Random random, int x, int y, int z) {
-        int counter = 0;
         int currentId;
         // Move down through empty space and pass-through blocks towards the surface
         while (((currentId = level.getBlockId(x, y, z)) == 0 || currentId == Block.leaves.blockID) && y > 0) {

@@ -2,8 +2,8 @@ package unnamed;
 
 public class ShapeExpander extends Layer {
 
-    public ShapeExpander(long originX, Layer parent) {
-        super(originX);
+    public ShapeExpander(long seed, Layer parent) {
+        super(seed);
         this.parent = parent;
     }
 

@@ -4,21 +4,17 @@ import java.util.Random;
 
 public class TreePlacer extends WorldGenerator
 {
-    private int logger;
-    private int entries;
+    private int leavesMeta;
+    private int woodMeta;
 
-    /**
-     * entries keeps the wood metadata and logger the leaves metadata.
-     */
     public TreePlacer(int woodMeta, int leavesMeta) {
-        this.entries = woodMeta;
-        this.logger = leavesMeta;
+        this.woodMeta = woodMeta;
+        this.leavesMeta = leavesMeta;
     }
 
     @Override
     public boolean generate(GameWorld world, Random random, int x, int y, int z)
     {
-        int counter = 0;
         int id;
         // Move down through air and leaves until something solid or the bottom is reached
         while (((id = world.getBlockId(x, y, z)) == 0 || id == Block.leaves.blockId) && y > 0)
@@ -30,7 +26,7 @@ public class TreePlacer extends WorldGenerator
         if (groundId == Block.dirt.blockId || groundId == Block.grass.blockId)
         {
             ++y;
-            this.setBlockAndMetadata(world, x, y, z, Block.wood.blockId, this.entries);
+            this.setBlockAndMetadata(world, x, y, z, Block.wood.blockId, this.woodMeta);
 
             // Leaf layers shrink from radius 2 to 0 going up; corners are skipped at random
             for(int leafY = y; leafY <= y + 2; ++leafY) {
@@ -45,7 +41,7 @@ public class TreePlacer extends WorldGenerator
                         if ((Math.abs(dx) != radius || Math.abs(dz) != radius || random.nextInt(2) != 0)
                                 && !Block.opaqueCubeLookup[world.getBlockId(leafX, leafY, leafZ)])
                         {
-                            this.setBlockAndMetadata(world, leafX, leafY, leafZ, Block.leaves.blockId, this.logger);
+                            this.setBlockAndMetadata(world, leafX, leafY, leafZ, Block.leaves.blockId, this.leavesMeta);
                         }
                     }
                 }

@@ -82,18 +82,18 @@ public class LayerTest {
 
     @Test
     public void landCellsGetARandomBiomeOfTheWorldTypesSet() {
-        int[] in = {0, 1, ColorEntry.ENTRY_8.ColorHelper, 7};
-        Layer picked = new PixelMapper(8L, cells((x, z) -> in[x % 4]), KeyHolder.entries);
+        int[] in = {0, 1, ColorEntry.ENTRY_8.id, 7};
+        Layer picked = new PixelMapper(8L, cells((x, z) -> in[x % 4]), KeyHolder.legacy);
         picked.initSeed(3L);
         Set<Integer> land = new HashSet<>();
         for (int x = 0; x < 400; x += 4) {
             int[] r = picked.getInts(x, 0, 4, 1);
             assertEquals(0, r[0]);
             land.add(r[1]);
-            assertEquals(ColorEntry.ENTRY_8.ColorHelper, r[2]);
-            assertTrue(r[3] == ColorEntry.ENTRY_6.ColorHelper || r[3] == ColorEntry.ENTRY_9.ColorHelper);
+            assertEquals(ColorEntry.ENTRY_8.id, r[2]);
+            assertTrue(r[3] == ColorEntry.ENTRY_6.id || r[3] == ColorEntry.ENTRY_9.id);
         }
         assertEquals(6, land.size());
-        assertFalse(land.contains(ColorEntry.ENTRY_7.ColorHelper));
+        assertFalse(land.contains(ColorEntry.ENTRY_7.id));
     }
 }

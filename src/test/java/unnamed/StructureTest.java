@@ -95,7 +95,7 @@ public class StructureTest {
     @Test
     public void structureSitesAreRareAndLikelierFarOut() {
         RandomSpawnRule rule = new RandomSpawnRule();
-        rule.entries = new Random(4);
+        rule.rand = new Random(4);
         int near = 0, far = 0;
         for (int i = 0; i < 20000; i++) {
             if (rule.isValidSpawn(0, 0)) near++;
