@@ -5,25 +5,25 @@ package unnamed;
  * 一个描述将被排序的 Data 的 Key
  */
 public class SortKey implements Comparable {
-	public int logger;
-	public int entries;
-	public int weight;
-	public int directionOrder;
-	public long DIRECTION_ORDER_2;
-	private long ROTATED_INDEX;
+	public int x;
+	public int y;
+	public int z;
+	public int blockId;
+	public long sortValue;
+	private long sequence;
 	// 创建顺序计数器，用于相同排序值时保持先后顺序
-	private static long enabled = 0L;
+	private static long nextSequence = 0L;
 
 	/**
 	 * 构造函数
 	 */
-	public SortKey(final int logger, final int entries, final int weight, final int directionOrder) {
+	public SortKey(final int x, final int y, final int z, final int blockId) {
 		// Each new key takes the next sequence number from the shared counter.
-		this.ROTATED_INDEX = SortKey.enabled++;
-		this.logger = logger;
-		this.entries = entries;
-		this.weight = weight;
-		this.directionOrder = directionOrder;
+		this.sequence = SortKey.nextSequence++;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.blockId = blockId;
 	}
 
 	/**
@@ -33,8 +33,8 @@ public class SortKey implements Comparable {
 		if (!(other instanceof SortKey)) {
 			return false;
 		}
-		SortKey w = (SortKey) other;
-		return this.logger == w.logger && this.entries == w.entries && this.weight == w.weight && this.directionOrder == w.directionOrder;
+		SortKey key = (SortKey) other;
+		return this.x == key.x && this.y == key.y && this.z == key.z && this.blockId == key.blockId;
 	}
 
 
@@ -42,32 +42,32 @@ public class SortKey implements Comparable {
 	 * 由与 equals 相同的四个字段组合出 hash
 	 */
 	public int hashCode() {
-		// Example: logger 1, weight 2, entries 3, directionOrder 4 gives (1048576 + 2048 + 3) *
+		// Example: x 1, z 2, y 3, blockId 4 gives (1048576 + 2048 + 3) *
 		// 256 + 4 = 268960516.
-		return ((this.logger * 1024 * 1024 + this.weight * 1024 + this.entries) * 256 + this.directionOrder);
+		return ((this.x * 1024 * 1024 + this.z * 1024 + this.y) * 256 + this.blockId);
 	}
 
 	/**
 	 * 设置排序用的主值，并返回自身
 	 */
-	public SortKey directionOrder2(long directionOrder) {
-		this.DIRECTION_ORDER_2 = directionOrder;
+	public SortKey setSortValue(long sortValue) {
+		this.sortValue = sortValue;
 		return this;
 	}
 
 	/**
-	 * Compares this key with the given key, first by DIRECTION_ORDER_2, then by creation order. 返回负数,0,正数,
+	 * Compares this key with the given key, first by sortValue, then by creation order. 返回负数,0,正数,
 	 * indicating that this key is less than, equal to, or greater than the given one.
 	 *
 	 * @param key the Key to be compared.
 	 */
 	public int compareKey(SortKey key) {
-		if (DIRECTION_ORDER_2 < key.DIRECTION_ORDER_2) return -1;
-		if (DIRECTION_ORDER_2 > key.DIRECTION_ORDER_2) return 1;
-		// Ties on DIRECTION_ORDER_2 fall back to creation order, so the earlier-created key sorts
+		if (sortValue < key.sortValue) return -1;
+		if (sortValue > key.sortValue) return 1;
+		// Ties on sortValue fall back to creation order, so the earlier-created key sorts
 		// first and two distinct keys never compare as 0.
-		if (this.ROTATED_INDEX < key.ROTATED_INDEX) return -1;
-		if (this.ROTATED_INDEX > key.ROTATED_INDEX) return 1;
+		if (this.sequence < key.sequence) return -1;
+		if (this.sequence > key.sequence) return 1;
 		return 0;
 	}
 
@@ -80,8 +80,8 @@ public class SortKey implements Comparable {
 	public int compareTo(Object o)
 	{
 		// A non-SortKey argument throws ClassCastException.
-		SortKey w = (SortKey) o;
-		return compareKey( w );
+		SortKey key = (SortKey) o;
+		return compareKey( key );
 	}
 
 }

@@ -25,9 +25,9 @@ public class EngineDataTest {
 
     @Test
     public void sortKeysOrderByValueThenByCreation() {
-        SortKey late = new SortKey(1, 2, 3, 4).directionOrder2(5);
-        SortKey early = new SortKey(1, 2, 3, 4).directionOrder2(5);
-        SortKey low = new SortKey(9, 9, 9, 9).directionOrder2(1);
+        SortKey late = new SortKey(1, 2, 3, 4).setSortValue(5);
+        SortKey early = new SortKey(1, 2, 3, 4).setSortValue(5);
+        SortKey low = new SortKey(9, 9, 9, 9).setSortValue(1);
         SortKey[] keys = {early, late, low};
         Arrays.sort(keys);
         assertArrayEquals(new SortKey[] {low, late, early}, keys);
@@ -91,9 +91,9 @@ public class EngineDataTest {
 
     @Test
     public void orientationsAreFoundByIndex() {
-        assertSame(Orientation.PREV_INDEX, Orientation.logger[7]);
-        assertEquals(31744, Orientation.logger[7].color);
-        assertNull(Orientation.logger[14]);
+        assertSame(Orientation.darkGreen, Orientation.byIndex[7]);
+        assertEquals(31744, Orientation.byIndex[7].color);
+        assertNull(Orientation.byIndex[14]);
     }
 
     @Test
