@@ -6,7 +6,7 @@ import java.util.Random;
 public class EntryUtil {
     public static Random random = new Random();
 
-    public static boolean entries(Object entries) {
+    public static boolean hasEntries(Object entries) {
         return entries != null;
     }
 }

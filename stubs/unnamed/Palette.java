@@ -13,5 +13,5 @@ public class Palette {
     /** The default block, as a biome's top layer reads it: its id. */
     public static final Palette defaults = new Palette(0);
 
-    public int weight = Block.grass.blockID;
+    public int blockId = Block.grass.blockID;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Random;
 
 public class ServerBase extends Item {
-    public int maxPlayers = 64;
+    public int stackLimit = 64;
     protected Random random = itemRand;
 
     public ServerBase(int id) {

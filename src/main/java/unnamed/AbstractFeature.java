@@ -15,7 +15,7 @@ public abstract class AbstractFeature extends Feature implements Placeable {
 
     @Override
     public boolean hasEntries() {
-        return EntryUtil.entries(entries);
+        return EntryUtil.hasEntries(entries);
     }
 
     @Override

@@ -67,14 +67,11 @@ public class ChestLidAnimator extends BaseTileEntity {
 		// Keeps the previous tick's lid value.
 		prevLidAngle = lidAngle;
 		float speed = 0.1f;
-		double soundCoord;
 		// The open sound plays once, on the first tick with viewers while the lid is fully shut.
 		if (numUsingPlayers > 0
 				&& lidAngle == 0.0F) {
-			double soundX = (double) x + 0.5;
-			soundCoord = (double) z + 0.5;
 			world.playSoundEffect(
-					soundX, y + 0.5, soundCoord, "random.chestopen",
+					x + 0.5, y + 0.5, z + 0.5, "random.chestopen",
 					0.5F, world.rand.nextFloat() * 0.1F + 0.9F);
 		}
 
@@ -96,9 +93,7 @@ public class ChestLidAnimator extends BaseTileEntity {
 			float halfOpen = 0.5f;
 			// The close sound plays only on the tick the lid falls through half open.
 			if (lidAngle < halfOpen && prevAngle >= halfOpen) {
-				soundCoord = (double) x + 0.5;
-				double soundZ = (double) z + 0.5;
-				world.playSoundEffect(soundCoord, y + 0.5, soundZ,
+				world.playSoundEffect(x + 0.5, y + 0.5, z + 0.5,
 						"random.chestclosed", 0.5F,
 						world.rand.nextFloat() * 0.1F + 0.9F);
 			}

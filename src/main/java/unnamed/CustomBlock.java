@@ -79,7 +79,7 @@ public class CustomBlock extends Block
     {
 
         // quarter turn the placer is facing, shifted by two
-        world.setBlockMetadata( x, y, z, ( ( MathHelper.floor( (double) ( placer.rotationYaw * 4.0F / 360.0F ) + 0.5D ) & 3 ) + 2 ) % 4 );
+        world.setBlockMetadata( x, y, z, ( ( MathHelper.floor( placer.rotationYaw * 4.0F / 360.0F + 0.5D ) & 3 ) + 2 ) % 4 );
     }
 
 }

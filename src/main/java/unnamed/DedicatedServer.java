@@ -3,7 +3,7 @@ package unnamed;
 public class DedicatedServer extends ServerBase {
     public DedicatedServer(int id) {
         super(id);
-        maxPlayers = 16;
+        stackLimit = 16;
         setCategory(Category.DEFAULT);
     }
 

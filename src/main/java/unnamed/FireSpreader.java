@@ -36,7 +36,7 @@ public class FireSpreader extends Item
 
 		if (world.getBlockId(x, y, z) == 0)
 		{
-			world.playSoundEffect((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, itemRand.nextFloat() * 0.4F + 0.8F);
+			world.playSoundEffect(x + 0.5D, y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, itemRand.nextFloat() * 0.4F + 0.8F);
 			world.setBlockWithNotify(x, y, z, Block.fire.blockID);
 		}
 		if (!player.capabilities.isCreativeMode)

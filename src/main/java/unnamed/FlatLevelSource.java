@@ -54,7 +54,7 @@ public class FlatLevelSource implements ChunkSource {
 			this.structureGenerator.logChunk(this, this.level, chunkX, chunkZ, blocks);
 		}
 
-		Biome[] biomes = this.level.getBiomeSource().getBiomes((Biome[]) null, chunkX * 16, chunkZ * 16, 16, 16);
+		Biome[] biomes = this.level.getBiomeSource().getBiomes(null, chunkX * 16, chunkZ * 16, 16, 16);
 		byte[] biomeData = chunk.getBiomeData();
 
 		for (int i = 0; i < biomeData.length; ++i) {
@@ -78,7 +78,7 @@ public class FlatLevelSource implements ChunkSource {
 		long xScale = this.random.nextLong() / 2L * 2L + 1L;
 		long zScale = this.random.nextLong() / 2L * 2L + 1L;
 		// The XOR applies to the whole sum, since + binds tighter than ^.
-		this.random.setSeed((long) chunkX * xScale + (long) chunkZ * zScale ^ this.level.getSeed());
+		this.random.setSeed(chunkX * xScale + chunkZ * zScale ^ this.level.getSeed());
 
 		if (this.generateStructures) {
 			this.structureGenerator.logDecoration(this.level, this.random, chunkX, chunkZ);

@@ -9,7 +9,7 @@ public class ThresholdFilter extends Biome {
         this.settings.lowerBound = -100;
         this.settings.level = 1;
         this.settings.scale = 1;
-        this.tolerance = (byte) Palette.defaults.weight;
+        this.tolerance = (byte) Palette.defaults.blockId;
         
         // Empty the inherited lists so the stage added below is the only filter configured.
         this.passes.clear();

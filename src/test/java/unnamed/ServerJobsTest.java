@@ -22,7 +22,7 @@ public class ServerJobsTest {
         assertEquals(2, stack.count);
         assertEquals("sound random.bow", Minecraft.log.get(0));
         assertSame(thrower, ((ThrownProjectile) world.spawned.get(0)).thrower);
-        assertEquals(16, item.maxPlayers);
+        assertEquals(16, item.stackLimit);
 
         thrower.abilities.creative = true;
         world.isRemote = true;
