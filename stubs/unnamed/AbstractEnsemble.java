@@ -7,7 +7,7 @@ import java.util.Random;
 
 public abstract class AbstractEnsemble {
     public static class Logger {
-        public int weight;
+        public int instancesSpawned;
     }
 
     public static class Loggers {

@@ -17,17 +17,17 @@ public class Ensemble extends AbstractEnsemble
     	super(rand, x, z);
     	this.items = new ArrayList();
     	this.primaryWeights = new ArrayList<Logger>();
-    	// The lists hold the shared Logger objects themselves, so zeroing weight here resets it
-    	// for every other holder too.
+    	// The lists hold the shared Logger objects themselves, so zeroing instancesSpawned here
+    	// resets it for every other holder too.
     	for(Logger pieceWeight : Loggers.primary)
     	{
-    		pieceWeight.weight=0;
+    		pieceWeight.instancesSpawned=0;
     		this.primaryWeights.add(pieceWeight);
     	}
     	this.secondaryWeights = new ArrayList<Logger>();
     	for(Logger pieceWeight : Loggers.secondary)
     	{
-    		pieceWeight.weight=0;
+    		pieceWeight.instancesSpawned=0;
         	this.secondaryWeights.add(pieceWeight);
     	}
     }
