@@ -17,31 +17,31 @@ public class Reservoir extends Walker {
 
     /** Nothing can be put into a Reservoir. */
     @Override
-    public boolean canVisit(ItemStack stack) { return false; }
+    public boolean isItemValid(ItemStack stack) { return false; }
 
     @Override
-    public ItemStack nodeAt(int count) {
+    public ItemStack decrStackSize(int count) {
         // Adds at most the stack's count, so taking 64 from a stack of 10 records 10.
-        if (hasNode())
-            takenCount += Math.min(count, currentNode().stackSize);
-        return super.nodeAt(count);
+        if (getHasStack())
+            takenCount += Math.min(count, getStack().stackSize);
+        return super.decrStackSize(count);
     }
 
     @Override
-    public void onVisit(ItemStack stack) {
-        onConnected(stack);
-        super.onVisit(stack);
+    public void onPickupFromSlot(ItemStack stack) {
+        onCrafting(stack);
+        super.onPickupFromSlot(stack);
     }
 
     @Override
     protected void connect(ItemStack stack, int count) {
         takenCount += count;
-        onConnected(stack);
+        onCrafting(stack);
     }
 
     /** Reports the counted entries, emits tickets for them and resets the count. */
     @Override
-    protected void onConnected(ItemStack stack) {
+    protected void onCrafting(ItemStack stack) {
         stack.onTaken(player.channel, player, takenCount);
 
         if (!player.channel.isRemote) {

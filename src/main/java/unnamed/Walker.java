@@ -29,37 +29,37 @@ public class Walker {
     protected void connect(ItemStack stack, int amount) {
     }
 
-    protected void onConnected(ItemStack stack) {
+    protected void onCrafting(ItemStack stack) {
 
     }
 
-    public void onVisit(ItemStack stack) {
-        reset();
+    public void onPickupFromSlot(ItemStack stack) {
+        onSlotChanged();
     }
 
-    public boolean canVisit(ItemStack stack) {
+    public boolean isItemValid(ItemStack stack) {
         return true;
     }
 
-    public ItemStack currentNode() {
+    public ItemStack getStack() {
         return inventory.getNode(slotIndex);
     }
 
-    public boolean hasNode() {
-        return currentNode() != null;
+    public boolean getHasStack() {
+        return getStack() != null;
     }
 
-    public void visitNode(ItemStack stack) {
+    public void putStack(ItemStack stack) {
         // The store is reset after every write to this slot.
         inventory.connect(slotIndex, stack);
-        reset();
+        onSlotChanged();
     }
 
-    public void reset() {
+    public void onSlotChanged() {
         inventory.reset();
     }
 
-    public int getCapacity() {
+    public int getSlotStackLimit() {
         return inventory.getCapacity();
     }
 
@@ -67,11 +67,11 @@ public class Walker {
         return -1;
     }
 
-    public ItemStack nodeAt(int count) {
+    public ItemStack decrStackSize(int count) {
         return inventory.takeNode(slotIndex, count);
     }
 
-    public boolean isLinked(NodeStore other, int slot) {
+    public boolean isSlotInInventory(NodeStore other, int slot) {
         // Compares the store by reference, so a distinct store never matches even at the same
         // slot.
         return other == inventory && slot == slotIndex;

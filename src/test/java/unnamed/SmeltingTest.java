@@ -17,8 +17,8 @@ public class SmeltingTest {
     }
 
     ItemStack takeAll() {
-        ItemStack taken = output.nodeAt(64);
-        output.onVisit(taken);
+        ItemStack taken = output.decrStackSize(64);
+        output.onPickupFromSlot(taken);
         return taken;
     }
 
@@ -37,7 +37,7 @@ public class SmeltingTest {
     public void takingSmeltedItemsGivesTheirExperience() {
         player.channel = new GameWorld();
         furnace.connect(2, new ItemStack(Item.orange, 5));
-        assertFalse(output.canVisit(new ItemStack(Item.orange, 1)));
+        assertFalse(output.isItemValid(new ItemStack(Item.orange, 1)));
         assertEquals(5, takeAll().stackSize);
         assertNull(furnace.getNode(2));
         assertEquals(5, orbs());
@@ -48,8 +48,8 @@ public class SmeltingTest {
         assertTrue(xp == 3 || xp == 4);
         // Part of a stack counts only what is taken; no experience for an unknown result.
         furnace.connect(2, new ItemStack(Item.orange, 10));
-        output.nodeAt(4);
-        output.onVisit(new ItemStack(Item.orange, 4));
+        output.decrStackSize(4);
+        output.onPickupFromSlot(new ItemStack(Item.orange, 4));
         assertEquals(4, orbs());
         furnace.connect(2, new ItemStack(Item.ACTIVE, 2));
         takeAll();
