@@ -83,7 +83,7 @@ public class Block {
         return this;
     }
 
-    protected void addSpawn(float light) {
+    protected void setLightValue(float light) {
         lightValue = (int) (15.0F * light);
     }
 
@@ -98,11 +98,11 @@ public class Block {
     }
 
     /** The id dropped and the id picked. */
-    public int nextValue(int meta, java.util.Random rand, int fortune) {
+    public int idDropped(int meta, java.util.Random rand, int fortune) {
         return blockID;
     }
 
-    public int computeValue(GameWorld world, int x, int y, int z) {
+    public int idPicked(GameWorld world, int x, int y, int z) {
         return blockID;
     }
 
@@ -160,7 +160,7 @@ public class Block {
     }
 
     /** Makes the tile entity of this block. */
-    public BaseTileEntity process(GameWorld world) {
+    public BaseTileEntity createTileEntity(GameWorld world) {
         return null;
     }
 
@@ -168,7 +168,7 @@ public class Block {
     }
 
     /** Lets experience worth the amount out at the block. */
-    protected void placeBlocks(GameWorld world, int x, int y, int z, int amount) {
+    protected void dropExperience(GameWorld world, int x, int y, int z, int amount) {
         world.stage(new Ticket(world, x + 0.5, y + 0.5, z + 0.5, amount));
     }
 

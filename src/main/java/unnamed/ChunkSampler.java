@@ -9,12 +9,12 @@ public class ChunkSampler extends Block {
 	}
 	
 	@Override
-	public BaseTileEntity process(GameWorld world) {
+	public BaseTileEntity createTileEntity(GameWorld world) {
 		return new ChunkImpl();
 	}
 
 	@Override
-	public int nextValue(int metadata, Random random, int fortune) {
+	public int idDropped(int metadata, Random random, int fortune) {
 		return 0;
 	}
 
@@ -27,7 +27,7 @@ public class ChunkSampler extends Block {
 	public void dropBlockAsItemWithChance(GameWorld world, int x, int y, int z, int meta, float chance, int fortune) {
 		super.dropBlockAsItemWithChance(world, x, y, z, meta, chance, fortune);
 		// Count is 15 plus two draws of 0 to 14, so 15 to 43 blocks; draws 3 and 10 give 28.
-		placeBlocks(world, x, y, z, 0xF + world.rand.nextInt(0xF) + world.rand.nextInt(0xF));
+		dropExperience(world, x, y, z, 0xF + world.rand.nextInt(0xF) + world.rand.nextInt(0xF));
 
 	}
 
@@ -37,7 +37,7 @@ public class ChunkSampler extends Block {
 	}
 
 	@Override
-	public int computeValue(GameWorld world, int x, int y, int z) {
+	public int idPicked(GameWorld world, int x, int y, int z) {
 		return 0;
 	}
 	

@@ -10,9 +10,9 @@ public class FlaggedSpawner extends Block {
     public FlaggedSpawner(int id, boolean isLit) {
         super(id, 211, BlockMaterial.light);
         lit = isLit;
-        // Only the lit variant calls addSpawn and counts toward litBlockCount.
+        // Only the lit variant calls setLightValue and counts toward litBlockCount.
         if (isLit) {
-            this.addSpawn(1.0F);
+            this.setLightValue(1.0F);
             litBlockCount++;
         }
     }
@@ -54,13 +54,13 @@ public class FlaggedSpawner extends Block {
     }
 
     @Override
-    public int nextValue(int meta, Random rand, int fortune) {
+    public int idDropped(int meta, Random rand, int fortune) {
         // Both the lit and the unlit variant return the unlit block's ID here and below.
         return Block.unlitLamp.blockID;
     }
 
     @Override
-    public int computeValue(GameWorld world, int x, int y, int z) {
+    public int idPicked(GameWorld world, int x, int y, int z) {
         return Block.unlitLamp.blockID;
     }
 

@@ -10,7 +10,7 @@ public class RandomCodec extends Block {
     }
 
     @Override
-    public int nextValue(int meta, Random random, int fortune) {
+    public int idDropped(int meta, Random random, int fortune) {
         // Every argument is ignored; the result is always the default entry's index.
         return Item.defaultEntry.itemID;
     }

@@ -28,7 +28,7 @@ public class ScaledEntry extends Block {
 	}
 
 	@Override
-	public int nextValue(int data, Random random, int bonus) {
+	public int idDropped(int data, Random random, int bonus) {
 		return Item.PRIMARY.itemID;
 	}
 

@@ -50,7 +50,7 @@ public class BlockTest {
         assertEquals("0,64,0 " + lit.blockID + " in 4", world.scheduled.get(0));
         lit.applyTo(world, 0, 64, 0, new Random());
         assertEquals(unlit.blockID, world.getBlockId(0, 64, 0));
-        assertEquals(unlit.blockID, lit.nextValue(0, new Random(), 0));
+        assertEquals(unlit.blockID, lit.idDropped(0, new Random(), 0));
     }
 
     @Test
@@ -112,12 +112,12 @@ public class BlockTest {
             int n = glowing.getDropCount(rand);
             assertTrue(n >= 3 && n <= 7);
             most = Math.max(most, glowing.rollCountWithBonus(3, rand));
-            rare += gravel.nextValue(0, rand, 0) == Item.rareDrop.itemID ? 1 : 0;
-            assertEquals(Item.rareDrop.itemID, gravel.nextValue(0, rand, 3));
+            rare += gravel.idDropped(0, rand, 0) == Item.rareDrop.itemID ? 1 : 0;
+            assertEquals(Item.rareDrop.itemID, gravel.idDropped(0, rand, 3));
         }
         assertEquals(9, most);
         assertTrue(rare > 5 && rare < 40);
-        assertEquals(Item.PRIMARY.itemID, glowing.nextValue(0, rand, 0));
+        assertEquals(Item.PRIMARY.itemID, glowing.idDropped(0, rand, 0));
         // A broken spawner drops nothing but lets out 15 to 43 experience.
         ChunkSampler spawner = new ChunkSampler(52, 65);
         assertEquals(0, spawner.getDropCount(rand));
@@ -126,7 +126,7 @@ public class BlockTest {
         assertTrue(xp >= 15 && xp <= 43);
         RandomCodec clay = new RandomCodec(253, 72);
         assertEquals(4, clay.getDropCount(rand));
-        assertEquals(Item.defaultEntry.itemID, clay.nextValue(0, rand, 0));
+        assertEquals(Item.defaultEntry.itemID, clay.idDropped(0, rand, 0));
     }
 
     @Test
