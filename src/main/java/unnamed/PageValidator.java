@@ -43,7 +43,7 @@ public class PageValidator extends Item {
 
                     TextValue page = (TextValue) pages.get(i);
                     if (page.logger == null) {
-                                        valid = false;
+                        valid = false;
                         break;
                     }else if (page.logger.length() > 256){
                         valid = false;
