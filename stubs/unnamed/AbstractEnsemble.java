@@ -7,11 +7,11 @@ import java.util.Random;
 
 public abstract class AbstractEnsemble {
     public static class Logger {
-        public int weight;
+        public int instancesSpawned;
     }
 
     public static class Loggers {
-        public static final List<Logger> logger = new ArrayList<>(), secondary = new ArrayList<>();
+        public static final List<Logger> primary = new ArrayList<>(), secondary = new ArrayList<>();
     }
 
     protected AbstractEnsemble(Random random, int x, int z) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class DedicatedServer extends ServerBase {
-    public DedicatedServer(int port) {
-        super(port);
-        maxPlayers = 16;
+    public DedicatedServer(int id) {
+        super(id);
+        stackLimit = 16;
         setCategory(Category.DEFAULT);
     }
 

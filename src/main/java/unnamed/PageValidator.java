@@ -8,9 +8,9 @@ public class PageValidator extends Item {
     }
 
     @Override
-    public ItemStack onItemRightClick(ItemStack content, GameWorld context, GamePlayer viewer) {
-        viewer.open(content);
-        return content;
+    public ItemStack onItemRightClick(ItemStack stack, GameWorld world, GamePlayer player) {
+        player.open(stack);
+        return stack;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class PageValidator extends Item {
 
                     TextValue page = (TextValue) pages.get(i);
                     if (page.logger == null) {
-                                        valid = false;
+                        valid = false;
                         break;
                     }else if (page.logger.length() > 256){
                         valid = false;

@@ -50,31 +50,31 @@ public class BlockTest {
         assertEquals("0,64,0 " + lit.blockID + " in 4", world.scheduled.get(0));
         lit.applyTo(world, 0, 64, 0, new Random());
         assertEquals(unlit.blockID, world.getBlockId(0, 64, 0));
-        assertEquals(unlit.blockID, lit.nextValue(0, new Random(), 0));
+        assertEquals(unlit.blockID, lit.idDropped(0, new Random(), 0));
     }
 
     @Test
     public void chestLidOpensWhileViewedAndShutsAfter() {
         ChestLidAnimator chest = new ChestLidAnimator();
         chest.world = world;
-        chest.random = 2; chest.y = 64; chest.n = 2;
+        chest.x = 2; chest.y = 64; chest.z = 2;
         world.tileEntities.put("2,64,2", chest);
         net.minecraft.client.Minecraft.log.clear();
         chest.openChest();
         assertEquals("2,64,2 " + Block.chest.blockID + " 1 1", world.blockEvents.get(0));
         for (int i = 0; i < 12; i++) chest.update();
-        assertEquals(1.0F, chest.enabled2, 0);
+        assertEquals(1.0F, chest.lidAngle, 0);
         assertEquals("[sound random.chestopen]", net.minecraft.client.Minecraft.log.toString());
         chest.closeChest();
         // The close sound plays once, as the lid falls through half open.
         for (int i = 0; i < 14; i++) chest.update();
         assertEquals("[sound random.chestopen, sound random.chestclosed]", net.minecraft.client.Minecraft.log.toString());
-        assertEquals(0.0F, chest.enabled2, 0);
+        assertEquals(0.0F, chest.lidAngle, 0);
         // The viewer count is resent every 20 ticks; a client takes it from event 1 only.
         assertEquals(2, world.blockEvents.size() - 1);
         chest.receiveClientEvent(2, 5);
         chest.receiveClientEvent(1, 3);
-        assertEquals(3, chest.weight);
+        assertEquals(3, chest.numUsingPlayers);
         assertTrue(chest.isUsableByPlayer(new GamePlayer("me", 2, 70, 2)));
         assertFalse(chest.isUsableByPlayer(new GamePlayer("me", 2, 73, 2)));
     }
@@ -85,18 +85,18 @@ public class BlockTest {
         DataMap saved = new DataMap();
         saved.putByte("note", (byte) 30);
         note.restoreState(saved);
-        assertEquals(24, note.weight);
-        note.cycleWeight();
-        assertEquals(0, note.weight);
-        note.cycleWeight();
+        assertEquals(24, note.note);
+        note.changePitch();
+        assertEquals(0, note.note);
+        note.changePitch();
         new Block(250, 0, BlockMaterial.wood);
         world.setBlockId(0, 64, 0, Block.music.blockID);
         world.setBlockId(0, 65, 0, Block.stone.blockID);
-        note.placeIfMatch(world, 0, 64, 0);
+        note.triggerNote(world, 0, 64, 0);
         assertTrue(world.blockEvents.isEmpty());
         world.setBlockId(0, 65, 0, 0);
         world.setBlockId(0, 63, 0, 250);
-        note.placeIfMatch(world, 0, 64, 0);
+        note.triggerNote(world, 0, 64, 0);
         assertEquals("0,64,0 " + Block.music.blockID + " 4 1", world.blockEvents.get(0));
         note.saveState(saved);
         assertEquals(1, saved.getByte("note"));
@@ -112,12 +112,12 @@ public class BlockTest {
             int n = glowing.getDropCount(rand);
             assertTrue(n >= 3 && n <= 7);
             most = Math.max(most, glowing.rollCountWithBonus(3, rand));
-            rare += gravel.nextValue(0, rand, 0) == Item.rareDrop.itemID ? 1 : 0;
-            assertEquals(Item.rareDrop.itemID, gravel.nextValue(0, rand, 3));
+            rare += gravel.idDropped(0, rand, 0) == Item.rareDrop.itemID ? 1 : 0;
+            assertEquals(Item.rareDrop.itemID, gravel.idDropped(0, rand, 3));
         }
         assertEquals(9, most);
         assertTrue(rare > 5 && rare < 40);
-        assertEquals(Item.PRIMARY.itemID, glowing.nextValue(0, rand, 0));
+        assertEquals(Item.PRIMARY.itemID, glowing.idDropped(0, rand, 0));
         // A broken spawner drops nothing but lets out 15 to 43 experience.
         ChunkSampler spawner = new ChunkSampler(52, 65);
         assertEquals(0, spawner.getDropCount(rand));
@@ -126,7 +126,7 @@ public class BlockTest {
         assertTrue(xp >= 15 && xp <= 43);
         RandomCodec clay = new RandomCodec(253, 72);
         assertEquals(4, clay.getDropCount(rand));
-        assertEquals(Item.defaultEntry.itemID, clay.nextValue(0, rand, 0));
+        assertEquals(Item.defaultEntry.itemID, clay.idDropped(0, rand, 0));
     }
 
     @Test

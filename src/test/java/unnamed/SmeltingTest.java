@@ -17,27 +17,27 @@ public class SmeltingTest {
     }
 
     ItemStack takeAll() {
-        ItemStack taken = output.nodeAt(64);
-        output.onVisit(taken);
+        ItemStack taken = output.decrStackSize(64);
+        output.onPickupFromSlot(taken);
         return taken;
     }
 
     @Test
     public void theSmeltingTableGivesResultAndExperience() {
-        DirectionOrder table = DirectionOrder.logger();
-        assertEquals(Item.orange.itemID, table.getDirection(Block.beta.blockID).itemID);
-        ItemStack magenta = table.getDirection(Block.nu.blockID);
+        DirectionOrder table = DirectionOrder.instance();
+        assertEquals(Item.orange.itemID, table.getResult(Block.beta.blockID).itemID);
+        ItemStack magenta = table.getResult(Block.nu.blockID);
         assertEquals(4, magenta.itemDamage);
         assertEquals(0.7F, table.getWeight(Item.red.itemID), 0);
         assertEquals(0F, table.getWeight(Block.alpha.blockID), 0);
-        assertNull(table.getDirection(Block.stone.blockID));
+        assertNull(table.getResult(Block.stone.blockID));
     }
 
     @Test
     public void takingSmeltedItemsGivesTheirExperience() {
         player.channel = new GameWorld();
         furnace.connect(2, new ItemStack(Item.orange, 5));
-        assertFalse(output.canVisit(new ItemStack(Item.orange, 1)));
+        assertFalse(output.isItemValid(new ItemStack(Item.orange, 1)));
         assertEquals(5, takeAll().stackSize);
         assertNull(furnace.getNode(2));
         assertEquals(5, orbs());
@@ -48,8 +48,8 @@ public class SmeltingTest {
         assertTrue(xp == 3 || xp == 4);
         // Part of a stack counts only what is taken; no experience for an unknown result.
         furnace.connect(2, new ItemStack(Item.orange, 10));
-        output.nodeAt(4);
-        output.onVisit(new ItemStack(Item.orange, 4));
+        output.decrStackSize(4);
+        output.onPickupFromSlot(new ItemStack(Item.orange, 4));
         assertEquals(4, orbs());
         furnace.connect(2, new ItemStack(Item.ACTIVE, 2));
         takeAll();
