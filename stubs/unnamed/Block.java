@@ -88,13 +88,13 @@ public class Block {
     }
 
     /** Added to the world; a neighbour changed; a scheduled tick. */
-    public void applyTo(GameWorld world, int x, int y, int z) {
+    public void onBlockAdded(GameWorld world, int x, int y, int z) {
     }
 
-    public void applyTo(GameWorld world, int x, int y, int z, int neighbourId) {
+    public void onNeighborBlockChange(GameWorld world, int x, int y, int z, int neighbourId) {
     }
 
-    public void applyTo(GameWorld world, int x, int y, int z, java.util.Random rand) {
+    public void updateTick(GameWorld world, int x, int y, int z, java.util.Random rand) {
     }
 
     /** The id dropped and the id picked. */
@@ -202,7 +202,7 @@ public class Block {
 
     /** Its scheduled tick, run at once. */
     public void growFrom(GameWorld world, int x, int y, int z, java.util.Random random) {
-        applyTo(world, x, y, z, random);
+        updateTick(world, x, y, z, random);
     }
 
     public static final Block ground = block();

@@ -18,7 +18,7 @@ public class FlaggedSpawner extends Block {
     }
 
     @Override
-    public void applyTo(GameWorld world, int x, int y, int z) {
+    public void onBlockAdded(GameWorld world, int x, int y, int z) {
         // Blocks are swapped only where isRemote is false.
         if (!world.isRemote) {
             if (lit && !world.isBlockPowered(x, y, z)) {
@@ -34,7 +34,7 @@ public class FlaggedSpawner extends Block {
     }
 
     @Override
-    public void applyTo(GameWorld world, int x, int y, int z, int neighbourId) {
+    public void onNeighborBlockChange(GameWorld world, int x, int y, int z, int neighbourId) {
         if (!world.isRemote) {
             if (lit && !world.isBlockPowered(x, y, z)) {
                 world.scheduleUpdate(x, y, z, blockID, 4);
@@ -46,7 +46,7 @@ public class FlaggedSpawner extends Block {
     }
 
     @Override
-    public void applyTo(GameWorld world, int x, int y, int z, Random rand) {
+    public void updateTick(GameWorld world, int x, int y, int z, Random rand) {
         // a lit block that lost its power switches back to the unlit one
         if (!world.isRemote && lit && !world.isBlockPowered(x, y, z)) {
             world.setBlock(x, y, z, Block.unlitLamp.blockID);

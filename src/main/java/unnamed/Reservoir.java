@@ -34,7 +34,7 @@ public class Reservoir extends Walker {
     }
 
     @Override
-    protected void connect(ItemStack stack, int count) {
+    protected void onCrafting(ItemStack stack, int count) {
         takenCount += count;
         onCrafting(stack);
     }

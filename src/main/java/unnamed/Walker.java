@@ -13,20 +13,20 @@ public class Walker {
     }
 
     // Reports the count gained from first to second when both stacks share the same id
-    public void connect(ItemStack first, ItemStack second) {
+    public void onSlotChange(ItemStack first, ItemStack second) {
         if (second == null || first == null)
             return;
         if (first.itemID != second.itemID)
             return;
         // Only a positive gain is passed on, and equal or falling counts report nothing. For
-        // example, counts 3 then 5 call connect(first, 2).
+        // example, counts 3 then 5 call onCrafting(first, 2).
         int gain = second.stackSize - first.stackSize;
         if (gain > 0)
-            connect(first, gain);
+            onCrafting(first, gain);
 
     }
 
-    protected void connect(ItemStack stack, int amount) {
+    protected void onCrafting(ItemStack stack, int amount) {
     }
 
     protected void onCrafting(ItemStack stack) {

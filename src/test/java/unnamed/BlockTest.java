@@ -36,19 +36,19 @@ public class BlockTest {
     public void lampLightsAtOnceAndGoesOutAfterADelay() {
         Block unlit = Block.unlitLamp, lit = Block.litLamp;
         world.setBlockId(0, 64, 0, unlit.blockID);
-        unlit.applyTo(world, 0, 64, 0, Block.stone.blockID);
+        unlit.onNeighborBlockChange(world, 0, 64, 0, Block.stone.blockID);
         assertEquals(unlit.blockID, world.getBlockId(0, 64, 0));
         world.powered.add("0,64,0");
-        unlit.applyTo(world, 0, 64, 0, Block.stone.blockID);
+        unlit.onNeighborBlockChange(world, 0, 64, 0, Block.stone.blockID);
         assertEquals(lit.blockID, world.getBlockId(0, 64, 0));
         assertEquals(15, lit.lightValue);
         // Still powered at the tick: stays lit. Power gone: a tick is scheduled, and it puts the lamp out.
-        lit.applyTo(world, 0, 64, 0, new Random());
+        lit.updateTick(world, 0, 64, 0, new Random());
         assertEquals(lit.blockID, world.getBlockId(0, 64, 0));
         world.powered.clear();
-        lit.applyTo(world, 0, 64, 0);
+        lit.onBlockAdded(world, 0, 64, 0);
         assertEquals("0,64,0 " + lit.blockID + " in 4", world.scheduled.get(0));
-        lit.applyTo(world, 0, 64, 0, new Random());
+        lit.updateTick(world, 0, 64, 0, new Random());
         assertEquals(unlit.blockID, world.getBlockId(0, 64, 0));
         assertEquals(unlit.blockID, lit.idDropped(0, new Random(), 0));
     }
