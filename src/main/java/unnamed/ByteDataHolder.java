@@ -6,30 +6,30 @@ import java.io.IOException;
 
 public class ByteDataHolder extends EntityPacket {
     public ByteDataHolder() {
-        active = true;
+        rotating = true;
     }
 
-    public ByteDataHolder(final int id, final byte isComplete, final byte enabled) {
-        super(id);
-        this.isComplete = isComplete;
-        this.enabled = enabled;
-        active = true;
+    public ByteDataHolder(final int entityId, final byte yaw, final byte pitch) {
+        super(entityId);
+        this.yaw = yaw;
+        this.pitch = pitch;
+        rotating = true;
     }
 
     @Override
     public void read(final DataInputStream in) throws IOException {
-        // Base fields come first, then isComplete and enabled, in the same order write writes
+        // Base fields come first, then yaw and pitch, in the same order write writes
         // them; changing either side alone misaligns the stream.
         super.read(in);
-        this.isComplete = in.readByte();
-        this.enabled = in.readByte();
+        this.yaw = in.readByte();
+        this.pitch = in.readByte();
     }
 
     @Override
     public void write(final DataOutputStream out) throws IOException {
         super.write(out);
-        out.writeByte(this.isComplete);
-        out.writeByte(this.enabled);
+        out.writeByte(this.yaw);
+        out.writeByte(this.pitch);
     }
 
     @Override

@@ -10,30 +10,30 @@ public class DirectionRecord extends EntityPacket {
         super();
     }
 
-    public DirectionRecord(int parentID, byte order, byte index, byte value) {
-        super(parentID);
-        this.DIRECTION_ORDER = order;
-        this.level = index;
-        this.entries = value;
+    public DirectionRecord(int entityId, byte x, byte y, byte z) {
+        super(entityId);
+        this.xPosition = x;
+        this.yPosition = y;
+        this.zPosition = z;
     }
 
     @Override
     public void read(DataInputStream dataInputStream) throws IOException {
         super.read(dataInputStream);
-        // Read order must match write: base fields first, then order, index and value, one
+        // Read order must match write: base fields first, then x, y and z, one
         // byte each; reordering either method breaks round-trips.
-        this.DIRECTION_ORDER = dataInputStream.readByte();
-        this.level = dataInputStream.readByte();
-        this.entries = dataInputStream.readByte();
+        this.xPosition = dataInputStream.readByte();
+        this.yPosition = dataInputStream.readByte();
+        this.zPosition = dataInputStream.readByte();
     }
 
     @Override
     public void write(DataOutputStream dataOutputStream) throws IOException {
         super.write(dataOutputStream);
         // Each field is written as a single byte, in the order read expects.
-        dataOutputStream.writeByte(this.DIRECTION_ORDER);
-        dataOutputStream.writeByte(this.level);
-        dataOutputStream.writeByte(this.entries);
+        dataOutputStream.writeByte(this.xPosition);
+        dataOutputStream.writeByte(this.yPosition);
+        dataOutputStream.writeByte(this.zPosition);
     }
 
     @Override

@@ -7,40 +7,40 @@ import java.io.IOException;
 public class EntityPacket
     extends Packet
 {
-    public int         logger = 0;
+    public int         entityId = 0;
     
-    public byte DIRECTION_ORDER;
+    public byte xPosition;
     
-    public byte level;
-    public byte entries;
-    public byte isComplete;
-    public byte enabled;
+    public byte yPosition;
+    public byte zPosition;
+    public byte yaw;
+    public byte pitch;
     
-    public boolean active = false;
+    public boolean rotating = false;
 
     public EntityPacket()
     {
         
     }
 
-    public EntityPacket(int oid)
+    public EntityPacket(int entityId)
     {
-        this.logger = oid;
+        this.entityId = entityId;
     }
 
     /**
-     * Only the int field is read and written; the byte fields and active are never serialized.
+     * Only the int field is read and written; the byte fields and rotating are never serialized.
      */
     @Override
     public void read(final DataInputStream is) throws IOException
     {
-        this.logger = is.readInt();
+        this.entityId = is.readInt();
     }
 
     @Override
     public void write(final DataOutputStream os) throws IOException
     {
-        os.writeInt(logger);
+        os.writeInt(entityId);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class EntityPacket
     @Override
     public boolean matches(final Packet obj)
     {
-        return ((EntityPacket) obj).logger == logger;
+        return ((EntityPacket) obj).entityId == entityId;
     }
 
 }

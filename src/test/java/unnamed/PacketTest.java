@@ -122,9 +122,9 @@ public class PacketTest {
         RotationRule drop = back(new RotationRule(item), new RotationRule());
         assertEquals(fields(264, 3, 2, 64, 64), fields(drop.startIndex, drop.resetRule, drop.NEIGHBOR_ORDERS, drop.entries, drop.enabled));
         ByteDataHolder look = back(new ByteDataHolder(7, (byte) 10, (byte) -20), new ByteDataHolder());
-        assertEquals(fields(7, 10, -20), fields(look.logger, look.isComplete, look.enabled));
+        assertEquals(fields(7, 10, -20), fields(look.entityId, look.yaw, look.pitch));
         DirectionRecord move = back(new DirectionRecord(7, (byte) 1, (byte) 2, (byte) -3), new DirectionRecord());
-        assertEquals(fields(7, 1, 2, -3), fields(move.logger, move.DIRECTION_ORDER, move.level, move.entries));
+        assertEquals(fields(7, 1, 2, -3), fields(move.entityId, move.xPosition, move.yPosition, move.zPosition));
         Descriptor effect = new Descriptor();
         effect.size = 300;
         effect.flags = 1;
