@@ -6,30 +6,30 @@ import java.io.IOException;
 
 public class Header extends Packet {
 
-    public int logger;
-    public int entries;
+    public int entityId;
+    public int action;
 
     public Header() {
     }
 
-    public Header(GameEntity base, int i) {
-        logger = base.entityId;
-        this.entries = i;
+    public Header(GameEntity entity, int action) {
+        entityId = entity.entityId;
+        this.action = action;
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException {
-        logger = stream.readInt();
+        entityId = stream.readInt();
         // Read order must match write: a four-byte int, then one byte.
-        entries = stream.readByte();
+        action = stream.readByte();
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException {
-        stream.writeInt(logger);
-        // Only the low 8 bits are written, so entries outside -128..127 read back changed, e.g.
+        stream.writeInt(entityId);
+        // Only the low 8 bits are written, so an action outside -128..127 read back changed, e.g.
         // 200 as -56.
-        stream.writeByte(entries);
+        stream.writeByte(action);
     }
 
     @Override

@@ -6,30 +6,30 @@ import java.io.IOException;
 
 public class IdBytePacket extends Packet {
 
-    public int logger;
-    public int entries;
+    public int entityId;
+    public int action;
     
     public IdBytePacket() { 			
     }
     
-    public IdBytePacket(GameEntity source, int entries) {
-		this.logger = source.entityId;
-		this.entries = entries;
+    public IdBytePacket(GameEntity source, int action) {
+		this.entityId = source.entityId;
+		this.action = action;
 	}
     
     @Override
     public void read(DataInputStream in) throws IOException {
     	// Field order must match write exactly.
-    	logger = in.readInt();
-        entries = in.readByte();
+    	entityId = in.readInt();
+        action = in.readByte();
     }
 
     @Override
     public void write(DataOutputStream out) throws IOException {
-        out.writeInt(logger);
-        // Only the low 8 bits are written and read back sign-extended, so entries round-trips only
+        out.writeInt(entityId);
+        // Only the low 8 bits are written and read back sign-extended, so action round-trips only
         // within -128..127; 200 reads back as -56.
-        out.writeByte(entries);
+        out.writeByte(action);
     }
 
     @Override

@@ -5,17 +5,17 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class LogEntry extends Packet {
-	public int logger;
-	public int entries;
+	public int entityId;
+	public int vehicleEntityId;
 
 	public LogEntry() {
 		super();
 	}
 
-	public LogEntry(GameEntity newLogger, GameEntity newEntries) {
-		logger = newLogger.entityId;
-		// -1 marks that no entries Data was given.
-		entries = newEntries != null ? newEntries.entityId : -1;
+	public LogEntry(GameEntity entity, GameEntity vehicle) {
+		entityId = entity.entityId;
+		// -1 marks that no vehicle was given.
+		vehicleEntityId = vehicle != null ? vehicle.entityId : -1;
 	}
 
 	@Override
@@ -26,14 +26,14 @@ public class LogEntry extends Packet {
 	@Override
 	public void read(DataInputStream in) throws IOException {
 		// Fields are read in the order write() emits them.
-		logger = in.readInt();
-		entries = in.readInt();
+		entityId = in.readInt();
+		vehicleEntityId = in.readInt();
 	}
 
 	@Override
 	public void write(DataOutputStream out) throws IOException {
-		out.writeInt(logger);
-		out.writeInt(entries);
+		out.writeInt(entityId);
+		out.writeInt(vehicleEntityId);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class LogEntry extends Packet {
 
 	@Override
 	public boolean matches(Packet entry) {
-		// The caller must pass a LogEntry; only logger is compared, and entries is ignored.
-		return ((LogEntry) entry).logger == logger;
+		// The caller must pass a LogEntry; only entityId is compared, and vehicleEntityId is ignored.
+		return ((LogEntry) entry).entityId == entityId;
 	}
 }

@@ -11,6 +11,6 @@ public class IdBytePacketTest {
         entity.entityId = 9;
         IdBytePacket sent = new IdBytePacket(entity, -3);
         IdBytePacket back = PacketTest.back(sent, new IdBytePacket());
-        assertEquals(PacketTest.fields(9, -3), PacketTest.fields(back.logger, back.entries));
+        assertEquals(PacketTest.fields(9, -3), PacketTest.fields(back.entityId, back.action));
     }
 }

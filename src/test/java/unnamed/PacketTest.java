@@ -86,7 +86,7 @@ public class PacketTest {
         IntBytePacket five = back(new IntBytePacket(12, (byte) 13), new IntBytePacket());
         assertEquals(fields(12, 13), fields(five.loggerValue, five.directionOrderValue));
         Header header = back(new Header(entity, 14), new Header());
-        assertEquals(fields(7, 14), fields(header.logger, header.entries));
+        assertEquals(fields(7, 14), fields(header.entityId, header.action));
         Source source = new Source();
         source.typeId = 0x105;
         TypedValuePacket typed = back(new TypedValuePacket(15, source), new TypedValuePacket());
@@ -109,11 +109,11 @@ public class PacketTest {
         entity.posY = -0.01;
         entity.type = 3;
         DataPacket spawn = back(new DataPacket(entity), new DataPacket());
-        assertEquals(fields(7, 48, -1, 0, 3), fields(spawn.logger, spawn.entries, spawn.weight, spawn.DIRECTION_ORDER, spawn.minecraft));
-        assertEquals(1, back(new ConfigEntry(entity), new ConfigEntry()).minecraft);
-        assertEquals(0, new ConfigEntry(new GameEntity()).minecraft);
+        assertEquals(fields(7, 48, -1, 0, 3), fields(spawn.entityId, spawn.posX, spawn.posY, spawn.posZ, spawn.type));
+        assertEquals(1, back(new ConfigEntry(entity), new ConfigEntry()).isLightningBolt);
+        assertEquals(0, new ConfigEntry(new GameEntity()).isLightningBolt);
         LogEntry link = back(new LogEntry(entity, null), new LogEntry());
-        assertEquals(fields(7, -1), fields(link.logger, link.entries));
+        assertEquals(fields(7, -1), fields(link.entityId, link.vehicleEntityId));
         ItemEntity item = new ItemEntity();
         item.stack = new ItemStack(264, 3);
         item.stack.itemDamage = 2;
