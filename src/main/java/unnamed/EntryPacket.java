@@ -5,39 +5,39 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class EntryPacket extends Packet {
-	public int logger;
-	public int entries;
-	public float PREV_INDEX;
+	public int health;
+	public int food;
+	public float foodSaturation;
 	
 	public EntryPacket() {
 		
 	}
 	
-	public EntryPacket(int logger, int entries, float PREV_INDEX) {
-		this.logger = logger;
-		this.entries = entries;
-		this.PREV_INDEX = PREV_INDEX;
+	public EntryPacket(int health, int food, float foodSaturation) {
+		this.health = health;
+		this.food = food;
+		this.foodSaturation = foodSaturation;
 	}
 	
 	@Override
     public void read(DataInputStream stream) throws IOException {
 		// Must read in the same order the write method writes. The ints travel
 		// as signed shorts, so values outside -32768..32767 come back changed.
-		logger = stream.readShort();
-		entries = stream.readShort();
-		PREV_INDEX = stream.readFloat();
+		health = stream.readShort();
+		food = stream.readShort();
+		foodSaturation = stream.readFloat();
     }
 	
 	@Override
     public void write(DataOutputStream stream) throws IOException {
-		stream.writeShort(logger);
-		stream.writeShort(entries);
-		stream.writeFloat(PREV_INDEX);
+		stream.writeShort(health);
+		stream.writeShort(food);
+		stream.writeFloat(foodSaturation);
     }
 	
 	@Override
-    public void accept(PacketHandler logging) {
-        logging.accept(this);
+    public void accept(PacketHandler handler) {
+        handler.accept(this);
     }
 
 	// two shorts and a float

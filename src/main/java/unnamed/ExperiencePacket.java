@@ -6,35 +6,35 @@ import java.io.IOException;
 
 public class ExperiencePacket extends Packet {
 
-    public float enabled2;
-    public int entries;
-    public int weight;
+    public float experience;
+    public int experienceTotal;
+    public int experienceLevel;
 
     public ExperiencePacket() {
 
     }
 
-    public ExperiencePacket(float enabled2, int entries, int weight) {
-        this.enabled2 = enabled2;
-        this.entries = entries;
-        this.weight = weight;
+    public ExperiencePacket(float experience, int experienceTotal, int experienceLevel) {
+        this.experience = experience;
+        this.experienceTotal = experienceTotal;
+        this.experienceLevel = experienceLevel;
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException {
-        this.enabled2 = stream.readFloat();
-        // Field order is float, weight, entries, unlike the constructor; write must match it
+        this.experience = stream.readFloat();
+        // Field order is experience, level, total, unlike the constructor; write must match it
         // exactly.
-        this.weight = stream.readShort();
-        this.entries = stream.readShort();
+        this.experienceLevel = stream.readShort();
+        this.experienceTotal = stream.readShort();
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException {
-        stream.writeFloat(this.enabled2);
+        stream.writeFloat(this.experience);
         // Only the low 16 bits are kept and readShort sign-extends, so 40000 reads back as -25536.
-        stream.writeShort(this.weight);
-        stream.writeShort(this.entries);
+        stream.writeShort(this.experienceLevel);
+        stream.writeShort(this.experienceTotal);
     }
 
     @Override

@@ -6,25 +6,25 @@ import java.io.IOException;
 
 public class LongPacket extends Packet {
 
-	public long isComplete;
+	public long time;
 
 	public LongPacket() {
 
 	}
 
-	public LongPacket(long isComplete) {
-		this.isComplete = isComplete;
+	public LongPacket(long time) {
+		this.time = time;
 	}
 
 	@Override
 	public void read(DataInputStream stream) throws IOException {
 		// Must mirror write exactly: one big-endian long.
-		isComplete = stream.readLong();
+		time = stream.readLong();
 	}
 
 	@Override
 	public void write(DataOutputStream stream) throws IOException {
-		stream.writeLong(isComplete);
+		stream.writeLong(time);
 	}
 
 	@Override

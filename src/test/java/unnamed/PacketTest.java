@@ -59,7 +59,7 @@ public class PacketTest {
         entity.posX = 1.5;
         entity.posY = -0.01;
         entity.type = 3;
-        assertEquals(1L << 40, back(new LongPacket(1L << 40), new LongPacket()).isComplete);
+        assertEquals(1L << 40, back(new LongPacket(1L << 40), new LongPacket()).time);
         PacketData data = back(new PacketData(entity, 1, 2, 3, 4), new PacketData());
         assertEquals(fields(7, 1, 2, 3, 4), fields(data.logger, data.minecraft, data.entries, data.weight, data.DIRECTION_ORDER));
         FourIntBytePacket four = back(new FourIntBytePacket(1, 2, 3, 4, 200), new FourIntBytePacket());
@@ -67,7 +67,7 @@ public class PacketTest {
         StatsPacket stats = back(new StatsPacket(1, -2, 3), new StatsPacket());
         assertEquals(fields(1, -2, 3), fields(stats.logger, stats.entries, stats.weight));
         EntryPacket entry = back(new EntryPacket(-5, 6, 0.5f), new EntryPacket());
-        assertEquals(fields(-5, 6, 0.5f), fields(entry.logger, entry.entries, entry.PREV_INDEX));
+        assertEquals(fields(-5, 6, 0.5f), fields(entry.health, entry.food, entry.foodSaturation));
         ByteIntPacket mixed = back(new ByteIntPacket(1, 2, 3, 4, 255), new ByteIntPacket());
         assertEquals(fields(1, 2, 3, 4, 255), fields(mixed.minecraft, mixed.logger, mixed.entries, mixed.weight, mixed.DIRECTION_ORDER));
         StatusPacket status = back(new StatusPacket(3, 1), new StatusPacket());
@@ -96,7 +96,7 @@ public class PacketTest {
         ShortValue value = back(new ShortValue(40000), new ShortValue());
         assertEquals(-25536, value.value);
         ExperiencePacket xp = back(new ExperiencePacket(0.25f, 7, 300), new ExperiencePacket());
-        assertEquals(fields(0.25f, 7, 300), fields(xp.enabled2, xp.entries, xp.weight));
+        assertEquals(fields(0.25f, 7, 300), fields(xp.experience, xp.experienceTotal, xp.experienceLevel));
         RecordData recordData = back(new RecordData(1, 2, 3, 4096 + 5, 6, 7), new RecordData());
         assertEquals(fields(1, 2, 3, 6, 7, 5), fields(recordData.logger, recordData.entries, recordData.weight, recordData.DIRECTION_ORDER, recordData.minecraft, recordData.isComplete));
     }
