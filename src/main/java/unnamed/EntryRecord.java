@@ -6,46 +6,46 @@ import java.io.IOException;
 
 public class EntryRecord extends Packet
 {
-    public int logger;
-    public int weight;
-    public int DIRECTION_ORDER;
-    public int minecraft;
-    public int entries;
+    public int sfxId;
+    public int posX;
+    public int posY;
+    public int posZ;
+    public int auxData;
 
     public EntryRecord()
     {
     }
 
-    public EntryRecord(int logger, int weight, int direction, int minecraft, int entries)
+    public EntryRecord(int sfxId, int x, int y, int z, int auxData)
     {
-        this.logger = logger;
-        this.weight = weight;
-        this.DIRECTION_ORDER = direction;
-        this.minecraft = minecraft;
-        this.entries = entries;
+        this.sfxId = sfxId;
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
+        this.auxData = auxData;
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        logger = stream.readInt();
-        weight = stream.readInt();
+        sfxId = stream.readInt();
+        posX = stream.readInt();
         // Sent as one unsigned byte, so only values 0 to 255 survive the round trip, and reading
         // never yields a negative.
-        DIRECTION_ORDER = stream.readByte() & 0xFF;
-        minecraft = stream.readInt();
-        entries = stream.readInt();
+        posY = stream.readByte() & 0xFF;
+        posZ = stream.readInt();
+        auxData = stream.readInt();
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // Order and widths must match read exactly: int, int, byte, int, int.
-        stream.writeInt(logger);
-        stream.writeInt(weight);
-        stream.writeByte(DIRECTION_ORDER & 0xFF);
-        stream.writeInt(minecraft);
-        stream.writeInt(entries);
+        stream.writeInt(sfxId);
+        stream.writeInt(posX);
+        stream.writeByte(posY & 0xFF);
+        stream.writeInt(posZ);
+        stream.writeInt(auxData);
     }
 
     @Override

@@ -5,21 +5,21 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class FourIntBytePacket extends Packet {
-    private int logger;
-    private int entries;
-    private int weight;
-    private int DIRECTION_ORDER;
-    private int minecraft;
+    private int entityId;
+    private int posX;
+    private int posY;
+    private int posZ;
+    private int destroyedStage;
 
     public FourIntBytePacket() {
     }
 
-    public FourIntBytePacket(int logger, int entries, int weight, int DIRECTION_ORDER, int minecraft) {
-        this.logger = logger;
-        this.entries = entries;
-        this.weight = weight;
-        this.DIRECTION_ORDER = DIRECTION_ORDER;
-        this.minecraft = minecraft;
+    public FourIntBytePacket(int entityId, int posX, int posY, int posZ, int destroyedStage) {
+        this.entityId = entityId;
+        this.posX = posX;
+        this.posY = posY;
+        this.posZ = posZ;
+        this.destroyedStage = destroyedStage;
     }
 
     @Override
@@ -27,22 +27,22 @@ public class FourIntBytePacket extends Packet {
         // Fields are read in the order write sends them: four big-endian 4-byte ints, then one
         // byte, 17 bytes in all. A short stream makes readInt throw EOFException, but the final
         // read() returns -1 instead.
-        logger = stream.readInt();
-        entries = stream.readInt();
-        weight = stream.readInt();
-        DIRECTION_ORDER = stream.readInt();
+        entityId = stream.readInt();
+        posX = stream.readInt();
+        posY = stream.readInt();
+        posZ = stream.readInt();
         // the last value is sent as a single byte
-        minecraft = stream.read();
+        destroyedStage = stream.read();
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException {
-        stream.writeInt(logger);
-        stream.writeInt(entries);
-        stream.writeInt(weight);
-        stream.writeInt(DIRECTION_ORDER);
+        stream.writeInt(entityId);
+        stream.writeInt(posX);
+        stream.writeInt(posY);
+        stream.writeInt(posZ);
         // Only the low 8 bits are sent, so read() yields 0 to 255; 300 arrives as 44.
-        stream.write(minecraft);
+        stream.write(destroyedStage);
     }
 
     @Override
@@ -55,24 +55,24 @@ public class FourIntBytePacket extends Packet {
         return 0x0D;
     }
 
-    public int getLogger() {
-        return logger;
+    public int getEntityId() {
+        return entityId;
     }
 
-    public int getEntries() {
-        return entries;
+    public int getPosX() {
+        return posX;
     }
 
-    public int getWeight() {
-        return weight;
+    public int getPosY() {
+        return posY;
     }
 
-    public int getDirectionOrder() {
-        return DIRECTION_ORDER;
+    public int getPosZ() {
+        return posZ;
     }
 
-    public int getMinecraft() {
-        return minecraft;
+    public int getDestroyedStage() {
+        return destroyedStage;
     }
 
     @Override
@@ -83,6 +83,6 @@ public class FourIntBytePacket extends Packet {
     @Override
     public boolean matches(Packet other)   {
         // other must be a FourIntBytePacket, or the cast throws ClassCastException.
-        return ((FourIntBytePacket)other).logger == logger;
+        return ((FourIntBytePacket)other).entityId == entityId;
     }
 }

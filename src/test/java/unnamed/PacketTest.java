@@ -63,13 +63,13 @@ public class PacketTest {
         PacketData data = back(new PacketData(entity, 1, 2, 3, 4), new PacketData());
         assertEquals(fields(7, 1, 2, 3, 4), fields(data.logger, data.minecraft, data.entries, data.weight, data.DIRECTION_ORDER));
         FourIntBytePacket four = back(new FourIntBytePacket(1, 2, 3, 4, 200), new FourIntBytePacket());
-        assertEquals(fields(1, 2, 3, 4, 200), fields(four.getLogger(), four.getEntries(), four.getWeight(), four.getDirectionOrder(), four.getMinecraft()));
+        assertEquals(fields(1, 2, 3, 4, 200), fields(four.getEntityId(), four.getPosX(), four.getPosY(), four.getPosZ(), four.getDestroyedStage()));
         StatsPacket stats = back(new StatsPacket(1, -2, 3), new StatsPacket());
         assertEquals(fields(1, -2, 3), fields(stats.logger, stats.entries, stats.weight));
         EntryPacket entry = back(new EntryPacket(-5, 6, 0.5f), new EntryPacket());
         assertEquals(fields(-5, 6, 0.5f), fields(entry.health, entry.food, entry.foodSaturation));
         ByteIntPacket mixed = back(new ByteIntPacket(1, 2, 3, 4, 255), new ByteIntPacket());
-        assertEquals(fields(1, 2, 3, 4, 255), fields(mixed.minecraft, mixed.logger, mixed.entries, mixed.weight, mixed.DIRECTION_ORDER));
+        assertEquals(fields(1, 2, 3, 4, 255), fields(mixed.status, mixed.xPosition, mixed.yPosition, mixed.zPosition, mixed.face));
         StatusPacket status = back(new StatusPacket(3, 1), new StatusPacket());
         assertEquals("gameMode.changed", StatusPacket.messageKeys[status.entries]);
         UnitPacket unit = back(new UnitPacket(200, 300, -1), new UnitPacket());
@@ -77,7 +77,7 @@ public class PacketTest {
         EntryLogRecord log = back(new EntryLogRecord(8, 9), new EntryLogRecord());
         assertEquals(fields(8, 9), fields(log.logger, log.entries));
         EntryRecord record = back(new EntryRecord(1, 2, 255, 4, 5), new EntryRecord());
-        assertEquals(fields(1, 2, 255, 4, 5), fields(record.logger, record.weight, record.DIRECTION_ORDER, record.minecraft, record.entries));
+        assertEquals(fields(1, 2, 255, 4, 5), fields(record.sfxId, record.posX, record.posY, record.posZ, record.auxData));
         LoggedEntries logged = back(new LoggedEntries(1, 2, -3), new LoggedEntries());
         assertEquals(fields(1, 2, -3), fields(logged.logger, logged.entries, logged.weight));
         assertEquals(-56, back(new LoggerData(200), new LoggerData()).logger);
