@@ -6,24 +6,24 @@ import java.io.IOException;
 
 public class BytePairPacket extends Packet {
 
-    public int logger;
+    public int windowId;
 
-    public int entries;
+    public int enchantment;
 
     public BytePairPacket()
     {
     }
 
-    public BytePairPacket(int logger, int entries)
+    public BytePairPacket(int windowId, int enchantment)
     {
-        this.logger = logger;
-        this.entries = entries;
+        this.windowId = windowId;
+        this.enchantment = enchantment;
     }
 
     @Override
-    public void accept(PacketHandler v)
+    public void accept(PacketHandler handler)
     {
-        v.accept(this);
+        handler.accept(this);
     }
 
     @Override
@@ -32,8 +32,8 @@ public class BytePairPacket extends Packet {
     {
         // Each field is read as one signed byte, so only -128 to 127 round-trips; writing 200
         // reads back as -56.
-        logger = in.readByte();
-        entries = in.readByte();
+        windowId = in.readByte();
+        enchantment = in.readByte();
     }
 
     @Override
@@ -41,8 +41,8 @@ public class BytePairPacket extends Packet {
         throws IOException
     {
         // Only the low eight bits of each field are written.
-        out.writeByte(logger);
-        out.writeByte(entries);
+        out.writeByte(windowId);
+        out.writeByte(enchantment);
     }
 
     @Override

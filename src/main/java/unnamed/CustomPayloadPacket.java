@@ -6,20 +6,20 @@ import java.io.IOException;
 
 public class CustomPayloadPacket extends Packet {
 
-    public String logger;
-    public int entries;
-    public byte[] DIRECTION_ORDER;
+    public String channel;
+    public int length;
+    public byte[] data;
 
     public CustomPayloadPacket() {
     }
 
-    public CustomPayloadPacket(String message, byte[] data) {
-        this.logger = message;
-        this.DIRECTION_ORDER = data;
+    public CustomPayloadPacket(String channel, byte[] data) {
+        this.channel = channel;
+        this.data = data;
         if (data != null) {
-            this.entries = data.length;
+            this.length = data.length;
             // This cap keeps the length within the signed short that write sends.
-            if (this.entries > 32767) {
+            if (this.length > 32767) {
                 throw new IllegalArgumentException("Payload may not be larger than 32k");
             }
         }
@@ -28,23 +28,23 @@ public class CustomPayloadPacket extends Packet {
 
     @Override
     public void read(DataInputStream stream) throws IOException {
-        this.logger = readString(stream, 20);
-        this.entries = stream.readShort();
+        this.channel = readString(stream, 20);
+        this.length = stream.readShort();
         // readShort is signed, so only lengths 1 to 32766 allocate and read a body; zero, negative
         // or 32767 leave the byte array as it was.
-        if (this.entries > 0 && this.entries < 32767) {
-            this.DIRECTION_ORDER = new byte[this.entries];
-            stream.readFully(this.DIRECTION_ORDER);
+        if (this.length > 0 && this.length < 32767) {
+            this.data = new byte[this.length];
+            stream.readFully(this.data);
         }
 
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException {
-        writeString(this.logger, stream);
-        stream.writeShort((short)this.entries);
-        if (this.DIRECTION_ORDER != null) {
-            stream.write(this.DIRECTION_ORDER);
+        writeString(this.channel, stream);
+        stream.writeShort((short)this.length);
+        if (this.data != null) {
+            stream.write(this.data);
         }
 
     }
@@ -57,6 +57,6 @@ public class CustomPayloadPacket extends Packet {
     @Override
     public int getSize() {
         // A two-character name with 10 bytes gives 2+4+2+10 = 18.
-        return 2 + this.logger.length() * 2 + 2 + this.entries;
+        return 2 + this.channel.length() * 2 + 2 + this.length;
     }
 }

@@ -6,50 +6,50 @@ import java.io.IOException;
 import java.util.List;
 
 public class DirectionOrderData extends Packet {
-   public int logger;
-   public ItemStack[] DIRECTION_ORDER;
+   public int windowId;
+   public ItemStack[] itemStacks;
 
    public DirectionOrderData() {
    }
 
-   public DirectionOrderData(int logger, List DIRECTION_ORDER) {
-      this.logger = logger;
-      this.DIRECTION_ORDER = new ItemStack[DIRECTION_ORDER.size()];
+   public DirectionOrderData(int windowId, List stacks) {
+      this.windowId = windowId;
+      this.itemStacks = new ItemStack[stacks.size()];
 
       // store copies so later changes to the source entries do not leak in
-      for(int i = 0; i < this.DIRECTION_ORDER.length; ++i) {
-         ItemStack data = (ItemStack)DIRECTION_ORDER.get(i);
+      for(int i = 0; i < this.itemStacks.length; ++i) {
+         ItemStack stack = (ItemStack)stacks.get(i);
          // Null entries stay null instead of being copied.
-         this.DIRECTION_ORDER[i] = data == null ? null : data.copy();
+         this.itemStacks[i] = stack == null ? null : stack.copy();
       }
 
    }
 
    @Override
    public void read(DataInputStream stream) throws IOException {
-      // readByte sign-extends, so logger reads back in -128..127; writeByte sends only its low 8
+      // readByte sign-extends, so windowId reads back in -128..127; writeByte sends only its low 8
       // bits.
-      this.logger = stream.readByte();
+      this.windowId = stream.readByte();
       // The count is a signed short, so a negative value makes the array allocation throw.
       int count = stream.readShort();
-      this.DIRECTION_ORDER = new ItemStack[count];
+      this.itemStacks = new ItemStack[count];
 
       for(int i = 0; i < count; ++i) {
-         this.DIRECTION_ORDER[i] = readItemStack(stream);
+         this.itemStacks[i] = readItemStack(stream);
       }
 
    }
 
    @Override
    public void write(DataOutputStream stream) throws IOException {
-      stream.writeByte(this.logger);
-      stream.writeShort(this.DIRECTION_ORDER.length);
-      ItemStack[] entries = this.DIRECTION_ORDER;
-      int length = entries.length;
+      stream.writeByte(this.windowId);
+      stream.writeShort(this.itemStacks.length);
+      ItemStack[] stacks = this.itemStacks;
+      int length = stacks.length;
 
       for(int i = 0; i < length; ++i) {
-         ItemStack entry = entries[i];
-         writeItemStack(entry, stream);
+         ItemStack stack = stacks[i];
+         writeItemStack(stack, stream);
       }
 
    }
@@ -61,7 +61,7 @@ public class DirectionOrderData extends Packet {
 
    @Override
    public int getSize() {
-      // One byte for logger, two for the count, then 5 per entry; 4 entries give 23.
-      return 3 + 5 * this.DIRECTION_ORDER.length;
+      // One byte for windowId, two for the count, then 5 per entry; 4 entries give 23.
+      return 3 + 5 * this.itemStacks.length;
    }
 }

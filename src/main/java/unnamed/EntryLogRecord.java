@@ -6,28 +6,28 @@ import java.io.IOException;
 
 public class EntryLogRecord extends Packet {
 	
-	public int logger;
-	public int entries;
+	public int collectedEntityId;
+	public int collectorEntityId;
 	
 	public EntryLogRecord() {}
 	
-    public EntryLogRecord(final int logger1, final int entries1) {
-        logger = logger1;
-        entries = entries1;
+    public EntryLogRecord(final int collected, final int collector) {
+        collectedEntityId = collected;
+        collectorEntityId = collector;
     }
     
     @Override
     public void read(DataInputStream in) throws IOException {
         // Must read the fields in the same order write() emits them, or every decoded field is
         // wrong.
-        logger = in.readInt();
-        entries = in.readInt();
+        collectedEntityId = in.readInt();
+        collectorEntityId = in.readInt();
     }
 
     @Override
     public void write(DataOutputStream out) throws IOException {
-        out.writeInt(logger);
-        out.writeInt(entries);
+        out.writeInt(collectedEntityId);
+        out.writeInt(collectorEntityId);
     }
     
     @Override

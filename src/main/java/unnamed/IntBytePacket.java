@@ -5,16 +5,16 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class IntBytePacket extends Packet {
-	public int loggerValue;
-	public byte directionOrderValue;
+	public int entityId;
+	public byte status;
 
 	public IntBytePacket() {
 		// no op
 	}
 	
-	public IntBytePacket(int loggerValue, byte directionOrderValue) {
-		this.loggerValue = loggerValue;
-		this.directionOrderValue = directionOrderValue;
+	public IntBytePacket(int entityId, byte status) {
+		this.entityId = entityId;
+		this.status = status;
 	}
 	
 	
@@ -24,14 +24,14 @@ public class IntBytePacket extends Packet {
 	 */
 	@Override
 	public void read(DataInputStream stream) throws IOException {
-		loggerValue = stream.readInt();
-		directionOrderValue = stream.readByte();
+		entityId = stream.readInt();
+		status = stream.readByte();
 	}
 
 	@Override
 	public void write(DataOutputStream stream) throws IOException {
-		stream.writeInt(loggerValue);
-		stream.writeByte(directionOrderValue);
+		stream.writeInt(entityId);
+		stream.writeByte(status);
 	}
 	
 	@Override
@@ -40,7 +40,7 @@ public class IntBytePacket extends Packet {
 	}
 
 	@Override
-	public void accept(PacketHandler owner) {
-		owner.accept(this);
+	public void accept(PacketHandler handler) {
+		handler.accept(this);
 	}
 }

@@ -5,34 +5,34 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class LoggedEntries extends Packet {
-    public int logger;
-    public int entries;
-    public int weight;
+    public int playerEntityId;
+    public int targetEntityId;
+    public int isLeftClick;
 
     public LoggedEntries() {
     }
 
-    public LoggedEntries(int logger, int entries, int weight) {
-        this.logger = logger;
-        this.entries = entries;
-        this.weight = weight;
+    public LoggedEntries(int playerEntityId, int targetEntityId, int isLeftClick) {
+        this.playerEntityId = playerEntityId;
+        this.targetEntityId = targetEntityId;
+        this.isLeftClick = isLeftClick;
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException {
         // Reads must follow the exact field order used by write.
-        logger = stream.readInt();
-        entries = stream.readInt();
-        // Only the low byte of weight is sent, and readByte sign-extends, so 200 comes back as
-        // -56; keep weight within -128 to 127.
-        weight = stream.readByte();
+        playerEntityId = stream.readInt();
+        targetEntityId = stream.readInt();
+        // Only the low byte of isLeftClick is sent, and readByte sign-extends, so 200 comes back as
+        // -56; keep isLeftClick within -128 to 127.
+        isLeftClick = stream.readByte();
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException {
-        stream.writeInt(logger);
-        stream.writeInt(entries);
-        stream.writeByte(weight);
+        stream.writeInt(playerEntityId);
+        stream.writeInt(targetEntityId);
+        stream.writeByte(isLeftClick);
     }
 
     @Override

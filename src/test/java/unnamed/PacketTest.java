@@ -75,16 +75,16 @@ public class PacketTest {
         UnitPacket unit = back(new UnitPacket(200, 300, -1), new UnitPacket());
         assertEquals(fields(-56, 300, -1), fields(unit.kind, unit.level, unit.count));
         EntryLogRecord log = back(new EntryLogRecord(8, 9), new EntryLogRecord());
-        assertEquals(fields(8, 9), fields(log.logger, log.entries));
+        assertEquals(fields(8, 9), fields(log.collectedEntityId, log.collectorEntityId));
         EntryRecord record = back(new EntryRecord(1, 2, 255, 4, 5), new EntryRecord());
         assertEquals(fields(1, 2, 255, 4, 5), fields(record.sfxId, record.posX, record.posY, record.posZ, record.auxData));
         LoggedEntries logged = back(new LoggedEntries(1, 2, -3), new LoggedEntries());
-        assertEquals(fields(1, 2, -3), fields(logged.logger, logged.entries, logged.weight));
+        assertEquals(fields(1, 2, -3), fields(logged.playerEntityId, logged.targetEntityId, logged.isLeftClick));
         assertEquals(-56, back(new LoggerData(200), new LoggerData()).logger);
         Record pair = back(new Record(10, 11), new Record());
         assertEquals(fields(10, 11), fields(pair.logger, pair.entries));
         IntBytePacket five = back(new IntBytePacket(12, (byte) 13), new IntBytePacket());
-        assertEquals(fields(12, 13), fields(five.loggerValue, five.directionOrderValue));
+        assertEquals(fields(12, 13), fields(five.entityId, five.status));
         Header header = back(new Header(entity, 14), new Header());
         assertEquals(fields(7, 14), fields(header.entityId, header.action));
         Source source = new Source();
@@ -92,7 +92,7 @@ public class PacketTest {
         TypedValuePacket typed = back(new TypedValuePacket(15, source), new TypedValuePacket());
         assertEquals(fields(15, 5), fields(typed.logger, typed.DIRECTION_ORDER));
         BytePairPacket bytes = back(new BytePairPacket(1, -2), new BytePairPacket());
-        assertEquals(fields(1, -2), fields(bytes.logger, bytes.entries));
+        assertEquals(fields(1, -2), fields(bytes.windowId, bytes.enchantment));
         ShortValue value = back(new ShortValue(40000), new ShortValue());
         assertEquals(-25536, value.value);
         ExperiencePacket xp = back(new ExperiencePacket(0.25f, 7, 300), new ExperiencePacket());
@@ -159,8 +159,8 @@ public class PacketTest {
         assertEquals(1, back(held, new EntityItemPacket()).getDirection().itemID);
         assertNull(back(new EntityItemPacket(7, 4, null), new EntityItemPacket()).getDirection());
         DirectionOrderData window = back(new DirectionOrderData(1, Arrays.asList(stack, null)), new DirectionOrderData());
-        assertEquals(2, window.DIRECTION_ORDER[0].itemID);
-        assertNull(window.DIRECTION_ORDER[1]);
+        assertEquals(2, window.itemStacks[0].itemID);
+        assertNull(window.itemStacks[1]);
     }
 
     @Test
@@ -169,8 +169,8 @@ public class PacketTest {
         assertArrayEquals(new int[] {3, -4, 5}, ints.values);
         assertEquals("hello", back(new StringPacket("hello"), new StringPacket()).getText());
         CustomPayloadPacket payload = back(new CustomPayloadPacket("MC|TPack", new byte[] {1, 2}), new CustomPayloadPacket());
-        assertEquals("MC|TPack", payload.logger);
-        assertArrayEquals(new byte[] {1, 2}, payload.DIRECTION_ORDER);
+        assertEquals("MC|TPack", payload.channel);
+        assertArrayEquals(new byte[] {1, 2}, payload.data);
         StringRecord team = back(new StringRecord(1, "name", "text", 2), new StringRecord());
         assertEquals(fields(1, "name"), fields(team.getLogger(), team.getIsComplete()));
         assertEquals("seed", back(new SeedData("seed"), new SeedData()).sInput);
