@@ -6,24 +6,24 @@ import java.io.IOException;
 
 public class DoubleTag
 extends Tag {
-    public double logger;
+    public double value;
 
-    public DoubleTag(String string) {
-        super(string);
+    public DoubleTag(String name) {
+        super(name);
     }
 
-    public DoubleTag(String string, double d) {
-        super(string);
-        this.logger = d;
+    public DoubleTag(String name, double value) {
+        super(name);
+        this.value = value;
     }
 
     /**
-     * Writes logger as the 8 bytes of writeDouble, high byte first; read must take exactly these 8
+     * Writes value as the 8 bytes of writeDouble, high byte first; read must take exactly these 8
      * bytes to keep the stream aligned.
      */
     @Override
     void write(DataOutput dataOutput) throws IOException {
-        dataOutput.writeDouble(this.logger);
+        dataOutput.writeDouble(this.value);
     }
 
     /**
@@ -31,7 +31,7 @@ extends Tag {
      */
     @Override
     void read(DataInput dataInput) throws IOException {
-        this.logger = dataInput.readDouble();
+        this.value = dataInput.readDouble();
     }
 
     @Override
@@ -40,7 +40,7 @@ extends Tag {
     }
 
     public String toString() {
-        return String.valueOf(this.logger);
+        return String.valueOf(this.value);
     }
 
     /**
@@ -48,21 +48,21 @@ extends Tag {
      */
     @Override
     public Tag copy() {
-        return new DoubleTag(getName(), this.logger);
+        return new DoubleTag(getName(), this.value);
     }
 
     @Override
     public boolean equals(Object object) {
         if (super.equals(object)) {
             DoubleTag doubleTag = (DoubleTag)object;
-            return this.logger == doubleTag.logger;
+            return this.value == doubleTag.value;
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        long l = Double.doubleToLongBits(this.logger);
-        return super.hashCode() ^ (int)(l ^ l >>> 32);
+        long bits = Double.doubleToLongBits(this.value);
+        return super.hashCode() ^ (int)(bits ^ bits >>> 32);
     }
 }

@@ -6,27 +6,27 @@ import java.io.IOException;
 
 public class FloatTag extends Tag {
 
-    public float enabled2;
+    public float value;
 
-    public FloatTag(String s) {
-        super(s);
+    public FloatTag(String name) {
+        super(name);
     }
 
-    public FloatTag(String s, float l) {
-        super(s);
-        enabled2 = l;
+    public FloatTag(String name, float value) {
+        super(name);
+        value = value;
     }
 
     @Override
     void write(DataOutput dos) throws IOException {
         // Writes the value as four big-endian IEEE 754 bytes, which read must consume in the same
         // form.
-        dos.writeFloat(enabled2);
+        dos.writeFloat(value);
     }
 
     @Override
     void read(DataInput dis) throws IOException {
-        enabled2 = dis.readFloat();
+        value = dis.readFloat();
     }
 
     @Override
@@ -36,20 +36,20 @@ public class FloatTag extends Tag {
 
     @Override
     public String toString() {
-        return "" + enabled2;
+        return "" + value;
     }
 
     @Override
     public Tag copy() {
         // The copy keeps the name and value; a primitive float shares no state with the original.
-        return new FloatTag(getName(), enabled2);
+        return new FloatTag(getName(), value);
     }
 
     @Override
     public boolean equals(Object obj) {
         if (super.equals(obj)) {
             FloatTag o = (FloatTag) obj;
-            return enabled2 == o.enabled2;
+            return value == o.value;
         } else {
             return false;
         }
@@ -57,6 +57,6 @@ public class FloatTag extends Tag {
 
     @Override
     public int hashCode() {
-        return super.hashCode() ^ Float.floatToIntBits(enabled2);
+        return super.hashCode() ^ Float.floatToIntBits(value);
     }
 }

@@ -45,11 +45,11 @@ public class IntTag
     }
     
     @Override
-    public boolean equals(Object oj) {
-        if (super.equals(oj)) {
+    public boolean equals(Object object) {
+        if (super.equals(object)) {
             // The cast assumes super.equals accepts only IntTag objects; anything else throws
             // ClassCastException.
-            IntTag o = (IntTag) oj;
+            IntTag o = (IntTag) object;
             return value == o.value;
         }
         return false;

@@ -17,7 +17,7 @@ public class TagTest {
         assertEquals(8, bytes.size());
         DoubleTag read = new DoubleTag("speed");
         read.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
-        assertEquals(Double.doubleToLongBits(-0.0), Double.doubleToLongBits(read.logger));
+        assertEquals(Double.doubleToLongBits(-0.0), Double.doubleToLongBits(read.value));
         Tag copy = read.copy();
         assertEquals("speed", copy.getName());
         assertEquals(6, copy.getId());
