@@ -9,15 +9,15 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 public class KeyCrypto {
-    public static byte[] write(PublicKey key, byte[] bytes) {
+    public static byte[] encryptData(PublicKey key, byte[] bytes) {
         return rsa(Cipher.ENCRYPT_MODE, key, bytes);
     }
 
-    public static SecretKey write(PrivateKey key, byte[] bytes) {
-        return new SecretKeySpec(entries(key, bytes), "AES");
+    public static SecretKey decryptSharedKey(PrivateKey key, byte[] bytes) {
+        return new SecretKeySpec(decryptData(key, bytes), "AES");
     }
 
-    public static byte[] entries(PrivateKey key, byte[] bytes) {
+    public static byte[] decryptData(PrivateKey key, byte[] bytes) {
         return rsa(Cipher.DECRYPT_MODE, key, bytes);
     }
 

@@ -9,31 +9,31 @@ import java.security.PublicKey;
 import javax.crypto.SecretKey;
 
 public class KeyEnvelope extends Packet {
-	private byte[] weight = new byte[0];
-	private byte[] encrypted = new byte[0];
-	private SecretKey entries;
+	private byte[] sharedSecret = new byte[0];
+	private byte[] verifyToken = new byte[0];
+	private SecretKey sharedKey;
 
 	public KeyEnvelope() {
 
 	}
 
-	public KeyEnvelope(SecretKey key, PublicKey publicKey, byte[] originator) {
-		entries = key;
-		weight = KeyCrypto.write(publicKey, key.getEncoded());
-		encrypted = KeyCrypto.write(publicKey, originator);
+	public KeyEnvelope(SecretKey key, PublicKey publicKey, byte[] token) {
+		sharedKey = key;
+		sharedSecret = KeyCrypto.encryptData(publicKey, key.getEncoded());
+		verifyToken = KeyCrypto.encryptData(publicKey, token);
 	}
 
 	@Override
 	public void read(DataInputStream stream) throws IOException {
 		// Reads in the same order write stores them; swapping either side mixes the two arrays.
-		weight = readBytes(stream);
-		encrypted = readBytes(stream);
+		sharedSecret = readBytes(stream);
+		verifyToken = readBytes(stream);
 	}
 
 	@Override
 	public void write(DataOutputStream stream) throws IOException {
-		writeBytes(stream, weight);
-		writeBytes(stream, encrypted);
+		writeBytes(stream, sharedSecret);
+		writeBytes(stream, verifyToken);
 	}
 
 	@Override
@@ -44,28 +44,28 @@ public class KeyEnvelope extends Packet {
 	@Override
 	public int getSize() {
 		// Counts two bytes before each array, e.g. two 128-byte arrays give 2+128+2+128 = 260.
-		return 2 + weight.length + 2 + encrypted.length;
+		return 2 + sharedSecret.length + 2 + verifyToken.length;
 	}
 
 	/**
 	 * A null key returns the held key, which stays null after read() until decoded.
 	 */
-	public SecretKey write(PrivateKey key) {
+	public SecretKey getSharedKey(PrivateKey key) {
 		if (key == null) {
-			return entries;
+			return sharedKey;
 		}
-		entries = KeyCrypto.write(key, weight);
-		return entries;
+		sharedKey = KeyCrypto.decryptSharedKey(key, sharedSecret);
+		return sharedKey;
 	}
 
-	public SecretKey write() {
-		return write((PrivateKey) null);
+	public SecretKey getSharedKey() {
+		return getSharedKey(null);
 	}
 
-	public byte[] getBytes(PrivateKey key) {
+	public byte[] getVerifyToken(PrivateKey key) {
 		if (key == null) {
-			return encrypted;
+			return verifyToken;
 		}
-		return KeyCrypto.entries(key, encrypted);
+		return KeyCrypto.decryptData(key, verifyToken);
 	}
 }

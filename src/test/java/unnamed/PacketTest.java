@@ -190,9 +190,9 @@ public class PacketTest {
         assertArrayEquals(new byte[] {9, 8}, signed.getDirectionOrder());
         SecretKeySpec shared = new SecretKeySpec(new byte[16], "AES");
         KeyEnvelope envelope = back(new KeyEnvelope(shared, keys.getPublic(), new byte[] {9, 8}), new KeyEnvelope());
-        assertNull(envelope.write());
-        assertEquals(shared, envelope.write(keys.getPrivate()));
-        assertArrayEquals(new byte[] {9, 8}, envelope.getBytes(keys.getPrivate()));
+        assertNull(envelope.getSharedKey());
+        assertEquals(shared, envelope.getSharedKey(keys.getPrivate()));
+        assertArrayEquals(new byte[] {9, 8}, envelope.getVerifyToken(keys.getPrivate()));
     }
 
     @Test(expected = IOException.class)
