@@ -6,10 +6,10 @@ import net.minecraft.client.Minecraft;
 
 public class ClientNameCallable implements Callable {
 
-    final Minecraft entries;
+    final Minecraft mc;
 
     public ClientNameCallable(Minecraft minecraft) {
-        entries = minecraft;
+        mc = minecraft;
     }
 
     public String getName() {

@@ -9,12 +9,12 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 class CrashLogo extends Canvas {
-	private BufferedImage logger;
+	private BufferedImage logo;
 
 	public CrashLogo() {
 		try {
 			// Loaded once here; every paint reuses this image.
-			logger = ImageIO.read(Resources.class.getResource("/gui/crash_logo.png"));
+			logo = ImageIO.read(Resources.class.getResource("/gui/crash_logo.png"));
 		} catch (IOException e) {
 		}
 
@@ -29,6 +29,6 @@ class CrashLogo extends Canvas {
 	public void paint(Graphics g) {
 		super.paint(g);
 		// Centered horizontally, fixed offset from the top
-		g.drawImage(logger, getWidth() / 2 - logger.getWidth() / 2, 32, null);
+		g.drawImage(logo, getWidth() / 2 - logo.getWidth() / 2, 32, null);
 	}
 }

@@ -4,17 +4,17 @@ import java.util.concurrent.Callable;
 
 class DirectionOrderTask implements Callable<Object> {
 
-    final Directions DIRECTION_ORDER;
+    final Directions directions;
 
-    DirectionOrderTask(Directions dirOrder) {
-        this.DIRECTION_ORDER = dirOrder;
+    DirectionOrderTask(Directions directions) {
+        this.directions = directions;
     }
 
     // Count of entries followed by their string form
     public String describe() {
         return
-                this.DIRECTION_ORDER.entries.size()
-                        + " total; " + this.DIRECTION_ORDER.entries.toString();
+                this.directions.entries.size()
+                        + " total; " + this.directions.entries.toString();
     }
 
     public Object call() {

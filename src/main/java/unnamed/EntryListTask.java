@@ -4,14 +4,14 @@ import java.util.concurrent.Callable;
 
 class EntryListTask implements Callable {
 	
-    final EntryList entries;
+    final EntryList list;
 
-    EntryListTask(EntryList items) {
-        this.entries = items;
+    EntryListTask(EntryList list) {
+        this.list = list;
     }
 
     public String summary() {
-        return "" + entries.items.size() + " total; " + entries.items.toString();
+        return "" + list.items.size() + " total; " + list.items.toString();
     }
 
     /**
