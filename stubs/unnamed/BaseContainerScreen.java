@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BaseContainerScreen extends GuiScreen {
-    public int xSize = 176, offset = 166;
+    public int xSize = 176, ySize = 166;
     /** Whether the game keeps taking input while the screen is open. */
-    public boolean enabled = true;
+    public boolean allowUserInput = true;
 
     public BaseContainerScreen(ContainerWrapper container) {
     }

@@ -12,7 +12,7 @@ public class ConnectionBase {
 
     public void shutdown() { steps.add("shutdown"); }
 
-    public void enabled() { steps.add("base step"); }
+    public void step() { steps.add("base step"); }
 
-    public ConnectionContext entries() { return context; }
+    public ConnectionContext getContext() { return context; }
 }

@@ -19,9 +19,9 @@ public class ConnectionWorker extends Thread {
         try { Thread.sleep(Long.MAX_VALUE); } catch (InterruptedException e) { owner.steps.add("worker stopped"); }
     }
 
-    public void enabled() { owner.steps.add("worker off"); }
+    public void close() { owner.steps.add("worker off"); }
 
-    public void entries() { owner.steps.add("worker step"); }
+    public void step() { owner.steps.add("worker step"); }
 
     public void connectTo(InetAddress address) { this.address = address; }
 }

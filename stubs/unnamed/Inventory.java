@@ -14,7 +14,7 @@ public class Inventory {
         return name;
     }
 
-    public int getPages() {
+    public int getSize() {
         return size;
     }
 }

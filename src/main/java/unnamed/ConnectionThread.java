@@ -5,43 +5,43 @@ import java.net.InetAddress;
 
 public class ConnectionThread extends ConnectionBase {
 
-    private final ConnectionWorker entries;
+    private final ConnectionWorker worker;
 
     public ConnectionThread(ConnectionContext context, InetAddress address, int port) throws IOException {
         super(context);
 
-        entries = new ConnectionWorker(this, address, port);
-        entries.start();
+        worker = new ConnectionWorker(this, address, port);
+        worker.start();
     }
 
     @Override
     public void shutdown() {
         super.shutdown();
 
-        entries.enabled();
-        entries.interrupt();
+        worker.close();
+        worker.interrupt();
     }
 
     @Override
-    public void enabled() {
-        // The worker's entries() runs before super.enabled(); keep this order.
-        entries.entries();
-        super.enabled();
+    public void step() {
+        // The worker's step() runs before super.step(); keep this order.
+        worker.step();
+        super.step();
     }
 
-    public ConnectionEntry findEntries() {
-        // Throws ClassCastException when the base context is not a ConnectionEntry; entries() goes
+    public ConnectionEntry getConnectionEntry() {
+        // Throws ClassCastException when the base context is not a ConnectionEntry; getContext() goes
         // through here too.
-        return (ConnectionEntry) super.entries();
+        return (ConnectionEntry) super.getContext();
     }
 
     public void connect(InetAddress address) {
-        entries.connectTo(address);
+        worker.connectTo(address);
     }
 
     @Override
-    public ConnectionContext entries() {
-        return findEntries();
+    public ConnectionContext getContext() {
+        return getConnectionEntry();
     }
 
 }

@@ -7,15 +7,15 @@ import java.util.List;
  */
 public class DisconnectedScreen
 extends GuiScreen {
-    private String logger;
+    private String title;
     private String reason;
-    private Object[] entries;
+    private Object[] formatArgs;
     private List lines;
     
     public DisconnectedScreen(String key, String reason, Object ... formatArgs) {
-        this.logger = Translator.getInstance().translate(key);
+        this.title = Translator.getInstance().translate(key);
         this.reason = reason;
-        this.entries = formatArgs;
+        this.formatArgs = formatArgs;
     }
     
     /**
@@ -27,17 +27,17 @@ extends GuiScreen {
     
     @Override
     public void initGui() {
-        Translator game = Translator.getInstance();
+        Translator translator = Translator.getInstance();
         // Cleared first so that calling init() again does not add duplicate buttons.
         this.buttonList.clear();
         this.buttonList.add(new GuiButton(0, this.width / 2 - 100, this.height / 4 + 132, 100, 20, "Main Menu"));
         this.buttonList.add(new GuiButton(1, this.width / 2, this.height / 4 + 132, 100, 20, "Reconnect"));
         // Calling the constructor with no format arguments passes an empty array, not null, so the
         // formatted path is still taken.
-        if (this.entries != null) {
-            this.lines = fontRenderer.wrapText(game.translate(this.reason, this.entries), this.width - 50);
+        if (this.formatArgs != null) {
+            this.lines = fontRenderer.wrapText(translator.translate(this.reason, this.formatArgs), this.width - 50);
         } else {
-            this.lines = fontRenderer.wrapText(game.translate(this.reason), this.width - 50);
+            this.lines = fontRenderer.wrapText(translator.translate(this.reason), this.width - 50);
         }
     }
     
@@ -52,7 +52,7 @@ extends GuiScreen {
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
     	//Render background
         this.drawBackground();
-        this.drawCenteredString(fontRenderer, this.logger, this.width / 2, this.height / 2 - 50, 11184810);
+        this.drawCenteredString(fontRenderer, this.title, this.width / 2, this.height / 2 - 50, 11184810);
         int y = this.height / 2 - 30;
         // Lines are only built in init(); build them on first render if missing
         if (this.lines == null) {

@@ -134,7 +134,7 @@ public class EngineScreensTest {
     public void chestScreenGrowsByItsRowsAndLabelsBothInventories() {
         mc.displayScreen(new ContainerScreen(new Inventory("container.inventory", 36), new Inventory("container.chestDouble", 54)));
         mc.currentScreen.drawScreen(0, 0, 0);
-        assertEquals(222, ((ContainerScreen) mc.currentScreen).offset);
+        assertEquals(222, ((ContainerScreen) mc.currentScreen).ySize);
         assertEquals(Arrays.asList("container.chestDouble (8, 6)", "container.inventory (8, 128)"), FontRenderer.drawn);
     }
 }

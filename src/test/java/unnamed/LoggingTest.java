@@ -199,14 +199,14 @@ public class LoggingTest {
     @Test
     public void connectionThreadRunsItsWorkerStepFirstAndStopsItOnShutdown() throws Exception {
         ConnectionThread connection = new ConnectionThread(new ConnectionEntry(), java.net.InetAddress.getLoopbackAddress(), 25565);
-        connection.enabled();
-        assertSame(connection.context, connection.entries());
+        connection.step();
+        assertSame(connection.context, connection.getContext());
         connection.shutdown();
         for (int i = 0; i < 200 && connection.steps.size() < 5; i++) Thread.sleep(5);
         assertEquals(Arrays.asList("worker step", "base step", "shutdown", "worker off", "worker stopped"), connection.steps);
         ConnectionThread plain = new ConnectionThread(new ConnectionContext(), null, 0);
         try {
-            plain.findEntries();
+            plain.getConnectionEntry();
             fail();
         } catch (ClassCastException e) {
             plain.shutdown();
