@@ -2,14 +2,14 @@
 package unnamed;
 
 public class EntrySource {
-    public long complete;
-    public RotatedIndex rotatedIndex;
-    public boolean enabled, nextIndex;
-    public WorldType entries;
+    public long seed;
+    public RotatedIndex gameType;
+    public boolean mapFeaturesEnabled, hardcoreEnabled;
+    public WorldType terrainType;
 
-    public long getComplete() { return complete; }
-    public RotatedIndex getRotatedIndex() { return rotatedIndex; }
-    public boolean isEnabled() { return enabled; }
-    public boolean isNextIndex() { return nextIndex; }
-    public WorldType getEntries() { return entries; }
+    public long getSeed() { return seed; }
+    public RotatedIndex getGameType() { return gameType; }
+    public boolean isMapFeaturesEnabled() { return mapFeaturesEnabled; }
+    public boolean isHardcoreEnabled() { return hardcoreEnabled; }
+    public WorldType getTerrainType() { return terrainType; }
 }

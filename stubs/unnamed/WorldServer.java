@@ -16,7 +16,7 @@ public class WorldServer extends GameWorld {
         this.saveHandler = saves;
         this.dimensionId = dimension;
         this.settings = settings;
-        this.seed = settings.getComplete();
+        this.seed = settings.getSeed();
         worldInfo.worldName = name;
     }
 

@@ -1,67 +1,67 @@
 package unnamed;
 
 public final class IndexedEntries {
-	private final long isComplete;
-	private final RotatedIndex ROTATED_INDEX;
-	private final boolean enabled;
-	private final boolean NEXT_INDEX;
-	private final WorldType entries;
-	private boolean completeFlag;
-	private boolean getName;
-	public IndexedEntries(long l, RotatedIndex rotatedIndex, boolean z, boolean z1, WorldType entries) {
-		isComplete = l;
-		this.ROTATED_INDEX = rotatedIndex;
-		this.enabled = z;
-		this.NEXT_INDEX = z1;
-		this.entries = entries;
+	private final long seed;
+	private final RotatedIndex gameType;
+	private final boolean mapFeaturesEnabled;
+	private final boolean hardcoreEnabled;
+	private final WorldType terrainType;
+	private boolean commandsAllowed;
+	private boolean bonusChestEnabled;
+	public IndexedEntries(long worldSeed, RotatedIndex gameType, boolean mapFeaturesEnabled, boolean hardcoreEnabled, WorldType terrainType) {
+		seed = worldSeed;
+		this.gameType = gameType;
+		this.mapFeaturesEnabled = mapFeaturesEnabled;
+		this.hardcoreEnabled = hardcoreEnabled;
+		this.terrainType = terrainType;
 	}
 
 	/**
 	 * Copies five values from the source; both chained flags start false regardless of it.
 	 */
 	public IndexedEntries(EntrySource source) {
-		this(source.getComplete(), source.getRotatedIndex(), source.isEnabled(), source.isNextIndex(), source.getEntries());
+		this(source.getSeed(), source.getGameType(), source.isMapFeaturesEnabled(), source.isHardcoreEnabled(), source.getTerrainType());
 	}
 
 	/**
 	 * Sets the flag on this same instance and returns it for chaining; nothing clears it
 	 * afterwards.
 	 */
-	public IndexedEntries withName() {
-		getName = true;
+	public IndexedEntries enableBonusChest() {
+		bonusChestEnabled = true;
 		return this;
 	}
-	public IndexedEntries withComplete() {
-		completeFlag = true;
+	public IndexedEntries enableCommands() {
+		commandsAllowed = true;
 		return this;
 	}
 
-	public boolean isNamed() {
-		return getName;
+	public boolean isBonusChestEnabled() {
+		return bonusChestEnabled;
 	}
-	public long getComplete() {
-		return isComplete;
-	}
-
-	public RotatedIndex getRotatedIndex() {
-		return ROTATED_INDEX;
+	public long getSeed() {
+		return seed;
 	}
 
-	public boolean isEnabled() {
-		return enabled;
+	public RotatedIndex getGameType() {
+		return gameType;
 	}
 
-	public WorldType getEntries() {
-		return entries;
+	public boolean isMapFeaturesEnabled() {
+		return mapFeaturesEnabled;
 	}
-	public boolean isNextIndex() {
-		return NEXT_INDEX;
+
+	public WorldType getTerrainType() {
+		return terrainType;
+	}
+	public boolean isHardcoreEnabled() {
+		return hardcoreEnabled;
 	}
 	/**
-	 * Reports the flag set by withComplete, not the long held in isComplete.
+	 * Reports the flag set by enableCommands.
 	 */
-	public boolean isCompleteFlag() {
-		return completeFlag;
+	public boolean areCommandsAllowed() {
+		return commandsAllowed;
 	}
 
 	public static RotatedIndex of(int index) {

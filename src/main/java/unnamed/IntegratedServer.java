@@ -12,7 +12,7 @@ public class IntegratedServer
     private IntegratedServerListenThread listenThread;
     private boolean isPaused = false;
     private boolean isPublic;
-    private ServerPingThread serverThread;
+    private ServerPingThread pingThread;
 
     public IntegratedServer(Minecraft mc, String saveName,
             String worldName, IndexedEntries settings) {
@@ -23,7 +23,7 @@ public class IntegratedServer
         this.setFolderName(saveName);
         this.setWorldName(worldName);
         this.setDemo(mc.isDemo());
-        this.setBonusChestEnabled(settings.isNamed());
+        this.setBonusChestEnabled(settings.isBonusChestEnabled());
         this.setBuildLimit(256);
         this.setConfigurationManager(new IntegratedPlayerList(this));
         this.mc = mc;
@@ -47,26 +47,26 @@ public class IntegratedServer
         SaveHandler saveHandler = this.getSaveFormat().getSaveLoader(folderName, true);
         for (int i = 0; i < this.worldArray.length; ++i) {
             // Array index maps to dimension: 0 -> 0, 1 -> -1, 2 -> 1.
-            int j = 0;
+            int dimension = 0;
             if (i == 1) {
-                j = -1;
+                dimension = -1;
             }
             if (i == 2) {
-                j = 1;
+                dimension = 1;
             }
             // Index 0 must be built first because indices 1 and 2 are handed worldArray[0].
             if (i == 0) {
                 if (this.isDemo()) {
                     this.worldArray[i] = new State(this, saveHandler,
-                            worldName, j, this.profiler);
+                            worldName, dimension, this.profiler);
                 } else {
                     this.worldArray[i] = new WorldServer(this, saveHandler,
-                            worldName, j, this.settings, this.profiler);
+                            worldName, dimension, this.settings, this.profiler);
                 }
             } else {
                 // the other dimensions share the overworld's data
                 this.worldArray[i] = new WorldServerMulti(this, saveHandler,
-                        worldName, j, this.settings, this.worldArray[0], this.profiler);
+                        worldName, dimension, this.settings, this.worldArray[0], this.profiler);
             }
             this.worldArray[i].addWorldAccess(new WorldManager(this,
                     this.worldArray[i]));
@@ -89,7 +89,7 @@ public class IntegratedServer
         logger.info("Generating keypair");
         this.setKeyPair(CryptManager.createNewKeyPair());
         this.loadWorld(this.getFolderName(), this.getWorldName(),
-                this.settings.getComplete(), this.settings.getEntries());
+                this.settings.getSeed(), this.settings.getTerrainType());
         // Must follow loadWorld because it reads worldArray[0]; owner "p1" with world "World"
         // gives "p1 - World".
         this.setMOTD(this.getServerOwner() + " - "
@@ -123,7 +123,7 @@ public class IntegratedServer
 
     @Override
     public GameType getGameType() {
-        return this.settings.getRotatedIndex();
+        return this.settings.getGameType();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class IntegratedServer
 
     @Override
     public boolean isHardcore() {
-        return this.settings.isNextIndex();
+        return this.settings.isHardcoreEnabled();
     }
 
     @Override
@@ -186,8 +186,8 @@ public class IntegratedServer
             // starts, and null is returned.
             this.isPublic = true;
             // The ping thread gets the MOTD and address as they are at this moment.
-            this.serverThread = new ServerPingThread(this.getMOTD(), address);
-            this.serverThread.start();
+            this.pingThread = new ServerPingThread(this.getMOTD(), address);
+            this.pingThread.start();
             this.getConfigurationManager().setGameType(gameType);
             this.getConfigurationManager().setCommandsAllowedForAll(allowCheats);
             return address;
@@ -201,18 +201,18 @@ public class IntegratedServer
         super.stop();
         // The ping thread exists only after a successful shareToLAN; clearing it makes a later
         // stop or stopServer skip it.
-        if (this.serverThread != null) {
-            this.serverThread.interrupt();
-            this.serverThread = null;
+        if (this.pingThread != null) {
+            this.pingThread.interrupt();
+            this.pingThread = null;
         }
     }
 
     @Override
     public void stopServer() {
         super.stopServer();
-        if (this.serverThread != null) {
-            this.serverThread.interrupt();
-            this.serverThread = null;
+        if (this.pingThread != null) {
+            this.pingThread.interrupt();
+            this.pingThread = null;
         }
     }
 

@@ -8,7 +8,7 @@ public class State extends WorldServer
      * here.
      */
     public static final IndexedEntries entries = new IndexedEntries(nameHash,
-        Mode.SURVIVAL, true, false, WorldType.DEFAULT).withName();
+        Mode.SURVIVAL, true, false, WorldType.DEFAULT).enableBonusChest();
 
     public State(Capital cap, Nickname nick, String name, int id,
         Motto motto) {

@@ -11,7 +11,7 @@ public class IntegratedServerTest {
     public void runsThreeWorldsSavesOnceOnPauseAndOpensToLan() {
         Minecraft mc = Host.mc;
         mc.demo = false;
-        IntegratedServer server = new IntegratedServer(mc, "save1", "World", new IndexedEntries(7, GameType.CREATIVE, false, true, WorldType.DEFAULT).withName());
+        IntegratedServer server = new IntegratedServer(mc, "save1", "World", new IndexedEntries(7, GameType.CREATIVE, false, true, WorldType.DEFAULT).enableBonusChest());
         assertTrue(server.startServer());
         assertEquals("Player - World", server.getMOTD());
         assertEquals(2, server.difficulty);
@@ -45,9 +45,9 @@ public class IntegratedServerTest {
         State world = (State) server.worldArray[0];
         assertEquals("Demo", world.getWorldInfo().getWorldName());
         assertEquals("North Carolina".hashCode(), world.getSeed());
-        assertEquals(GameType.SURVIVAL, world.settings.getRotatedIndex());
-        assertTrue(world.settings.isEnabled());
-        assertFalse(world.settings.isNextIndex());
+        assertEquals(GameType.SURVIVAL, world.settings.getGameType());
+        assertTrue(world.settings.isMapFeaturesEnabled());
+        assertFalse(world.settings.isHardcoreEnabled());
         server.getListenThread().lanAddress = null;
         assertNull(server.shareToLAN(GameType.SURVIVAL, false));
         assertFalse(server.isPublic());
