@@ -16,7 +16,7 @@ public class Vec3 {
         this.z = z;
     }
 
-    public Vec3 logger() {
+    public Vec3 copy() {
         return new Vec3(x, y, z);
     }
 

@@ -1,75 +1,75 @@
 package unnamed;
 
 public class Frame {
-	public Vec3 logger;
-	public Vec3 entries;
-	public Vec3 weight;
+	public Vec3 position;
+	public Vec3 direction;
+	public Vec3 up;
 	public float angle = 0.0f;
 	
 	public Frame() {
 		// Default frame
-		this.logger = new Vec3( 0.0f, 0.0f, 0.0f );
+		this.position = new Vec3( 0.0f, 0.0f, 0.0f );
 		// This matches setAngle(0), where -sin 0 = 0 and -cos 0 = -1, so the default angle and
-		// entries agree.
-		this.entries = new Vec3( 0.0f, 0.0f, -1.0f );
-		this.weight = new Vec3( 0.0f, 1.0f, 0.0f );
+		// direction agree.
+		this.direction = new Vec3( 0.0f, 0.0f, -1.0f );
+		this.up = new Vec3( 0.0f, 1.0f, 0.0f );
 		this.angle = 0.0f;
 	}
 
 	// Build a frame from several floats together
-	public Frame( float lx, float ly, float lz, 
-			float ex, float ey, float ez,
-			float wx, float wy, float wz, float ang ) {
+	public Frame( float px, float py, float pz, 
+			float dx, float dy, float dz,
+			float ux, float uy, float uz, float ang ) {
 		
-		this.logger = new Vec3( lx, ly, lz );
-		this.entries = new Vec3( ex, ey, ez );
-		this.weight = new Vec3( wx, wy, wz );
-		// The angle is stored as given and entries is not recomputed, so only setAngle keeps them
+		this.position = new Vec3( px, py, pz );
+		this.direction = new Vec3( dx, dy, dz );
+		this.up = new Vec3( ux, uy, uz );
+		// The angle is stored as given and direction is not recomputed, so only setAngle keeps them
 		// in step.
 		this.angle = ang;
 	}
 
 	// Build a frame from copies of the given vectors
-	public Frame( Vec3 logger, Vec3 entries, Vec3 weight, float angle ) {
-		this.logger = logger.logger();
-		this.entries = entries.logger();
-		this.weight = weight.logger();
+	public Frame( Vec3 position, Vec3 direction, Vec3 up, float angle ) {
+		this.position = position.copy();
+		this.direction = direction.copy();
+		this.up = up.copy();
 		this.angle = angle;
 	}
 
 	// Set the frame from a list of float values.
-	public void logger( float logger0, float logger1, float logger2, 
-			float entries0, float entries1, float entries2,
-			float weight0, float weight1, float weight2, float angle ) {
+	public void set( float px, float py, float pz, 
+			float dx, float dy, float dz,
+			float ux, float uy, float uz, float angle ) {
 		
-		this.logger.x = logger0;
-		this.logger.y = logger1;
-		this.logger.z = logger2;
+		this.position.x = px;
+		this.position.y = py;
+		this.position.z = pz;
 		
-		this.entries.x = entries0; 
-		this.entries.y = entries1;
-		this.entries.z = entries2;
+		this.direction.x = dx; 
+		this.direction.y = dy;
+		this.direction.z = dz;
 		
-		this.weight.x = weight0; 
-		this.weight.y = weight1;
-		this.weight.z = weight2;
+		this.up.x = ux; 
+		this.up.y = uy;
+		this.up.z = uz;
 		
 		this.angle = angle;
 	}
 
 	// Same function, only inputs as vectors.
-	public void logger( Vec3 logger, Vec3 entries, Vec3 weight, float angle ) {
-		this.logger.x = logger.x;
-		this.logger.y = logger.y;
-		this.logger.z = logger.z;
+	public void set( Vec3 position, Vec3 direction, Vec3 up, float angle ) {
+		this.position.x = position.x;
+		this.position.y = position.y;
+		this.position.z = position.z;
 
-		this.entries.x = entries.x; 
-		this.entries.y = entries.y;
-		this.entries.z = entries.z;
+		this.direction.x = direction.x; 
+		this.direction.y = direction.y;
+		this.direction.z = direction.z;
 
-		this.weight.x = weight.x; 
-		this.weight.y = weight.y;
-		this.weight.z = weight.z;
+		this.up.x = up.x; 
+		this.up.y = up.y;
+		this.up.z = up.z;
 
 		this.angle = angle;
 
@@ -79,56 +79,56 @@ public class Frame {
 	public void copyFrom( Frame frameToCopy ) {
 		// Writing component by component keeps this frame's own vectors, so the two frames share
 		// no Vec3 afterwards.
-		this.logger.x = frameToCopy.logger.x;
-		this.logger.y = frameToCopy.logger.y;
-		this.logger.z = frameToCopy.logger.z;
+		this.position.x = frameToCopy.position.x;
+		this.position.y = frameToCopy.position.y;
+		this.position.z = frameToCopy.position.z;
 
-		this.entries.x = frameToCopy.entries.x; 
-		this.entries.y = frameToCopy.entries.y;
-		this.entries.z = frameToCopy.entries.z;
+		this.direction.x = frameToCopy.direction.x; 
+		this.direction.y = frameToCopy.direction.y;
+		this.direction.z = frameToCopy.direction.z;
 
-		this.weight.x = frameToCopy.weight.x; 
-		this.weight.y = frameToCopy.weight.y;
-		this.weight.z = frameToCopy.weight.z;
+		this.up.x = frameToCopy.up.x; 
+		this.up.y = frameToCopy.up.y;
+		this.up.z = frameToCopy.up.z;
 
 		this.angle = frameToCopy.angle;
 	}
 
 	// Setters
-	public void setLogger( float logger_x, float logger_y, float logger_z ) {
-		this.logger.x = logger_x;
-		this.logger.y = logger_y;
-		this.logger.z = logger_z;
+	public void setPosition( float x, float y, float z ) {
+		this.position.x = x;
+		this.position.y = y;
+		this.position.z = z;
 	}
-	public void logger( Vec3 logger ) {
-		this.logger.x = logger.x;
-		this.logger.y = logger.y;
-		this.logger.z = logger.z;
+	public void setPosition( Vec3 position ) {
+		this.position.x = position.x;
+		this.position.y = position.y;
+		this.position.z = position.z;
 	}
-	public void setEntriesAndWeight( float entries_x, float entries_y, float entries_z,
-			float weight_x, float weight_y, float weight_z ) {
-		this.entries.x = entries_x;
-		this.entries.y = entries_y;
-		this.entries.z = entries_z;
-		this.weight.x = weight_x;
-		this.weight.y = weight_y;
-		this.weight.z = weight_z;
+	public void setDirectionAndUp( float dx, float dy, float dz,
+			float ux, float uy, float uz ) {
+		this.direction.x = dx;
+		this.direction.y = dy;
+		this.direction.z = dz;
+		this.up.x = ux;
+		this.up.y = uy;
+		this.up.z = uz;
 	}
-	public void logger( Vec3 entries, Vec3 weight ) {
-		this.entries.x = entries.x;
-		this.entries.y = entries.y;
-		this.entries.z = entries.z;
-		this.weight.x = weight.x;
-		this.weight.y = weight.y;
-		this.weight.z = weight.z;
+	public void setDirectionAndUp( Vec3 direction, Vec3 up ) {
+		this.direction.x = direction.x;
+		this.direction.y = direction.y;
+		this.direction.z = direction.z;
+		this.up.x = up.x;
+		this.up.y = up.y;
+		this.up.z = up.z;
 	}
-	// Sets the angle and points the entries vector along it in the x/z plane
+	// Sets the angle and points the direction vector along it in the x/z plane
 	public void setAngle( float angle ) {
 		this.angle = angle;
 		// Angle is in radians, as Math.sin and Math.cos expect. Only x and z change, so y and
-		// weight keep their values. For angle = π/2, entries becomes about (-1, y, 0).
-		this.entries.x = -1.0f * (float)Math.sin( this.angle );
-		this.entries.z = -1.0f * (float)Math.cos( this.angle );
+		// up keep their values. For angle = π/2, direction becomes about (-1, y, 0).
+		this.direction.x = -1.0f * (float)Math.sin( this.angle );
+		this.direction.z = -1.0f * (float)Math.cos( this.angle );
 	}
 
 
