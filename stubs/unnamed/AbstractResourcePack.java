@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.InputStream;
 
 public class AbstractResourcePack {
-    public String isComplete;
+    public String description;
     public File packFile;
 
     public AbstractResourcePack(String id, File file, String name) {

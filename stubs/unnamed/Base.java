@@ -17,7 +17,7 @@ public class Base extends Goal {
     public void register(Object model) { }
     /** As the world the secondary world file extends: its start and state, built from its storage. */
     public Object start, state;
-    public StateHolder x;
+    public StateHolder stateHolder;
 
 
     public Base(BaseFileSystem files, DataProvider data, String tag, int length, Layers layers, DataOrigin origin) { }

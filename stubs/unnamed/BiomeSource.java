@@ -17,15 +17,15 @@ public class BiomeSource {
     }
 
     /** The temperatures, rainfalls and biomes of an area, as a cached block of them fills itself. */
-    public void drawRegion(float[] temperatures, int x, int z, int width, int depth) {
+    public void fillTemperatures(float[] temperatures, int x, int z, int width, int depth) {
         Arrays.fill(temperatures, biome.temperature);
     }
 
-    public void fillValues(float[] rainfalls, int x, int z, int width, int depth) {
+    public void fillRainfalls(float[] rainfalls, int x, int z, int width, int depth) {
         Arrays.fill(rainfalls, biome.rainfall);
     }
 
-    public void fillCells(Biome[] biomes, int x, int z, int width, int depth, boolean cached) {
+    public void fillBiomes(Biome[] biomes, int x, int z, int width, int depth, boolean cached) {
         Arrays.fill(biomes, biome);
     }
 }

@@ -4,50 +4,50 @@ package unnamed;
 
 public class ColorLookup {
 
-    public Biome[] cells;
+    public Biome[] biomes;
 
-    public float[] redBuffer;
+    public float[] temperatures;
 
-    public long enabled;
+    public long lastAccessTime;
 
     public int originX;
 
-    public int originY;
+    public int originZ;
 
-    public float[] valueBuffer;
+    public float[] rainfalls;
 
     final Texture texture;
 
     /// --- コンストラクタ
 
-    public ColorLookup(Texture texture,int x,int y) {
+    public ColorLookup(Texture texture,int x,int z) {
 
         this.texture = texture;
 
-        this.redBuffer = new float[256];
+        this.temperatures = new float[256];
 
-        this.valueBuffer = new float[256];
+        this.rainfalls = new float[256];
 
-        this.cells = new Biome[256];
+        this.biomes = new Biome[256];
 
         this.originX = x;
-        this.originY = y;
+        this.originZ = z;
 
         // The origin is in 16-pixel units, so x=2 reads from pixel 32.
-        texture.source.drawRegion(redBuffer, x << 4, y << 4, 16, 16);
+        texture.source.fillTemperatures(temperatures, x << 4, z << 4, 16, 16);
 
-        texture.source.fillValues(valueBuffer, x << 4, y << 4, 16, 16);
+        texture.source.fillRainfalls(rainfalls, x << 4, z << 4, 16, 16);
 
-        texture.source.fillCells(cells, x << 4, y << 4, 16, 16,false);
+        texture.source.fillBiomes(biomes, x << 4, z << 4, 16, 16,false);
     }
     /// --- コンストラクタ 
 
     /// --- セル取得
 
-    public Biome getCell(int x,int y){
-        // Only the low 4 bits of each coordinate count, so any x, y maps into the 256 cells row by
-        // row: x=18, y=3 gives 2 | 48 = 50.
-        return this.cells[(x &  0xF ) | ((y & 0xF) << 4)];
+    public Biome getBiome(int x,int z){
+        // Only the low 4 bits of each coordinate count, so any x, z maps into the 256 cells row by
+        // row: x=18, z=3 gives 2 | 48 = 50.
+        return this.biomes[(x &  0xF ) | ((z & 0xF) << 4)];
     }
     /// --- セル取得 
 }

@@ -8,8 +8,8 @@ public class DefaultLook extends AbstractResourcePack {
 
     @Override
     protected void setDescription() {
-        // isComplete gets this fixed description text, the same for every instance.
-        isComplete = "The default look of Minecraft";
+        // The description is this fixed text, the same for every instance.
+        description = "The default look of Minecraft";
     }
 
 }

@@ -7,11 +7,11 @@ public class Derived extends Base {
         super(baseFS, baseDP, tag, length, layers, dataOrigin);
         // Takes the start from the source and builds a new holder from its state
         start = source.start;
-        x = new StateHolder(
+        stateHolder = new StateHolder(
                 source.getState());
     }
     /**
-     * Does nothing, so start and x keep the values taken from source.
+     * Does nothing, so start and stateHolder keep the values taken from source.
      */
     @Override
     protected void reset() {

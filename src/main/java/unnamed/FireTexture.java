@@ -2,24 +2,24 @@ package unnamed;
 
 public class FireTexture extends TextureBinder
  {
-  protected float[] pixels_7 = new float[256];
-  protected float[] ROTATED_INDEX = new float[256];
-  protected float[] entries = new float[256];
-  protected float[] weight_6 = new float[256];
-  private int index;
+  protected float[] current = new float[256];
+  protected float[] next = new float[256];
+  protected float[] intensity = new float[256];
+  protected float[] intensityChange = new float[256];
+  private int tickCounter;
 
   public FireTexture()
   {
     super(TextureIndices.water.textureIndex + 1);
 
-    this.index = 0;
+    this.tickCounter = 0;
     this.minecraft = 2;
   }
 
   @Override
   public void entries()
   {
-    this.index += 1;
+    this.tickCounter += 1;
 
     // each cell averages itself with the two cells above it
     for (int x = 0; x < 16; x++) {
@@ -28,36 +28,36 @@ public class FireTexture extends TextureBinder
         for (int row = y - 2; row <= y; row++) {
           // Masking with 0xF wraps rows -1 and -2 to rows 15 and 14, so the pattern tiles
           // vertically.
-          sum += this.pixels_7[((x & 0xF) + (row & 0xF) * 16)];
+          sum += this.current[((x & 0xF) + (row & 0xF) * 16)];
         }
-        // Dividing by 3.2 and adding 0.8 of entries keeps three summed cells from simply
+        // Dividing by 3.2 and adding 0.8 of intensity keeps three summed cells from simply
         // averaging.
-        this.ROTATED_INDEX[(x + y * 16)] = (sum / 3.2F + this.entries[(x + y * 16)] * 0.8F);
+        this.next[(x + y * 16)] = (sum / 3.2F + this.intensity[(x + y * 16)] * 0.8F);
       }
     }
 
     for (int x = 0; x < 16; x++) {
       for (int y = 0; y < 16; y++) {
-        this.entries[(x + y * 16)] += this.weight_6[(x + y * 16)] * 0.05F;
-        if (this.entries[(x + y * 16)] < 0.0F) {
-          this.entries[(x + y * 16)] = 0.0F;
+        this.intensity[(x + y * 16)] += this.intensityChange[(x + y * 16)] * 0.05F;
+        if (this.intensity[(x + y * 16)] < 0.0F) {
+          this.intensity[(x + y * 16)] = 0.0F;
         }
-        // Weight decays 0.3 per tick; a 20% chance resets it to 0.5.
-        this.weight_6[(x + y * 16)] -= 0.3F;
+        // The change decays 0.3 per tick; a 20% chance resets it to 0.5.
+        this.intensityChange[(x + y * 16)] -= 0.3F;
         if (Math.random() < 0.2D) {
-          this.weight_6[(x + y * 16)] = 0.5F;
+          this.intensityChange[(x + y * 16)] = 0.5F;
         }
       }
     }
 
     // swap the current and next buffers
-    float[] swap = this.ROTATED_INDEX;
-    this.ROTATED_INDEX = this.pixels_7;
-    this.pixels_7 = swap;
+    float[] swap = this.next;
+    this.next = this.current;
+    this.current = swap;
 
     for (int i = 0; i < 256; i++) {
-      // Shifts the image down one row per tick, wrapping: index 3, i 0 reads cell 208.
-      float value = this.pixels_7[(i - this.index * 16 & 0xFF)];
+      // Shifts the image down one row per tick, wrapping: tickCounter 3, i 0 reads cell 208.
+      float value = this.current[(i - this.tickCounter * 16 & 0xFF)];
       if (value > 1.0F) {
         value = 1.0F;
       }

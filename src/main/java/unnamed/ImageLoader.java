@@ -10,12 +10,12 @@ class ImageLoader extends Thread {
 	/**
 	 * Holds the image URL that run() opens.
 	 */
-	final String logger;
+	final String imageUrl;
 	final Worker target;
 
 	ImageLoader(final Worker holder, final String url, final ImageFilter transform) {
 		target = holder;
-		logger = url;
+		imageUrl = url;
 		converter = transform;
 	}
 
@@ -23,7 +23,7 @@ class ImageLoader extends Thread {
 	public void run() {
 		HttpURLConnection connection = null;
 		try {
-			connection = (HttpURLConnection) new URL(logger).openConnection();
+			connection = (HttpURLConnection) new URL(imageUrl).openConnection();
 			
 			connection.setDoInput(true);
 			connection.setDoOutput(false);

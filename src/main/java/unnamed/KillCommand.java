@@ -6,9 +6,9 @@ public class KillCommand extends CommandBase {
         return "kill";
     }
 
-    public void execute(CommandSender target, String[] args){
+    public void execute(CommandSender sender, String[] args){
         // Applies a fixed 1000 GENERIC damage to the sender's entity; args are ignored.
-        this.getEntity(target).damage(DamageType.GENERIC, 1000);
-        target.write("Ouch. That look like it hurt.");
+        this.getEntity(sender).damage(DamageType.GENERIC, 1000);
+        sender.write("Ouch. That look like it hurt.");
     }
 }
