@@ -1,18 +1,18 @@
 package unnamed;
 
 public class IntPosition {
-    public final int logger;
-    public final int entries;
-    public final int weight;
+    public final int x;
+    public final int y;
+    public final int z;
 
-    public IntPosition(int logger,
-                         int entries, int weight) {
-        this.logger = logger;
-        this.entries = entries;
-        this.weight = weight;
+    public IntPosition(int x,
+                         int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
-    // Builds an entry by converting each raw value.
+    // Builds the position of the block each coordinate falls in.
     public IntPosition(Vec3 source) {
         this(EntryConverter.convert(source.x),
                 EntryConverter.convert(source.y),
@@ -22,11 +22,11 @@ public class IntPosition {
     @Override
     public boolean equals(Object o) {
         // A null argument fails instanceof and so returns false.
-        if (o instanceof unnamed.IntPosition) {
-            unnamed.IntPosition other = (unnamed.IntPosition) o;
-            return other.logger == logger
-                    && other.entries == entries
-                    && other.weight == weight;
+        if (o instanceof IntPosition) {
+            IntPosition other = (IntPosition) o;
+            return other.x == x
+                    && other.y == y
+                    && other.z == z;
         }
         return false;
     }
@@ -35,8 +35,8 @@ public class IntPosition {
     public int hashCode() {
         // Products may overflow and wrap, which is fine because equal field values still give
         // equal hashes, as equals requires.
-        return 8976890 * logger
-                + 981131 * entries
-                + weight;
+        return 8976890 * x
+                + 981131 * y
+                + z;
     }
 }
