@@ -5,8 +5,8 @@ public class ConversionProgress implements ProgressListener {
 	
     private long lastLogTime;
     
-    public ConversionProgress(Converter outer) {
-    	owner=outer;
+    public ConversionProgress(Converter converter) {
+    	owner=converter;
         // Starting from construction time means no percentage is logged during the first second.
         lastLogTime = System.currentTimeMillis();
     }

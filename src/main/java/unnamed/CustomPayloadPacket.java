@@ -42,7 +42,7 @@ public class CustomPayloadPacket extends Packet {
     @Override
     public void write(DataOutputStream stream) throws IOException {
         writeString(this.channel, stream);
-        stream.writeShort((short)this.length);
+        stream.writeShort(this.length);
         if (this.data != null) {
             stream.write(this.data);
         }

@@ -47,9 +47,8 @@ class DirectionAdapter extends BaseSelectionList {
 
     @Override
     protected int getScrollBarX() {
-        final ListScreen screen = this.screen;
         // Scroll bar sits 10 pixels in from the right edge.
-        return screen.width
+        return this.screen.width
                 - 10;
     }
 }

@@ -7,7 +7,7 @@ public class FormattedException extends CommandException {
      * @param args  arguments according to the format-string
      */
     public FormattedException(String str, Object ... args) {
-        // The message and its arguments are handed unchanged to BaseException.
+        // The message and its arguments are handed unchanged to CommandException.
         super(str,args);
     }
 }
