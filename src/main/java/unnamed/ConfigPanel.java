@@ -10,13 +10,13 @@ public class ConfigPanel extends GuiScreen {
     }
 
     @Override
-    public void drawScreen(final int x, final int y, final float scale) {
+    public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
         // full-size background, then the two centred lines in white
         this.drawGradientRect(0, 0, width, height, -12574688, -11530224);
         this.drawCenteredString(fontRenderer, text, width / 2, 90, 16777215);
         this.drawCenteredString(fontRenderer, label, width / 2, 110, 16777215);
         // Called last so inherited drawing lands on top.
-        super.drawScreen(x, y, scale);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     /**

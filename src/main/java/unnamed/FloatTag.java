@@ -14,7 +14,7 @@ public class FloatTag extends Tag {
 
     public FloatTag(String name, float value) {
         super(name);
-        value = value;
+        this.value = value;
     }
 
     @Override

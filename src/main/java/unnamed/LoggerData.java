@@ -8,7 +8,7 @@ public class LoggerData
     extends Packet
 {
 
-    public int logger;
+    public int value;
 
     public LoggerData()
     {
@@ -16,7 +16,7 @@ public class LoggerData
 
     public LoggerData(int i)
     {
-        logger = i;
+        value = i;
     }
 
     @Override
@@ -25,20 +25,20 @@ public class LoggerData
     {
         // readByte sign-extends, so only -128 to 127 survive a round trip; 200 goes out as 0xC8
         // and returns as -56.
-        logger = datainputstream.readByte();
+        value = datainputstream.readByte();
     }
 
     @Override
     public void write(DataOutputStream dataoutputstream)
         throws IOException
     {
-        dataoutputstream.writeByte(logger & 0xff);
+        dataoutputstream.writeByte(value & 0xff);
     }
 
     @Override
-    public void accept(PacketHandler abstractpacketlisthandler)
+    public void accept(PacketHandler handler)
     {
-        abstractpacketlisthandler.accept(this);
+        handler.accept(this);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class PacketTest {
         assertEquals(fields(1, 2, 255, 4, 5), fields(record.sfxId, record.posX, record.posY, record.posZ, record.auxData));
         LoggedEntries logged = back(new LoggedEntries(1, 2, -3), new LoggedEntries());
         assertEquals(fields(1, 2, -3), fields(logged.playerEntityId, logged.targetEntityId, logged.isLeftClick));
-        assertEquals(-56, back(new LoggerData(200), new LoggerData()).logger);
+        assertEquals(-56, back(new LoggerData(200), new LoggerData()).value);
         Record pair = back(new Record(10, 11), new Record());
         assertEquals(fields(10, 11), fields(pair.logger, pair.entries));
         IntBytePacket five = back(new IntBytePacket(12, (byte) 13), new IntBytePacket());
