@@ -7,9 +7,9 @@ import java.io.IOException;
 public class ByteIntPacket extends Packet {
 
     public int status;
-    public int xPosition;
-    public int yPosition;
-    public int zPosition;
+    public int x;
+    public int y;
+    public int z;
     public int face;
 
     public ByteIntPacket() {
@@ -17,9 +17,9 @@ public class ByteIntPacket extends Packet {
     }
     public ByteIntPacket(int status,int x,int y,int z,int face) {
         this.status = status;
-        this.xPosition = x;
-        this.yPosition = y;
-        this.zPosition = z;
+        this.x = x;
+        this.y = y;
+        this.z = z;
         this.face = face;
     }
 
@@ -28,9 +28,9 @@ public class ByteIntPacket extends Packet {
         // read() gives one unsigned byte, 0 to 255, or -1 at end of stream instead of throwing;
         // field order must match write.
         this.status = stream.read();
-        this.xPosition = stream.readInt();
-        this.yPosition = stream.read();
-        this.zPosition = stream.readInt();
+        this.x = stream.readInt();
+        this.y = stream.read();
+        this.z = stream.readInt();
         this.face = stream.read();
     }
 
@@ -39,9 +39,9 @@ public class ByteIntPacket extends Packet {
         // write(int) keeps only the low 8 bits, so 300 is sent as 44; the whole record is 11 bytes
         // (1+4+1+4+1).
         stream.write(this.status);
-        stream.writeInt(this.xPosition);
-        stream.write(this.yPosition);
-        stream.writeInt(this.zPosition);
+        stream.writeInt(this.x);
+        stream.write(this.y);
+        stream.writeInt(this.z);
         stream.write(this.face);
     }
 

@@ -69,7 +69,7 @@ public class PacketTest {
         EntryPacket entry = back(new EntryPacket(-5, 6, 0.5f), new EntryPacket());
         assertEquals(fields(-5, 6, 0.5f), fields(entry.health, entry.food, entry.foodSaturation));
         ByteIntPacket mixed = back(new ByteIntPacket(1, 2, 3, 4, 255), new ByteIntPacket());
-        assertEquals(fields(1, 2, 3, 4, 255), fields(mixed.status, mixed.xPosition, mixed.yPosition, mixed.zPosition, mixed.face));
+        assertEquals(fields(1, 2, 3, 4, 255), fields(mixed.status, mixed.x, mixed.y, mixed.z, mixed.face));
         StatusPacket status = back(new StatusPacket(3, 1), new StatusPacket());
         assertEquals("gameMode.changed", StatusPacket.messageKeys[status.entries]);
         UnitPacket unit = back(new UnitPacket(200, 300, -1), new UnitPacket());
