@@ -20,19 +20,19 @@ public class LoggerData
     }
 
     @Override
-    public void read(DataInputStream datainputstream)
+    public void read(DataInputStream in)
         throws IOException
     {
         // readByte sign-extends, so only -128 to 127 survive a round trip; 200 goes out as 0xC8
         // and returns as -56.
-        value = datainputstream.readByte();
+        value = in.readByte();
     }
 
     @Override
-    public void write(DataOutputStream dataoutputstream)
+    public void write(DataOutputStream out)
         throws IOException
     {
-        dataoutputstream.writeByte(value & 0xff);
+        out.writeByte(value & 0xff);
     }
 
     @Override

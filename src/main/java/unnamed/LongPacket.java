@@ -44,7 +44,7 @@ public class LongPacket extends Packet {
 	}
 
 	@Override
-	public boolean matches(Packet packet1) {
+	public boolean matches(Packet other) {
 		return true;
 	}
 
