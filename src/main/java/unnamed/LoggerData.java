@@ -8,7 +8,7 @@ public class LoggerData
     extends Packet
 {
 
-    public int logger;
+    public int value;
 
     public LoggerData()
     {
@@ -16,29 +16,29 @@ public class LoggerData
 
     public LoggerData(int i)
     {
-        logger = i;
+        value = i;
     }
 
     @Override
-    public void read(DataInputStream datainputstream)
+    public void read(DataInputStream in)
         throws IOException
     {
         // readByte sign-extends, so only -128 to 127 survive a round trip; 200 goes out as 0xC8
         // and returns as -56.
-        logger = datainputstream.readByte();
+        value = in.readByte();
     }
 
     @Override
-    public void write(DataOutputStream dataoutputstream)
+    public void write(DataOutputStream out)
         throws IOException
     {
-        dataoutputstream.writeByte(logger & 0xff);
+        out.writeByte(value & 0xff);
     }
 
     @Override
-    public void accept(PacketHandler abstractpacketlisthandler)
+    public void accept(PacketHandler handler)
     {
-        abstractpacketlisthandler.accept(this);
+        handler.accept(this);
     }
 
     @Override

@@ -59,44 +59,44 @@ public class PacketTest {
         entity.posX = 1.5;
         entity.posY = -0.01;
         entity.type = 3;
-        assertEquals(1L << 40, back(new LongPacket(1L << 40), new LongPacket()).isComplete);
+        assertEquals(1L << 40, back(new LongPacket(1L << 40), new LongPacket()).time);
         PacketData data = back(new PacketData(entity, 1, 2, 3, 4), new PacketData());
         assertEquals(fields(7, 1, 2, 3, 4), fields(data.logger, data.minecraft, data.entries, data.weight, data.DIRECTION_ORDER));
         FourIntBytePacket four = back(new FourIntBytePacket(1, 2, 3, 4, 200), new FourIntBytePacket());
-        assertEquals(fields(1, 2, 3, 4, 200), fields(four.getLogger(), four.getEntries(), four.getWeight(), four.getDirectionOrder(), four.getMinecraft()));
+        assertEquals(fields(1, 2, 3, 4, 200), fields(four.getEntityId(), four.getPosX(), four.getPosY(), four.getPosZ(), four.getDestroyedStage()));
         StatsPacket stats = back(new StatsPacket(1, -2, 3), new StatsPacket());
         assertEquals(fields(1, -2, 3), fields(stats.logger, stats.entries, stats.weight));
         EntryPacket entry = back(new EntryPacket(-5, 6, 0.5f), new EntryPacket());
-        assertEquals(fields(-5, 6, 0.5f), fields(entry.logger, entry.entries, entry.PREV_INDEX));
+        assertEquals(fields(-5, 6, 0.5f), fields(entry.health, entry.food, entry.foodSaturation));
         ByteIntPacket mixed = back(new ByteIntPacket(1, 2, 3, 4, 255), new ByteIntPacket());
-        assertEquals(fields(1, 2, 3, 4, 255), fields(mixed.minecraft, mixed.logger, mixed.entries, mixed.weight, mixed.DIRECTION_ORDER));
+        assertEquals(fields(1, 2, 3, 4, 255), fields(mixed.status, mixed.x, mixed.y, mixed.z, mixed.face));
         StatusPacket status = back(new StatusPacket(3, 1), new StatusPacket());
         assertEquals("gameMode.changed", StatusPacket.messageKeys[status.entries]);
         UnitPacket unit = back(new UnitPacket(200, 300, -1), new UnitPacket());
         assertEquals(fields(-56, 300, -1), fields(unit.kind, unit.level, unit.count));
         EntryLogRecord log = back(new EntryLogRecord(8, 9), new EntryLogRecord());
-        assertEquals(fields(8, 9), fields(log.logger, log.entries));
+        assertEquals(fields(8, 9), fields(log.collectedEntityId, log.collectorEntityId));
         EntryRecord record = back(new EntryRecord(1, 2, 255, 4, 5), new EntryRecord());
-        assertEquals(fields(1, 2, 255, 4, 5), fields(record.logger, record.weight, record.DIRECTION_ORDER, record.minecraft, record.entries));
+        assertEquals(fields(1, 2, 255, 4, 5), fields(record.sfxId, record.posX, record.posY, record.posZ, record.auxData));
         LoggedEntries logged = back(new LoggedEntries(1, 2, -3), new LoggedEntries());
-        assertEquals(fields(1, 2, -3), fields(logged.logger, logged.entries, logged.weight));
-        assertEquals(-56, back(new LoggerData(200), new LoggerData()).logger);
+        assertEquals(fields(1, 2, -3), fields(logged.playerEntityId, logged.targetEntityId, logged.isLeftClick));
+        assertEquals(-56, back(new LoggerData(200), new LoggerData()).value);
         Record pair = back(new Record(10, 11), new Record());
         assertEquals(fields(10, 11), fields(pair.logger, pair.entries));
         IntBytePacket five = back(new IntBytePacket(12, (byte) 13), new IntBytePacket());
-        assertEquals(fields(12, 13), fields(five.loggerValue, five.directionOrderValue));
+        assertEquals(fields(12, 13), fields(five.entityId, five.status));
         Header header = back(new Header(entity, 14), new Header());
-        assertEquals(fields(7, 14), fields(header.logger, header.entries));
+        assertEquals(fields(7, 14), fields(header.entityId, header.action));
         Source source = new Source();
         source.typeId = 0x105;
         TypedValuePacket typed = back(new TypedValuePacket(15, source), new TypedValuePacket());
         assertEquals(fields(15, 5), fields(typed.logger, typed.DIRECTION_ORDER));
         BytePairPacket bytes = back(new BytePairPacket(1, -2), new BytePairPacket());
-        assertEquals(fields(1, -2), fields(bytes.logger, bytes.entries));
+        assertEquals(fields(1, -2), fields(bytes.windowId, bytes.enchantment));
         ShortValue value = back(new ShortValue(40000), new ShortValue());
         assertEquals(-25536, value.value);
         ExperiencePacket xp = back(new ExperiencePacket(0.25f, 7, 300), new ExperiencePacket());
-        assertEquals(fields(0.25f, 7, 300), fields(xp.enabled2, xp.entries, xp.weight));
+        assertEquals(fields(0.25f, 7, 300), fields(xp.experience, xp.experienceTotal, xp.experienceLevel));
         RecordData recordData = back(new RecordData(1, 2, 3, 4096 + 5, 6, 7), new RecordData());
         assertEquals(fields(1, 2, 3, 6, 7, 5), fields(recordData.logger, recordData.entries, recordData.weight, recordData.DIRECTION_ORDER, recordData.minecraft, recordData.isComplete));
     }
@@ -109,11 +109,11 @@ public class PacketTest {
         entity.posY = -0.01;
         entity.type = 3;
         DataPacket spawn = back(new DataPacket(entity), new DataPacket());
-        assertEquals(fields(7, 48, -1, 0, 3), fields(spawn.logger, spawn.entries, spawn.weight, spawn.DIRECTION_ORDER, spawn.minecraft));
-        assertEquals(1, back(new ConfigEntry(entity), new ConfigEntry()).minecraft);
-        assertEquals(0, new ConfigEntry(new GameEntity()).minecraft);
+        assertEquals(fields(7, 48, -1, 0, 3), fields(spawn.entityId, spawn.posX, spawn.posY, spawn.posZ, spawn.type));
+        assertEquals(1, back(new ConfigEntry(entity), new ConfigEntry()).isLightningBolt);
+        assertEquals(0, new ConfigEntry(new GameEntity()).isLightningBolt);
         LogEntry link = back(new LogEntry(entity, null), new LogEntry());
-        assertEquals(fields(7, -1), fields(link.logger, link.entries));
+        assertEquals(fields(7, -1), fields(link.entityId, link.vehicleEntityId));
         ItemEntity item = new ItemEntity();
         item.stack = new ItemStack(264, 3);
         item.stack.itemDamage = 2;
@@ -122,9 +122,9 @@ public class PacketTest {
         RotationRule drop = back(new RotationRule(item), new RotationRule());
         assertEquals(fields(264, 3, 2, 64, 64), fields(drop.startIndex, drop.resetRule, drop.NEIGHBOR_ORDERS, drop.entries, drop.enabled));
         ByteDataHolder look = back(new ByteDataHolder(7, (byte) 10, (byte) -20), new ByteDataHolder());
-        assertEquals(fields(7, 10, -20), fields(look.logger, look.isComplete, look.enabled));
+        assertEquals(fields(7, 10, -20), fields(look.entityId, look.yaw, look.pitch));
         DirectionRecord move = back(new DirectionRecord(7, (byte) 1, (byte) 2, (byte) -3), new DirectionRecord());
-        assertEquals(fields(7, 1, 2, -3), fields(move.logger, move.DIRECTION_ORDER, move.level, move.entries));
+        assertEquals(fields(7, 1, 2, -3), fields(move.entityId, move.xPosition, move.yPosition, move.zPosition));
         Descriptor effect = new Descriptor();
         effect.size = 300;
         effect.flags = 1;
@@ -159,8 +159,8 @@ public class PacketTest {
         assertEquals(1, back(held, new EntityItemPacket()).getDirection().itemID);
         assertNull(back(new EntityItemPacket(7, 4, null), new EntityItemPacket()).getDirection());
         DirectionOrderData window = back(new DirectionOrderData(1, Arrays.asList(stack, null)), new DirectionOrderData());
-        assertEquals(2, window.DIRECTION_ORDER[0].itemID);
-        assertNull(window.DIRECTION_ORDER[1]);
+        assertEquals(2, window.itemStacks[0].itemID);
+        assertNull(window.itemStacks[1]);
     }
 
     @Test
@@ -169,8 +169,8 @@ public class PacketTest {
         assertArrayEquals(new int[] {3, -4, 5}, ints.values);
         assertEquals("hello", back(new StringPacket("hello"), new StringPacket()).getText());
         CustomPayloadPacket payload = back(new CustomPayloadPacket("MC|TPack", new byte[] {1, 2}), new CustomPayloadPacket());
-        assertEquals("MC|TPack", payload.logger);
-        assertArrayEquals(new byte[] {1, 2}, payload.DIRECTION_ORDER);
+        assertEquals("MC|TPack", payload.channel);
+        assertArrayEquals(new byte[] {1, 2}, payload.data);
         StringRecord team = back(new StringRecord(1, "name", "text", 2), new StringRecord());
         assertEquals(fields(1, "name"), fields(team.getLogger(), team.getIsComplete()));
         assertEquals("seed", back(new SeedData("seed"), new SeedData()).sInput);
@@ -190,9 +190,9 @@ public class PacketTest {
         assertArrayEquals(new byte[] {9, 8}, signed.getDirectionOrder());
         SecretKeySpec shared = new SecretKeySpec(new byte[16], "AES");
         KeyEnvelope envelope = back(new KeyEnvelope(shared, keys.getPublic(), new byte[] {9, 8}), new KeyEnvelope());
-        assertNull(envelope.write());
-        assertEquals(shared, envelope.write(keys.getPrivate()));
-        assertArrayEquals(new byte[] {9, 8}, envelope.getBytes(keys.getPrivate()));
+        assertNull(envelope.getSharedKey());
+        assertEquals(shared, envelope.getSharedKey(keys.getPrivate()));
+        assertArrayEquals(new byte[] {9, 8}, envelope.getVerifyToken(keys.getPrivate()));
     }
 
     @Test(expected = IOException.class)
