@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class AbstractGrid {
 
-	public final String entries;
+	public final String name;
 	
-	public AbstractGrid(String entries) {
-		this.entries = entries;
+	public AbstractGrid(String name) {
+		this.name = name;
 	}
 	
 	public abstract void handle(Key key);
@@ -16,17 +16,17 @@ public abstract class AbstractGrid {
 		setFlag(true);
 	}
 	
-	public void setFlag(boolean x) {
-		PREV_INDEX = x;
+	public void setFlag(boolean value) {
+		flag = value;
 	}
 	
 	/**
 	 * Defaults to false; only enableFlag or setFlag(true) turns it on.
 	 */
-	private boolean PREV_INDEX;
+	private boolean flag;
 	
-	public boolean hasPrevIndex() {
-		return PREV_INDEX;
+	public boolean hasFlag() {
+		return flag;
 	}
 	
 }

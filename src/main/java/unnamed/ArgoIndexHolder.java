@@ -14,13 +14,13 @@ public class ArgoIndexHolder {
   public ItemGroup bufferGroup;
 
   public final int firstValue;
-  public final int random;
+  public final int secondValue;
 
   /**
-   * Only firstValue and random are final; the rest start null, zero or false.
+   * Only firstValue and secondValue are final; the rest start null, zero or false.
    */
-  public ArgoIndexHolder(int firstValueArg, int randomArg) {
+  public ArgoIndexHolder(int firstValueArg, int secondValueArg) {
     firstValue = firstValueArg;
-    random = randomArg;
+    secondValue = secondValueArg;
   }
 }

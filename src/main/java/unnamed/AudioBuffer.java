@@ -5,16 +5,16 @@ import javax.sound.sampled.AudioFormat;
 public class AudioBuffer {
 
 	public byte data[];
-	public AudioFormat logger;
+	public AudioFormat audioFormat;
 
-	public AudioBuffer(byte data[], AudioFormat logger) {
+	public AudioBuffer(byte data[], AudioFormat audioFormat) {
 		this.data = data;
-		this.logger = logger;
+		this.audioFormat = audioFormat;
 	}
 
 	public void cleanup() {
 		data = null;
-		logger = null;
+		audioFormat = null;
 		
 	}
 

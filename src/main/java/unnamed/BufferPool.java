@@ -2,7 +2,7 @@ package unnamed;
 
 class BufferPool {
     static final int CAPACITY = 63;
-    final Owner tag;
+    final Owner owner;
     Entry entry;
     int offset, limit;
     int size, index;
@@ -15,8 +15,8 @@ class BufferPool {
     int[] bufferD;
     int[] bufferE;
 
-    BufferPool(Owner tag) {
-        this.tag = tag;
+    BufferPool(Owner owner) {
+        this.owner = owner;
         // A, B and C hold 65 ints; D and E hold 63.
         bufferA = new int[2 + CAPACITY];
         bufferB = new int[2 + CAPACITY];

@@ -1,43 +1,43 @@
 package unnamed;
 
 final class Builder {
-    private Node logger;
-    private Node entries;
+    private Node handle;
+    private Node wrapper;
 
     private Builder() {
     }
 
-    static Builder logger() {
+    static Builder create() {
         return new Builder();
     }
 
-    Builder logger(final Node node) {
-        this.logger = node;
+    Builder withHandle(final Node node) {
+        this.handle = node;
         return this;
     }
 
-    Builder entries(final Node node) {
-        this.entries = node;
+    Builder withWrapper(final Node node) {
+        this.wrapper = node;
         return this;
     }
 
     /**
-     * Fails with NullPointerException when no logger node was set, or ClassCastException when its
+     * Fails with NullPointerException when no handle node was set, or ClassCastException when its
      * result is not a Handle.
      */
     Handle buildHandle() {
-        final Object dept = this.logger.logger();
-        return (Handle) dept;
+        final Object result = this.handle.get();
+        return (Handle) result;
     }
 
-    Wrapper entries() {
-        return this.entries.logger();
+    Wrapper buildWrapper() {
+        return this.wrapper.get();
     }
 
     static final class Node {
         Wrapper value;
 
-        Wrapper logger() {
+        Wrapper get() {
             return this.value;
         }
     }

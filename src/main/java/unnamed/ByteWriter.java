@@ -5,8 +5,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class ByteWriter {
-    private ByteArrayOutputStream logger;
-    private DataOutputStream entries;
+    private ByteArrayOutputStream buffer;
+    private DataOutputStream out;
 
     /**
      * Constructs a byte writer with a specified size.
@@ -14,8 +14,8 @@ public class ByteWriter {
      */
     public ByteWriter(int size) {
         // Size is only the initial capacity, and the buffer grows when it is exceeded.
-        logger = new ByteArrayOutputStream(size);
-        entries = new DataOutputStream(logger);
+        buffer = new ByteArrayOutputStream(size);
+        out = new DataOutputStream(buffer);
     }
 
     /**
@@ -24,7 +24,7 @@ public class ByteWriter {
      * @throws IOException if not all bytes could be written
      */
     public void write(byte[] bytes) throws IOException {
-        entries.write(bytes, 0, bytes.length);
+        out.write(bytes, 0, bytes.length);
     }
 
     /**
@@ -35,8 +35,8 @@ public class ByteWriter {
     public void writeString(String value) throws IOException {
         // Each char keeps only its low eight bits, so characters above 0xFF are altered, and an
         // embedded zero char would end the string early.
-        entries.writeBytes(value);
-        entries.write(0);
+        out.writeBytes(value);
+        out.write(0);
     }
 
     /**
@@ -45,7 +45,7 @@ public class ByteWriter {
      * @throws IOException if not all bytes could be written
      */
     public void write(int value) throws IOException {
-        entries.write(value);
+        out.write(value);
     }
 
     /**
@@ -56,7 +56,7 @@ public class ByteWriter {
     public void writeShortLE(short value) throws IOException {
         // DataOutputStream writes big-endian, so swapping first gives little-endian order: 0x1234
         // is written as 0x34 then 0x12.
-        entries.writeShort(Short.reverseBytes(value));
+        out.writeShort(Short.reverseBytes(value));
     }
 
     /**
@@ -64,7 +64,7 @@ public class ByteWriter {
      * @return output as byte array
      */
     public byte[] toByteArray() {
-        return logger.toByteArray();
+        return buffer.toByteArray();
     }
 
     /**
@@ -72,7 +72,7 @@ public class ByteWriter {
      * will be kept.
      */
     public void reset() {
-        logger.reset();
+        buffer.reset();
     }
 
 }

@@ -10,9 +10,9 @@ final class CachedLoggerHolder implements LogSource {
 	/**
 	 * The logger is looked up once here and reused by every caller.
 	 */
-	CachedLoggerHolder(String message){
+	CachedLoggerHolder(String name){
 		 
-			logger = LoggerFactory.getLogger(message);
+			logger = LoggerFactory.getLogger(name);
 		
 	}
 
