@@ -16,70 +16,70 @@ final class CallStack extends ContainerOwner{
 	private Entry root;
 		
 	/**
-	 * Returns the current frame.
-	 * @return the current frame
+	 * Returns the document built.
+	 * @return the document built
 	 */
-	ArrayNode frame(){
-		// Valid only after the first begin or beginSpan; until then root is null.
+	ArrayNode getDocument(){
+		// Valid only after the first startArray or startObject; until then root is null.
 		return (ArrayNode) root.build();
 	}
 
-	public void clear(){}
+	public void startDocument(){}
 
-	public void flush(){}
+	public void endDocument(){}
 
-	public void begin(){
-		Token token = Registry.createToken();
+	public void startArray(){
+		Token token = Registry.createArray();
 		attach(token);
 		// Pushed after attach, so the token lands in the enclosing scope before it receives
 		// entries itself.
 		stack.push(new Link(this,token));
 	}
 
-	public void end(){
-		// Pops whatever is on top, so calls must nest with their begin.
+	public void endArray(){
+		// Pops whatever is on top, so calls must nest with their start.
 		stack.pop();
 	}
 
-	public void beginSpan() {
-		Span span = Registry.createSpan();
+	public void startObject() {
+		Span span = Registry.createObject();
 		attach(span);
 		stack.push(new Marker(this,span));
 
 	}
 
-	public void endSpan(){
+	public void endObject(){
 		stack.pop();
 	}
 
-	public void beginTag(String name) {
-		Item item = Item.builder().build(Registry.find(name));
+	public void startField(String name) {
+		Item item = Item.builder().build(Registry.createString(name));
 		((Scope) stack.peek()).add(item);
 		stack.push(new Tagged(this,item));
 	}
 
-	public void exit(){
+	public void endField(){
 		stack.pop();
 	}
 
-	public void begin(String name){
-		append(Registry.lookup(name));
+	public void numberValue(String value){
+		append(Registry.createNumber(value));
 	}
 
-	public void restart(){
-		append(Registry.createEntry());
+	public void trueValue(){
+		append(Registry.createTrue());
 	}
 
-	public void exit(String name){
-		append(Registry.find(name));
+	public void stringValue(String value){
+		append(Registry.createString(value));
 	}
 
-	public void finish(){
-		append(Registry.createEmpty());
+	public void falseValue(){
+		append(Registry.createFalse());
 	}
 
-	public void mark(){
-		append(Registry.createDefault());
+	public void nullValue(){
+		append(Registry.createNull());
 	}
 
 	// The first entry becomes the root; every later one goes to the open scope.
@@ -92,8 +92,8 @@ final class CallStack extends ContainerOwner{
 	}
 
 	/**
-	 * Needs an open scope: peek on an empty stack throws EmptyStackException, so begin or
-	 * beginSpan must come first.
+	 * Needs an open scope: peek on an empty stack throws EmptyStackException, so startArray or
+	 * startObject must come first.
 	 */
 	private void append(Entry entry){
 		((Scope) stack.peek()).add(entry);
@@ -196,35 +196,34 @@ final class CallStack extends ContainerOwner{
 	}
 
 	/**
-	 * Makes the entries. A name (find) is a string, as a field's name is; the other text
-	 * (lookup) is a number; createEntry, createEmpty and createDefault are true, false and null.
+	 * Makes the entries. A field's name is made as a string, as a string value is.
 	 */
 	static final class Registry {
-		static Token createToken() {
+		static Token createArray() {
 			return new Token();
 		}
 
-		static Span createSpan() {
+		static Span createObject() {
 			return new Span();
 		}
 
-		static Entry find(String text) {
+		static Entry createString(String text) {
 			return new Value(Loggers.logger(text));
 		}
 
-		static Entry lookup(String number) {
+		static Entry createNumber(String number) {
 			return new Value(Loggers.logger2(number));
 		}
 
-		static Entry createEntry() {
+		static Entry createTrue() {
 			return new Value(Loggers.logger2());
 		}
 
-		static Entry createEmpty() {
+		static Entry createFalse() {
 			return new Value(Loggers.tertiary());
 		}
 
-		static Entry createDefault() {
+		static Entry createNull() {
 			return new Value(Loggers.primary());
 		}
 	}

@@ -9,16 +9,16 @@ class ClientLogState {
 
 	ClientLogger logger;
 
-	ClientLogWriter logger2;
+	ClientLogWriter writer;
 
 	/**
 	 * Set once from the constructor argument; the only field that cannot be reassigned.
 	 */
-	final ClientConfig logger3;
+	final ClientConfig config;
 
 	ClientLogState(ClientConfig config) {
-		logger3 = config;
-		logger2 = new ClientLogWriter();
+		this.config = config;
+		writer = new ClientLogWriter();
 	}
 
 }

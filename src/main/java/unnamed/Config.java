@@ -6,50 +6,50 @@ package unnamed;
  */
 public class Config {
 	
-	private int logger;
-	private int entries;
-	private int weight;
-	private int DIRECTION_ORDER;
-	private int minecraft;
-	private int isComplete;
+	private int first;
+	private int second;
+	private int third;
+	private int fourth;
+	private int fifth;
+	private int sixth;
 	
 
-	public Config(int logger, int entries, int weight,
-			int directionOrder, int minecraft, int isComplete) {
+	public Config(int first, int second, int third,
+			int fourth, int fifth, int sixth) {
 		
-		this.logger         = logger;
-		this.entries        = entries;
-		this.weight         = weight;
-		this.minecraft      = minecraft;
-		this.isComplete     = isComplete;
-		this.DIRECTION_ORDER    = directionOrder; 
+		this.first         = first;
+		this.second        = second;
+		this.third         = third;
+		this.fifth      = fifth;
+		this.sixth     = sixth;
+		this.fourth    = fourth; 
 	}
 
 	public Config() {
 	}
 	
-	public int getEntries(){
-		return this.entries;
+	public int getSecond(){
+		return this.second;
 	}
 	
-	public int getWeight(){
-		return this.weight; 
+	public int getThird(){
+		return this.third; 
 	}
 	
-	public int getLogger(){
-		return this.logger;
+	public int getFirst(){
+		return this.first;
 	}
 	
-	public int getMinecraft(){
-		return this.minecraft;
+	public int getFifth(){
+		return this.fifth;
 	}
 	
-	public int getIsComplete(){
-		return this.isComplete;
+	public int getSixth(){
+		return this.sixth;
 	}
 	
-	public int getDirectionOrder(){
-		return this.DIRECTION_ORDER;
+	public int getFourth(){
+		return this.fourth;
 	}
 	
 	
@@ -59,12 +59,12 @@ public class Config {
         // Otherwise all six fields must match exactly.
         if (o instanceof Config) {
         	Config other = (Config) o;
-            return this.logger == other.logger && 
-            	   this.entries == other.entries &&
-            	   this.weight   == other.weight &&
-            	   this.minecraft == other.minecraft &&
-            	   this.isComplete == other.isComplete &&
-            	   this.DIRECTION_ORDER == other.DIRECTION_ORDER;
+            return this.first == other.first && 
+            	   this.second == other.second &&
+            	   this.third   == other.third &&
+            	   this.fifth == other.fifth &&
+            	   this.sixth == other.sixth &&
+            	   this.fourth == other.fourth;
         } 
         return false;
     }

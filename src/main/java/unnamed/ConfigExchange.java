@@ -8,7 +8,7 @@ public interface ConfigExchange {
 
     Config currentConfig();
 
-    Result logger(Config config);
+    Result exchange(Config config);
 
     void accept(Result result);
 

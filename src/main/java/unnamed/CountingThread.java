@@ -2,11 +2,11 @@ package unnamed;
 
 class CountingThread extends Thread {
 
-  final WorkerPool logger;
+  final WorkerPool pool;
 
-  CountingThread(WorkerPool logger, String name) {
+  CountingThread(WorkerPool pool, String name) {
     super(name);
-    this.logger = logger;
+    this.pool = pool;
   }
 
   @Override
@@ -14,9 +14,9 @@ class CountingThread extends Thread {
     // The finally block decrements this even when processNext throws.
     WorkerPool.activeWorkers.getAndIncrement();
     try {
-      while (logger.running && !logger.stopped) {
+      while (pool.running && !pool.stopped) {
         // drain all pending work before pausing
-        while (logger.processNext()) {}
+        while (pool.processNext()) {}
         try {
           // Interrupts are ignored; only the two flags end the loop.
           sleep(2);

@@ -38,7 +38,7 @@ public class EngineDataTest {
     @Test
     public void settingsGiveBackTheValuesTheyWereMadeWith() {
         Config config = new Config(1, 2, 3, 4, 5, 6);
-        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(config.getLogger(), config.getEntries(), config.getWeight()));
+        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(config.getFirst(), config.getSecond(), config.getThird()));
         LevelLimits limits = new LevelLimits(1, 2, 3, 4);
         assertEquals(Arrays.asList(1, 3), Arrays.asList(limits.logger(), limits.weight()));
     }

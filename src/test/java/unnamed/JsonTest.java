@@ -46,24 +46,24 @@ public class JsonTest {
     @Test
     public void parseEventsBuildTheTreeThePathReads() {
         CallStack events = new CallStack();
-        events.clear();
-        events.beginSpan();
-        events.beginTag("name");
-        events.exit("quantum");
-        events.exit();
-        events.beginTag("tags");
-        events.begin();
-        events.exit("first");
-        events.begin("12");
-        events.restart();
-        events.finish();
-        events.mark();
-        events.end();
-        events.exit();
-        events.endSpan();
-        events.flush();
+        events.startDocument();
+        events.startObject();
+        events.startField("name");
+        events.stringValue("quantum");
+        events.endField();
+        events.startField("tags");
+        events.startArray();
+        events.stringValue("first");
+        events.numberValue("12");
+        events.trueValue();
+        events.falseValue();
+        events.nullValue();
+        events.endArray();
+        events.endField();
+        events.endObject();
+        events.endDocument();
 
-        ArrayNode document = events.frame();
+        ArrayNode document = events.getDocument();
         assertEquals("quantum", document.resolve("name"));
         assertEquals("first", document.resolve("tags", 0));
         List tags = document.resolveList("tags");

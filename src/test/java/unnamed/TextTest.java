@@ -27,8 +27,8 @@ public class TextTest {
 
     @Test
     public void characterFilterReadsItsFontFileAndDropsControlAndSectionCharacters() {
-        assertTrue(CharacterFilter.logger.contains("abc"));
-        assertFalse(CharacterFilter.logger.contains("comments"));
+        assertTrue(CharacterFilter.ALLOWED_CHARACTERS.contains("abc"));
+        assertFalse(CharacterFilter.ALLOWED_CHARACTERS.contains("comments"));
         assertEquals("ab c", CharacterFilter.sanitize("a\u00a7b\n\t c"));
     }
 }
