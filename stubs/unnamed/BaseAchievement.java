@@ -28,7 +28,7 @@ public class BaseAchievement {
 
     // the achievement list: its display bounds (least column and row, greatest column and row) and its achievements
     public static class Registry {
-        public static int logger, entries, maxX, DIRECTION_ORDER;
+        public static int minDisplayColumn, minDisplayRow, maxDisplayColumn, maxDisplayRow;
         public static List<BaseAchievement> achievements = new ArrayList<>();
     }
 }

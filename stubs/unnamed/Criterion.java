@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Criterion {
-    String logger(String text);
+    String format(String text);
 }

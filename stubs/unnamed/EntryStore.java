@@ -15,7 +15,7 @@ public class EntryStore {
 
     public void load(Object value, File file, Object state, Object data) { reloaded.add(value); }
 
-    public static Object access$600(EntryStore store, File file, Object state, Object data) throws IOException {
+    public static Object readValue(EntryStore store, File file, Object state, Object data) throws IOException {
         return Files.readString(file.toPath());
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Scorer {
-    double logger(Scorer other);
+    double score(Scorer other);
 }

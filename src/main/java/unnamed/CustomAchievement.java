@@ -3,47 +3,47 @@ package unnamed;
 public class CustomAchievement extends BaseAchievement {
 
 	public final CustomAchievement parent;
-	public final IconStack enabled;
-	public final int logger, entries;
+	public final IconStack icon;
+	public final int displayColumn, displayRow;
 
-	private boolean getDisplayName;
-	private final String DIRECTION_ORDER;
+	private boolean displayNameShown;
+	private final String descriptionKey;
 	private Criterion criterion;
 
-	public CustomAchievement(int i, String s, int i1, int i2, BlockType block, CustomAchievement parent) {
-		this(i, s, i1, i2, new IconStack(block), parent);
+	public CustomAchievement(int id, String name, int column, int row, BlockType block, CustomAchievement parent) {
+		this(id, name, column, row, new IconStack(block), parent);
 	}
 
-	public CustomAchievement(int i, String s, int i1, int i2, ItemType item, CustomAchievement parent) {
-		this(i, s, i1, i2, new IconStack(item), parent);
+	public CustomAchievement(int id, String name, int column, int row, ItemType item, CustomAchievement parent) {
+		this(id, name, column, row, new IconStack(item), parent);
 	}
 
-	public CustomAchievement(int i, String s, int i1, int i2, IconStack icon, CustomAchievement conditionLocalized) {
-		// Ids sit above 5242880, e.g. i = 3 gives 5242883; s = "foo" gives key "achievement.foo".
-		super(5242880 + i, "achievement." + s);
-		this.enabled = icon;
-		this.DIRECTION_ORDER = "achievement." + s + ".desc";
-		this.logger = i1;
-		this.entries = i2;
+	public CustomAchievement(int id, String name, int column, int row, IconStack icon, CustomAchievement parent) {
+		// Ids sit above 5242880, e.g. id = 3 gives 5242883; name = "foo" gives key "achievement.foo".
+		super(5242880 + id, "achievement." + name);
+		this.icon = icon;
+		this.descriptionKey = "achievement." + name + ".desc";
+		this.displayColumn = column;
+		this.displayRow = row;
 
 		// widen the registry's bounds to include this entry
-		if (i1 < Registry.logger) {
-			Registry.logger = i1;
+		if (column < Registry.minDisplayColumn) {
+			Registry.minDisplayColumn = column;
 		}
 
-		if (i2 < Registry.entries) {
-			Registry.entries = i2;
+		if (row < Registry.minDisplayRow) {
+			Registry.minDisplayRow = row;
 		}
 
-		if (i1 > Registry.maxX) {
-			Registry.maxX = i1;
+		if (column > Registry.maxDisplayColumn) {
+			Registry.maxDisplayColumn = column;
 		}
 
-		if (i2 > Registry.DIRECTION_ORDER) {
-			Registry.DIRECTION_ORDER = i2;
+		if (row > Registry.maxDisplayRow) {
+			Registry.maxDisplayRow = row;
 		}
 
-		this.parent = conditionLocalized;
+		this.parent = parent;
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class CustomAchievement extends BaseAchievement {
 	}
 
 	public CustomAchievement showDisplayName() {
-		this.getDisplayName = true;
+		this.displayNameShown = true;
 		return this;
 	}
 
@@ -77,17 +77,17 @@ public class CustomAchievement extends BaseAchievement {
 	}
 
 	public String getDescription() {
-		// With a criterion set, the translated ".desc" text passes through its logger before being
+		// With a criterion set, the translated ".desc" text passes through its format before being
 		// returned.
 		if (this.criterion != null) {
-			return this.criterion.logger(Translator.translate(this.DIRECTION_ORDER));
+			return this.criterion.format(Translator.translate(this.descriptionKey));
 		} else {
-			return Translator.translate(this.DIRECTION_ORDER);
+			return Translator.translate(this.descriptionKey);
 		}
 	}
 
 	public boolean shouldDisplayName() {
-		return this.getDisplayName;
+		return this.displayNameShown;
 	}
 
 	@Override

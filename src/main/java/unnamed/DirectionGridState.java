@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DirectionGridState {
-    private final Directions DIRECTION_ORDER;
-    private final List weight = new ArrayList<>();
+    private final Directions directions;
+    private final List items = new ArrayList<>();
     /**
      * Separate instances, both built with zeros.
      */
@@ -13,17 +13,17 @@ public class DirectionGridState {
             0, 0);
     private final Coordinate entriesCopy = new Coordinate(0,
             0, 0);
-    private int minecraft = 0;
-    private int isComplete = 0;
-    private int enabled = 0;
+    private int firstValue = 0;
+    private int secondValue = 0;
+    private int thirdValue = 0;
     private int index = 0;
     private List pending = new ArrayList<>();
-    private int NEIGHBOR_ORDERS = 0;
+    private int fourthValue = 0;
 
     /**
      * The given Directions is kept as passed and, being final, is never replaced.
      */
     public DirectionGridState(Directions directions) {
-        this.DIRECTION_ORDER = directions;
+        this.directions = directions;
     }
 }

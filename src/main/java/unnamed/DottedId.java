@@ -1,29 +1,29 @@
 package unnamed;
 
 public class DottedId extends IdBase {
-    final String logger;
+    final String identifier;
 
     public DottedId(String string) {
         if (!isValidDotted(string))
             throw new IllegalArgumentException("string " + string + " not an OID");
-        this.logger = string;
+        this.identifier = string;
     }
 
     public String getIdentifier() {
-        return logger;
+        return identifier;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same string that sameAs compares, so equal ids hash alike.
-        return logger.hashCode();
+        return identifier.hashCode();
     }
 
     @Override
     boolean sameAs(IdBase other) {
         if (!(other instanceof DottedId))
             return false;
-        return logger.equals(((DottedId) other).logger);
+        return identifier.equals(((DottedId) other).identifier);
     }
 
     // Accepts "d.n[.n...]" where the first digit is 0-2 and every later part is a non-empty run of digits.
@@ -31,8 +31,8 @@ public class DottedId extends IdBase {
         if (string.length() < 3 || string.charAt(1) != '.')
             return false;
 
-        char charAt = string.charAt(0);
-        if (charAt < '0' || charAt > '2')
+        char first = string.charAt(0);
+        if (first < '0' || first > '2')
             return false;
 
         boolean expectNumber = false;
@@ -55,7 +55,7 @@ public class DottedId extends IdBase {
         return expectNumber;
     }
 
-    private static Slot[][] loggerCache = new Slot[255][];
+    private static Slot[][] cache = new Slot[255][];
 
     @Override
     public String toString() {

@@ -3,11 +3,11 @@ package unnamed;
 class EngineStepThread
   extends BackgroundTask
 {
-  final Engine entries;
+  final Engine engine;
 
   EngineStepThread(Engine engine)
   {
-    entries = engine;
+    this.engine = engine;
   }
   
   @Override
@@ -20,10 +20,10 @@ class EngineStepThread
         break;
       }
       // idle for an hour while in this state
-      if ((entries.level == -1.0F) && (entries.rate == 1.0F)) {
+      if ((engine.level == -1.0F) && (engine.rate == 1.0F)) {
         pause(3600000L);
       }
-      entries.step();
+      engine.step();
       pause(50L);
     }
     cleanup();

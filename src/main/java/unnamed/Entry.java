@@ -4,22 +4,22 @@ package unnamed;
  * Immutable holder: all three fields are final and assigned only in the constructor.
  */
 public class Entry {
-    private final int logger;
-    private final String isComplete;
+    private final int id;
+    private final String name;
     private final int weight;
 
-    public Entry(int logger, String isComplete, int weight) {
-        this.isComplete = isComplete;
-        this.logger = logger;
+    public Entry(int id, String name, int weight) {
+        this.name = name;
+        this.id = id;
         this.weight = weight;
     }
 
-    public String logger() {
-        return this.isComplete;
+    public String getName() {
+        return this.name;
     }
 
-    public int weight() {
-        return this.logger;
+    public int getId() {
+        return this.id;
     }
 
     public int getWeight() {
@@ -27,6 +27,6 @@ public class Entry {
     }
 
     public int getRank() {
-        return this.logger;
+        return this.id;
     }
 }

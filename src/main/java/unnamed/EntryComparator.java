@@ -8,19 +8,19 @@ import java.util.Comparator;
 public class EntryComparator
     implements Comparator
 {
-    private Scorer random;
+    private Scorer scorer;
     final Logger logger;
 
-    public EntryComparator(Logger logger, Scorer random)
+    public EntryComparator(Logger logger, Scorer scorer)
     {
 	this.logger = logger;
-        this.random = random;
+        this.scorer = scorer;
     }
 
-    public int logger(Scorer path1, Scorer path2)
+    public int compareScorers(Scorer first, Scorer second)
     {
-        double k1 = random.logger(path1);
-        double k2 = random.logger(path2);
+        double k1 = scorer.score(first);
+        double k2 = scorer.score(second);
 
         // A NaN score fails both tests, so it compares equal to every other score.
         if (k1 < k2)
@@ -40,7 +40,7 @@ public class EntryComparator
     public int compare(Object o1, Object o2)
     {
         // Anything that is not a Scorer fails this cast with ClassCastException.
-        return logger( (Scorer) o1, (Scorer) o2);
+        return compareScorers( (Scorer) o1, (Scorer) o2);
     }
 
 }

@@ -4,23 +4,20 @@ import java.util.Random;
 
 public abstract class EntryGenerator {
 
-    protected int logger;
-    protected int entries;
+    protected int first;
+    protected int second;
 
     protected EntryGenerator() {
 
     }
 
-    public abstract void logger(Random random, int sessionId, int sessionStartEntryNumber, int logCount, boolean serialize);
+    public abstract void generate(Random random, int sessionId, int sessionStartEntryNumber, int logCount, boolean serialize);
 
-    /**
-     * Returns the logger field; the entries field is read by getEntries.
-     */
-    public int entries() {
-        return logger;
+    public int getFirst() {
+        return first;
     }
 
-    public int getEntries() {
-        return entries;
+    public int getSecond() {
+        return second;
     }
 }

@@ -12,7 +12,7 @@ class EntryLoader extends Thread
       if (owner.value != null) {
         owner.load(owner.value, owner.file, owner.state, owner.data);
       } else if (owner.file.exists()) {
-        owner.value = EntryStore.access$600(owner, owner.file, owner.state, owner.data);
+        owner.value = EntryStore.readValue(owner, owner.file, owner.state, owner.data);
       }
     } catch (Exception e) {
       e.printStackTrace();

@@ -2,33 +2,33 @@ package unnamed;
 
 // Wraps another EntryBase and forwards every operation to it.
 class EntryLog extends EntryBase {
-  final EntryBase entries;
-  final LogSink logger;
-  public EntryLog(LogSink logSink, EntryBase entries, int timestamp) { 
-    // entries must not be null, since it is read inside the super call before any field is set.
-    // The overrides below consult only entries, never the state passed to super here.
-    super(entries.DEFAULT, timestamp, 0, 0); 
-    this.logger = logSink; 
-    this.entries = entries; 
+  final EntryBase wrapped;
+  final LogSink sink;
+  public EntryLog(LogSink logSink, EntryBase wrapped, int timestamp) { 
+    // wrapped must not be null, since it is read inside the super call before any field is set.
+    // The overrides below consult only wrapped, never the state passed to super here.
+    super(wrapped.DEFAULT, timestamp, 0, 0); 
+    this.sink = logSink; 
+    this.wrapped = wrapped; 
   }
   @Override
-  public void write(Record record) { entries.write(record); }
+  public void write(Record record) { wrapped.write(record); }
   @Override
-  public boolean accepts(Record record) { return entries.accepts(record); }
+  public boolean accepts(Record record) { return wrapped.accepts(record); }
   @Override
-  public Record peek() { return entries.peek(); }
+  public Record peek() { return wrapped.peek(); }
   @Override
-  public boolean isEmpty() { return entries.isEmpty(); }
+  public boolean isEmpty() { return wrapped.isEmpty(); }
   @Override
-  public void append(Record record) { entries.append(record); }
+  public void append(Record record) { wrapped.append(record); }
   @Override
-  public void flush() { entries.flush(); }
+  public void flush() { wrapped.flush(); }
   @Override
-  public int size() { return entries.size(); }
+  public int size() { return wrapped.size(); }
   @Override
-  public int capacity() { return entries.capacity(); }
+  public int capacity() { return wrapped.capacity(); }
   @Override
-  public Record get(int i) { return entries.get(i); }
+  public Record get(int i) { return wrapped.get(i); }
   @Override
-  public boolean matches(Filter filter, int index) { return entries.matches(filter, index); }
+  public boolean matches(Filter filter, int index) { return wrapped.matches(filter, index); }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public class EntryPair {
 
-	public final String logger;
+	public final String name;
 	public final Entry entry;
 
-	public EntryPair(String logger, Entry entry) {
-		this.logger = logger;
+	public EntryPair(String name, Entry entry) {
+		this.name = name;
 		this.entry = entry;
 	}
 

@@ -4,25 +4,25 @@ import java.io.File;
 
 class Exporter implements FileHandler
 {
-    final EntryList entries;
+    final EntryList list;
 
     Exporter (EntryList value)
     {
-        entries = value;
+        list = value;
     }
 
     public void handle (File file)
     {
         // A disabled list ignores the file, leaving current unchanged.
-        if (!entries.enabled)
+        if (!list.enabled)
         {
             return;
         }
 
         // make the file the current node, then refresh the items
-        FileNode node = new FileNode (entries.entryFor (file), file);
-        entries.current  = node;
+        FileNode node = new FileNode (list.entryFor (file), file);
+        list.current  = node;
         // Runs after current is set, so items see the new node.
-        entries.items.refresh ();
+        list.items.refresh ();
     }
 }

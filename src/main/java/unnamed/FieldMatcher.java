@@ -10,24 +10,24 @@ final class FieldMatcher
     /**
      * The key every lookup uses; it is set once, at construction.
      */
-    final Dispatcher logger;
+    final Dispatcher key;
 
     FieldMatcher(Dispatcher key) {
-        logger = key;
+        this.key = key;
     }
 
     public boolean containsField(Map map) {
         return map
-                .containsKey(logger);
+                .containsKey(key);
     }
 
     public String describe() {
-        return "\"" + logger.getName() + "\"";
+        return "\"" + key.getName() + "\"";
     }
 
     public Dispatcher getField(Map map) {
         return (Dispatcher)
-                map.get(logger);
+                map.get(key);
     }
 
     @Override

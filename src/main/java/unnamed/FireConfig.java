@@ -5,10 +5,10 @@ public class FireConfig
   /**
    * Set only by the constructor; protected, so subclasses can read it.
    */
-  protected int logger;
+  protected int value;
 
-  public FireConfig(int logger)
+  public FireConfig(int value)
   {
-    this.logger = logger;
+    this.value = value;
   }
 }

@@ -113,10 +113,10 @@ public class EngineDataTest {
         CustomAchievement next = new CustomAchievement(4, "bar", 5, -1, new IconStack(new BlockType()), first)
             .setCriterion(text -> "[" + text + "]");
         assertEquals(5242883, first.id);
-        assertEquals(-2, BaseAchievement.Registry.logger);
-        assertEquals(-1, BaseAchievement.Registry.entries);
-        assertEquals(5, BaseAchievement.Registry.maxX);
-        assertEquals(4, BaseAchievement.Registry.DIRECTION_ORDER);
+        assertEquals(-2, BaseAchievement.Registry.minDisplayColumn);
+        assertEquals(-1, BaseAchievement.Registry.minDisplayRow);
+        assertEquals(5, BaseAchievement.Registry.maxDisplayColumn);
+        assertEquals(4, BaseAchievement.Registry.maxDisplayRow);
         assertSame(next, next.getName());
         assertTrue(BaseAchievement.Registry.achievements.contains(next));
         assertEquals("achievement.foo.desc", first.getDescription());

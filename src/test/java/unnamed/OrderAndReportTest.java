@@ -30,7 +30,7 @@ public class OrderAndReportTest {
     @Test
     public void comparatorsOrderByTheirRules() {
         Scorer low = s -> 1, mid = s -> 2, high = s -> 3;
-        Scorer own = s -> s.logger(null);
+        Scorer own = s -> s.score(null);
         assertEquals(Arrays.asList(low, mid, high), sorted(new EntryComparator(new Logger(), own), high, low, mid));
 
         Candidate on = candidate(true, 9, 0), best = candidate(false, 3, 0);
