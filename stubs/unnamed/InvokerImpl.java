@@ -16,7 +16,7 @@ class InvokerImpl extends Invoker {
     void store(Object value) {
     }
 
-    void entries(Object key) {
+    void release(Object key) {
     }
 
     int measure(Source dest, Object index, float[] input, float[] output) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IoEntry {
-    boolean logger();
+    boolean writeNext();
 }

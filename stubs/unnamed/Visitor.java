@@ -4,5 +4,5 @@ package unnamed;
 public interface Visitor {
     default void logger(WeightedEntry entry) { }
     default void visit(PayloadPacket packet) { }
-    default Holder setFlag() { return null; }
+    default Holder createHolder() { return null; }
 }

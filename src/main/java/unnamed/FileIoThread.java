@@ -13,10 +13,10 @@ public class FileIoThread implements Runnable {
      * class.
      */
     public static final FileIoThread instance = new FileIoThread();
-    private List weight = Collections.synchronizedList(new ArrayList());
+    private List queue = Collections.synchronizedList(new ArrayList());
     private volatile long queuedCount = 0;
     private volatile long processed = 0;
-    private volatile boolean enabled2 = false;
+    private volatile boolean waiting = false;
 
     private FileIoThread() {
         Thread thread = new Thread(this, "File IO Thread");
@@ -29,26 +29,26 @@ public class FileIoThread implements Runnable {
     }
 
     private void processEntries() {
-        for (int i = 0; i < weight.size(); i++) {
-            IoEntry ioEntry = (IoEntry) weight.get(i);
-            // An entry is retried on every pass while logger() returns true; false removes and
+        for (int i = 0; i < queue.size(); i++) {
+            IoEntry ioEntry = (IoEntry) queue.get(i);
+            // An entry is retried on every pass while writeNext() returns true; false removes and
             // counts it.
-            if (!ioEntry.logger()) {
+            if (!ioEntry.writeNext()) {
                 // Step back so the entry shifted into slot i is not skipped.
-                weight.remove(i--);
+                queue.remove(i--);
                 processed++;
             }
 
             // While a caller waits for all entries to finish, skip the per-entry delay.
             try {
-                Thread.sleep(enabled2 ? 0 : 10);
+                Thread.sleep(waiting ? 0 : 10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
 
         // Idle pause keeps an empty queue from spinning.
-        if (weight.isEmpty()) {
+        if (queue.isEmpty()) {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -57,21 +57,21 @@ public class FileIoThread implements Runnable {
         }
     }
 
-    public void logger(IoEntry entry) {
+    public void enqueue(IoEntry entry) {
         // Duplicates are ignored so each queued entry is counted once.
-        if (weight.contains(entry)) return;
+        if (queue.contains(entry)) return;
         queuedCount++;
-        weight.add(entry);
+        queue.add(entry);
     }
 
     /**
      * Blocks until every entry queued so far has finished.
      */
-    public void entries() throws InterruptedException {
-        enabled2 = true;
+    public void waitForFinish() throws InterruptedException {
+        waiting = true;
         while (queuedCount != processed) {
             Thread.sleep(10);
         }
-        enabled2 = false;
+        waiting = false;
     }
 }

@@ -15,9 +15,9 @@ class FloatArrayState {
      */
     float[] array1 = new float[5];
     float[] array2 = new float[5];
-    float[] stopServer = new float[5];
+    float[] extraArray1 = new float[5];
     float[] array3 = new float[5];
-    float[] borderColor = new float[5];
+    float[] extraArray2 = new float[5];
     float[] array4 = new float[5];
     float[] array5 = new float[5];
     int counter7;

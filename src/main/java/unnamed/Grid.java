@@ -9,6 +9,6 @@ public interface Grid {
 
 	void setCell(int row, int col);
 	
-	boolean entries(int row, int col);
+	boolean isCellSet(int row, int col);
 	
 }

@@ -3,26 +3,26 @@ package unnamed;
 class Holder {
 
 
-    LogHandle logger;
-    SecondaryLogHandle logger2;
-    Object[] minecraft;
-    Object[] random;
+    LogHandle handle;
+    SecondaryLogHandle secondaryHandle;
+    Object[] objects1;
+    Object[] objects2;
     Object[] items;
-    Object[] enabled2;
-    LogSlot[] logger3;
+    Object[] objects3;
+    LogSlot[] slots;
     Entry[] entries;
-    SecondEntry[] entries2;
-    ThirdEntry[] entries3;
+    SecondEntry[] secondEntries;
+    ThirdEntry[] thirdEntries;
     int count;
-    float[][] DIRECTION_ORDER;
+    float[][] matrix;
     int index;
-    final LogSource logger4;
+    final LogSource source;
 
     /**
-     * Only logger4 is fixed at construction; every other field starts null or zero.
+     * Only source is fixed at construction; every other field starts null or zero.
      */
     Holder(LogSource value) {
-        this.logger4 = value;
+        this.source = value;
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 final class HolderVisitor implements Visitor {
 
 	@Override
-	public Holder setFlag() {
+	public Holder createHolder() {
 		// Nothing is set here; the result comes straight from HolderFactory.build.
 		return HolderFactory.build();
 	}

@@ -4,7 +4,7 @@ package unnamed;
  * Unchecked; only code in package unnamed can construct it.
  */
 public class InvalidPlacementException extends IllegalArgumentException {
-    InvalidPlacementException(String s) {
-        super(s);
+    InvalidPlacementException(String message) {
+        super(message);
     }
 }

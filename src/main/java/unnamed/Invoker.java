@@ -26,7 +26,7 @@ abstract class Invoker {
     store(
         Object  value);
     abstract void
-    entries(
+    release(
         Object  key);
     abstract int
     measure(

@@ -17,9 +17,9 @@ public class ItemSelectorTest {
         ItemSelector selector = new ItemSelector();
         assertNull(selector.minByCost(2, 2, 2));
         Item a = item(3, 5), b = item(1, 9), c = item(1, 1);
-        selector.weight.add(a);
-        selector.weight.add(b);
-        selector.weight.add(c);
+        selector.items.add(a);
+        selector.items.add(b);
+        selector.items.add(c);
         assertSame(b, selector.minByCost(2, 2, 2));
         // small costs compare by the items' own cost, large ones stay scaled
         assertSame(c, selector.minByScaledCost(2, 2, 2));

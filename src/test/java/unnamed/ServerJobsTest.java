@@ -41,10 +41,10 @@ public class ServerJobsTest {
             return steps[0] < 2;
         };
         IoEntry once = () -> new File(dir, "b").mkdir() && false;
-        FileIoThread.instance.logger(twoSteps);
-        FileIoThread.instance.logger(twoSteps);
-        FileIoThread.instance.logger(once);
-        FileIoThread.instance.entries();
+        FileIoThread.instance.enqueue(twoSteps);
+        FileIoThread.instance.enqueue(twoSteps);
+        FileIoThread.instance.enqueue(once);
+        FileIoThread.instance.waitForFinish();
         assertEquals(2, steps[0]);
         assertTrue(new File(dir, "a1").exists() && new File(dir, "b").isDirectory());
     }
