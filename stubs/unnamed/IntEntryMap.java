@@ -1,4 +1,4 @@
-// Stand-in for the engine's int-keyed map of key bindings: getEntry(code) looks up, getEntry(code, value) puts.
+// Stand-in for the engine's int-keyed map of key bindings: getEntry(code) looks up, put(code, value) puts.
 package unnamed;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ public class IntEntryMap {
         return map.get(key);
     }
 
-    public void getEntry(int key, Object value) {
+    public void put(int key, Object value) {
         map.put(key, value);
     }
 

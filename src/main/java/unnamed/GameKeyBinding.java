@@ -4,64 +4,64 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GameKeyBinding {
-    public static List ROTATED_INDEX = new ArrayList();
-    public static IntEntryMap entries = new IntEntryMap();
-    public int DIRECTION_ORDER;
-    public boolean enabled2;
+    public static List bindings = new ArrayList();
+    public static IntEntryMap byCode = new IntEntryMap();
+    public int keyCode;
+    public boolean pressed;
     public String label;
-    public int isComplete = 0;
+    public int pressCount = 0;
 
-    public static void getEntry(int button) {
-        GameKeyBinding action = (GameKeyBinding)entries.getEntry(button);
+    public static void press(int keyCode) {
+        GameKeyBinding action = (GameKeyBinding)byCode.getEntry(keyCode);
         // Codes with no entry are ignored.
         if (action != null) {
             // Each call adds one count, and tryConsume takes them back one at a time.
-            ++action.isComplete;
+            ++action.pressCount;
         }
     }
 
-    public static void getEntry(int button, boolean held) {
-        GameKeyBinding action = (GameKeyBinding)entries.getEntry(button);
+    public static void setPressed(int keyCode, boolean held) {
+        GameKeyBinding action = (GameKeyBinding)byCode.getEntry(keyCode);
         if (action != null) {
-            action.enabled2 = held;
+            action.pressed = held;
         }
     }
 
-    public static void entries() {
-        for (GameKeyBinding action : (List<GameKeyBinding>) ROTATED_INDEX) {
+    public static void releaseAll() {
+        for (GameKeyBinding action : (List<GameKeyBinding>) bindings) {
             action.reset();
         }
     }
 
     public static void update() {
-        entries.refresh();
-        for (GameKeyBinding action : (List<GameKeyBinding>) ROTATED_INDEX) {
-            // After entries.refresh(), every instance in ROTATED_INDEX is passed back to the map
-            // under its DIRECTION_ORDER.
-            entries.getEntry(action.DIRECTION_ORDER, action);
+        byCode.refresh();
+        for (GameKeyBinding action : (List<GameKeyBinding>) bindings) {
+            // After byCode.refresh(), every instance in bindings is passed back to the map
+            // under its keyCode.
+            byCode.put(action.keyCode, action);
         }
     }
 
-    public GameKeyBinding(String label, int direction_order) {
+    public GameKeyBinding(String label, int keyCode) {
         this.label = label;
-        this.DIRECTION_ORDER = direction_order;
-        // Nothing here removes instances from ROTATED_INDEX, so entries() and update() reach every
-        // Entry ever built.
-        ROTATED_INDEX.add(this);
-        entries.getEntry(direction_order, this);
+        this.keyCode = keyCode;
+        // Nothing here removes instances from bindings, so releaseAll() and update() reach every
+        // binding ever built.
+        bindings.add(this);
+        byCode.put(keyCode, this);
     }
 
     // Consumes one pending count, if there is any.
     public boolean tryConsume() {
-        if (this.isComplete == 0) {
+        if (this.pressCount == 0) {
             return false;
         }
-        --this.isComplete;
+        --this.pressCount;
         return true;
     }
 
     private void reset() {
-        this.isComplete = 0;
-        this.enabled2 = false;
+        this.pressCount = 0;
+        this.pressed = false;
     }
 }

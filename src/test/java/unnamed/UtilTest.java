@@ -71,21 +71,21 @@ public class UtilTest {
     @Test
     public void keyBindingCountsPressesByCodeAndKeepsHeldState() {
         GameKeyBinding jump = new GameKeyBinding("jump", 901);
-        GameKeyBinding.getEntry(901);
-        GameKeyBinding.getEntry(901);
-        GameKeyBinding.getEntry(902);
-        GameKeyBinding.getEntry(901, true);
-        assertTrue(jump.enabled2);
+        GameKeyBinding.press(901);
+        GameKeyBinding.press(901);
+        GameKeyBinding.press(902);
+        GameKeyBinding.setPressed(901, true);
+        assertTrue(jump.pressed);
         assertTrue(jump.tryConsume());
         assertTrue(jump.tryConsume());
         assertFalse(jump.tryConsume());
-        jump.DIRECTION_ORDER = 903;
+        jump.keyCode = 903;
         GameKeyBinding.update();
-        GameKeyBinding.getEntry(903);
-        GameKeyBinding.entries();
-        assertFalse(jump.enabled2);
+        GameKeyBinding.press(903);
+        GameKeyBinding.releaseAll();
+        assertFalse(jump.pressed);
         assertFalse(jump.tryConsume());
-        GameKeyBinding.getEntry(903);
+        GameKeyBinding.press(903);
         assertTrue(jump.tryConsume());
     }
 
