@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface Countable {
-    void logger(Summary summary, int i);
+    void count(Summary summary, int i);
 
     class Summary {
         public int modifier;
 
-        public int logger(int level, Report target) { return modifier; }
+        public int getModifier(int level, Report target) { return modifier; }
     }
 }

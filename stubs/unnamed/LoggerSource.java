@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggerSource extends EventSource {
-    public int logger;
+    public int loggerIndex;
 }

@@ -2,40 +2,40 @@ package unnamed;
 
 public class LevelLimits {
 
-	private final int logger, entries, weight, DIRECTION_ORDER;
-	private int minecraft;
+	private final int first, second, third, fourth;
+	private int level;
 
-	public LevelLimits(int interpreter, int compiler, int loader, int executor) {
-		this.logger = interpreter;
-		this.entries = compiler;
-		this.weight = loader;
-		this.DIRECTION_ORDER = executor;
+	public LevelLimits(int first, int second, int third, int fourth) {
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
 	}
 
-	public int weight() {
-		return weight;
+	public int third() {
+		return third;
 	}
 
-	public int logger() {
-		return logger;
+	public int first() {
+		return first;
 	}
 
-	public int DIRECTION_ORDER() {
-		return DIRECTION_ORDER;
+	public int fourth() {
+		return fourth;
 	}
 
 	// Values above 10 are clamped to 10.
-	public void setMinecraft(int value) {
+	public void setLevel(int value) {
 		// Only the upper bound is enforced; zero and negative values are stored as given.
 		if (value > 10) {
 			value = 10;
 		}
 
-		this.minecraft = value;
+		this.level = value;
 	}
 
-	public int minecraft() {
-		return this.minecraft;
+	public int level() {
+		return this.level;
 	}
 
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 class ListOrderPair {
     public final EntryList entries;
-    public final DirectionOrder DIRECTION_ORDER;
+    public final DirectionOrder order;
 
     public ListOrderPair(EntryList entries,
                           DirectionOrder directionOrder) {
         // Both references are stored as passed, with no copy and no null check.
         this.entries = entries;
-        DIRECTION_ORDER = directionOrder;
+        order = directionOrder;
     }
 }

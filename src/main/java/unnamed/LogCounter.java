@@ -2,11 +2,11 @@ package unnamed;
 
 final class LogCounter
         implements Countable {
-    public int logger;
-    public Report isComplete;
+    public int total;
+    public Report target;
 
-    public void logger(Summary summary, int i) {
+    public void count(Summary summary, int level) {
         // Adds to a running int total that wraps on overflow.
-        this.logger += summary.logger(i, this.isComplete);
+        this.total += summary.getModifier(level, this.target);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 abstract class LogSink {
     // Available sink implementations.
-    public static LogSink[] logger = new LogSink[]{
+    public static LogSink[] sinks = new LogSink[]{
             new PrimaryLogSink(),
             new SecondaryLogSink()
     };

@@ -40,7 +40,7 @@ public class EngineDataTest {
         Config config = new Config(1, 2, 3, 4, 5, 6);
         assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(config.getFirst(), config.getSecond(), config.getThird()));
         LevelLimits limits = new LevelLimits(1, 2, 3, 4);
-        assertEquals(Arrays.asList(1, 3), Arrays.asList(limits.logger(), limits.weight()));
+        assertEquals(Arrays.asList(1, 3), Arrays.asList(limits.first(), limits.third()));
     }
 
     @Test

@@ -54,7 +54,7 @@ public class LoggingTest {
         LogFilter top = new LogFilter(new Logger(), new Appender(), 0, 9, 0);
         LogFilter second = new LogFilter(new Logger(), new Appender(), 0, 9, 1);
         LoggerSource fromSecond = new LoggerSource();
-        fromSecond.logger = 1;
+        fromSecond.loggerIndex = 1;
         assertTrue(second.isEnabled(new LogEvent(fromSecond)));
         assertFalse(top.isEnabled(new LogEvent(fromSecond)));
         EventSource direct = new EventSource();
