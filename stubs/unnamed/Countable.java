@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Countable {
-    void count(Summary summary, int i);
+    void count(Summary summary, int level);
 
     class Summary {
         public int modifier;

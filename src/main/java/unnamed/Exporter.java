@@ -20,8 +20,7 @@ class Exporter implements FileHandler
         }
 
         // make the file the current node, then refresh the items
-        FileNode node = new FileNode (list.entryFor (file), file);
-        list.current  = node;
+        list.current = new FileNode (list.entryFor (file), file);
         // Runs after current is set, so items see the new node.
         list.items.refresh ();
     }

@@ -8,8 +8,8 @@ public class JOrbisException
 		super();
 	}
 
-	public JOrbisException(final String s) {
+	public JOrbisException(final String message) {
 		// Every message gets the "JOrbis: " prefix; a null becomes "JOrbis: null".
-		super("JOrbis: " + s);
+		super("JOrbis: " + message);
 	}
 }
