@@ -9,8 +9,8 @@ class CaseInsensitivePattern {
   
   public CaseInsensitivePattern(String extension, Class codec) {
     if ((extension != null) && (extension.length() > 0)) {
-      // Matches any string ending in URL, with each character in either case: "ab" gives
-      // ".*[aA][bB]$". A null or empty URL leaves the pattern empty.
+      // Matches any string ending in extension, with each character in either case: "ab" gives
+      // ".*[aA][bB]$". A null or empty extension leaves the pattern empty.
       this.pattern = ".*";
       for (int i = 0; i < extension.length(); i++) {
         String character = extension.substring(i, i+1);
