@@ -31,7 +31,7 @@ public class Base extends Goal {
 
     public Base(int id, Material material) { }
 
-    public void logger(CreativeTab tab) { }
+    public void setCreativeTab(CreativeTab tab) { }
 
     public int getLimit(int side) { return limit; }
 

@@ -18,11 +18,11 @@ public class BaseAchievement {
         return false;
     }
 
-    public BaseAchievement getName() {
+    public BaseAchievement register() {
         return this;
     }
 
-    public BaseAchievement getNameFallback() {
+    public BaseAchievement markDone() {
         return this;
     }
 

@@ -67,10 +67,10 @@ public class CustomAchievement extends BaseAchievement {
 	}
 
 	public CustomAchievement initialize() {
-		// This must stay super: this.getName() calls initialize() again and would recurse without
+		// This must stay super: this.register() calls initialize() again and would recurse without
 		// end.
-		super.getName();
-		// Each call appends again, so calling initialize or getName twice lists this achievement
+		super.register();
+		// Each call appends again, so calling initialize or register twice lists this achievement
 		// twice.
 		Registry.achievements.add(this);
 		return this;
@@ -91,12 +91,12 @@ public class CustomAchievement extends BaseAchievement {
 	}
 
 	@Override
-	public CustomAchievement getName() {
+	public CustomAchievement register() {
 		return initialize();
 	}
 
 	@Override
-	public CustomAchievement getNameFallback() {
+	public CustomAchievement markDone() {
 		return markComplete();
 	}
 }

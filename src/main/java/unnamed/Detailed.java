@@ -4,7 +4,7 @@ public class Detailed extends Base {
     public Detailed(int kind, int max) {
         super(kind, Settings.resolve);
         this.limit = max;
-        logger(Provider.create);
+        setCreativeTab(Provider.create);
     }
 
     /**

@@ -117,7 +117,7 @@ public class EngineDataTest {
         assertEquals(-1, BaseAchievement.Registry.minDisplayRow);
         assertEquals(5, BaseAchievement.Registry.maxDisplayColumn);
         assertEquals(4, BaseAchievement.Registry.maxDisplayRow);
-        assertSame(next, next.getName());
+        assertSame(next, next.register());
         assertTrue(BaseAchievement.Registry.achievements.contains(next));
         assertEquals("achievement.foo.desc", first.getDescription());
         assertEquals("[achievement.bar.desc]", next.getDescription());
