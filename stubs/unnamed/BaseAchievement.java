@@ -18,17 +18,17 @@ public class BaseAchievement {
         return false;
     }
 
-    public BaseAchievement getName() {
+    public BaseAchievement register() {
         return this;
     }
 
-    public BaseAchievement getNameFallback() {
+    public BaseAchievement markDone() {
         return this;
     }
 
     // the achievement list: its display bounds (least column and row, greatest column and row) and its achievements
     public static class Registry {
-        public static int logger, entries, maxX, DIRECTION_ORDER;
+        public static int minDisplayColumn, minDisplayRow, maxDisplayColumn, maxDisplayRow;
         public static List<BaseAchievement> achievements = new ArrayList<>();
     }
 }

@@ -38,9 +38,9 @@ public class EngineDataTest {
     @Test
     public void settingsGiveBackTheValuesTheyWereMadeWith() {
         Config config = new Config(1, 2, 3, 4, 5, 6);
-        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(config.getLogger(), config.getEntries(), config.getWeight()));
+        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(config.getFirst(), config.getSecond(), config.getThird()));
         LevelLimits limits = new LevelLimits(1, 2, 3, 4);
-        assertEquals(Arrays.asList(1, 3), Arrays.asList(limits.logger(), limits.weight()));
+        assertEquals(Arrays.asList(1, 3), Arrays.asList(limits.first(), limits.third()));
     }
 
     @Test
@@ -113,11 +113,11 @@ public class EngineDataTest {
         CustomAchievement next = new CustomAchievement(4, "bar", 5, -1, new IconStack(new BlockType()), first)
             .setCriterion(text -> "[" + text + "]");
         assertEquals(5242883, first.id);
-        assertEquals(-2, BaseAchievement.Registry.logger);
-        assertEquals(-1, BaseAchievement.Registry.entries);
-        assertEquals(5, BaseAchievement.Registry.maxX);
-        assertEquals(4, BaseAchievement.Registry.DIRECTION_ORDER);
-        assertSame(next, next.getName());
+        assertEquals(-2, BaseAchievement.Registry.minDisplayColumn);
+        assertEquals(-1, BaseAchievement.Registry.minDisplayRow);
+        assertEquals(5, BaseAchievement.Registry.maxDisplayColumn);
+        assertEquals(4, BaseAchievement.Registry.maxDisplayRow);
+        assertSame(next, next.register());
         assertTrue(BaseAchievement.Registry.achievements.contains(next));
         assertEquals("achievement.foo.desc", first.getDescription());
         assertEquals("[achievement.bar.desc]", next.getDescription());
