@@ -2,17 +2,17 @@
 package unnamed;
 
 public class Descriptor {
-    public int size, flags, count;
+    public int effectId, amplifier, duration;
 
-    public int getSize() {
-        return size;
+    public int getEffectId() {
+        return effectId;
     }
 
-    public int getFlags() {
-        return flags;
+    public int getAmplifier() {
+        return amplifier;
     }
 
-    public int getCount() {
-        return count;
+    public int getDuration() {
+        return duration;
     }
 }

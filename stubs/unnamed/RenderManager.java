@@ -14,7 +14,7 @@ public class RenderManager {
         places.add(new float[] {x, y, z});
     }
 
-    public void logger(Object model, double x, double y, double z, float partialTick) {
+    public void renderModel(Object model, double x, double y, double z, float partialTick) {
         drawn.add(model);
     }
 }

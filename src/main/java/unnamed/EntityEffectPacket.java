@@ -6,38 +6,38 @@ import java.io.IOException;
 
 public class EntityEffectPacket extends Packet {
 
-    public int index;
-    public byte size;
-    public byte flags;
-    public short count;
+    public int entityId;
+    public byte effectId;
+    public byte amplifier;
+    public short duration;
 
     public EntityEffectPacket() {
     }
 
-    public EntityEffectPacket(int index, Descriptor descriptor) {
-        this.index = index;
+    public EntityEffectPacket(int entityId, Descriptor descriptor) {
+        this.entityId = entityId;
         // Keeps only the low 8 bits, so 300 becomes 44.
-        this.size = (byte)(descriptor.getSize() & 0xff);
-        this.flags = (byte)(descriptor.getFlags() & 0xff);
-        this.count = (short)(descriptor.getCount());
+        this.effectId = (byte)(descriptor.getEffectId() & 0xff);
+        this.amplifier = (byte)(descriptor.getAmplifier() & 0xff);
+        this.duration = (short)(descriptor.getDuration());
     }
 
     @Override
     public void read(DataInputStream input) throws IOException {
-        this.index = input.readInt();
+        this.entityId = input.readInt();
 
-        this.size = input.readByte();
-        this.flags = input.readByte();
-        this.count = input.readShort();
+        this.effectId = input.readByte();
+        this.amplifier = input.readByte();
+        this.duration = input.readShort();
     }
 
     @Override
     public void write(DataOutputStream output) throws IOException {
-        output.writeInt(this.index);
+        output.writeInt(this.entityId);
 
-        output.writeByte(this.size);
-        output.writeByte(this.flags);
-        output.writeShort(this.count);
+        output.writeByte(this.effectId);
+        output.writeByte(this.amplifier);
+        output.writeShort(this.duration);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class EntityEffectPacket extends Packet {
 
     @Override
     public int getSize() {
-        // Four bytes for index, one each for size and flags, two for count; keep in step with read
+        // Four bytes for entityId, one each for effectId and amplifier, two for duration; keep in step with read
         // and write.
         return 8;
     }
@@ -59,8 +59,8 @@ public class EntityEffectPacket extends Packet {
 
     @Override
     public boolean matches(Packet original) {
-        // Any non-EntityEffectPacket argument throws ClassCastException; flags and count are not compared.
+        // Any non-EntityEffectPacket argument throws ClassCastException; amplifier and duration are not compared.
         final EntityEffectPacket other = (EntityEffectPacket)original;
-        return other.index == index && other.size == size;
+        return other.entityId == entityId && other.effectId == effectId;
     }
 }

@@ -4,7 +4,7 @@ public class KillAuraKey implements KeyBinding {
     public static int keyCode = 37;
     public static int defaultKeyCode = 37;
 
-    public static KeyBind module = new KeyBind("killaura", keyCode);
+    public static KeyBind keyBind = new KeyBind("killaura", keyCode);
     public String keyString = KeyHandler.getString(getDefaultKeyCode());
     public int keyLength = TextMetrics.getInstance().getWidth(keyString);
 
@@ -33,22 +33,22 @@ public class KillAuraKey implements KeyBinding {
 
     @Override
     public String getDescription() {
-        return module.description;
+        return keyBind.description;
     }
 
     @Override
     public KeyBind getKeyBind() {
-        return module;
+        return keyBind;
     }
 
     @Override
     public void setKeyBind(KeyBind mod) {
-        KillAuraKey.module = mod;
+        KillAuraKey.keyBind = mod;
     }
 
     @Override
     public int getKeyCode() {
-        return module.keyCode;
+        return keyBind.keyCode;
     }
 
     @Override

@@ -5,16 +5,16 @@ public class MoveTowardsTargetTask extends TaskBase
 {
     private Pursuer creature;
     private Bounds target;
-    private double weight, NEIGHBOR_ORDERS, bias;
+    private double movePosX, movePosY, movePosZ;
     private float speed;
-    private float scale;
+    private float maxDistance;
 
     public MoveTowardsTargetTask(
-            Pursuer creatureIn, float speedIn, float scaleIn)
+            Pursuer creatureIn, float speedIn, float maxDistanceIn)
     {
         creature = creatureIn;
         speed = speedIn;
-        scale = scaleIn;
+        maxDistance = maxDistanceIn;
         setFlags(1);
     }
 
@@ -23,17 +23,17 @@ public class MoveTowardsTargetTask extends TaskBase
     {
         target = creature.getTarget();
         if (target == null) return false;
-        // scale is the maximum distance, compared against the squared distance
-        if (target.distanceSqTo(creature) > scale * scale) return false;
+        // maxDistance is compared against the squared distance
+        if (target.distanceSqTo(creature) > maxDistance * maxDistance) return false;
         
         // With no waypoint found, the task does not start and the previously stored waypoint
         // stays.
         Vec3 grid = TargetPositionFinder.findTowards(creature, 16, 7,
                 Vec3.vectorFactory().createVector(target.posX, target.posY, target.posZ));
         if (grid == null) return false;
-        weight = grid.x;
-        NEIGHBOR_ORDERS = grid.y;
-        bias = grid.z;
+        movePosX = grid.x;
+        movePosY = grid.y;
+        movePosZ = grid.z;
         
         return true;
     }
@@ -41,10 +41,10 @@ public class MoveTowardsTargetTask extends TaskBase
     @Override
     public boolean isValid()
     {
-        // Strict here, while shouldRun accepts exactly scale, so a target at that distance starts
+        // Strict here, while shouldRun accepts exactly maxDistance, so a target at that distance starts
         // but fails this check.
         return !creature.getNavigation().hasNoPath() && target.isAlive() && 
-                target.distanceSqTo(creature) < scale * scale;
+                target.distanceSqTo(creature) < maxDistance * maxDistance;
     }
     
     @Override
@@ -60,6 +60,6 @@ public class MoveTowardsTargetTask extends TaskBase
     @Override
     public void reset()
     {
-        creature.getNavigation().moveTo(weight, NEIGHBOR_ORDERS, bias, speed);
+        creature.getNavigation().moveTo(movePosX, movePosY, movePosZ, speed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class RangeReportTask
         extends BaseWorker {
     Logger creeper;
-    Result isComplete;
+    Result target;
 
     public RangeReportTask(Logger mob) {
         creeper = mob;
@@ -23,27 +23,27 @@ public class RangeReportTask
     @Override
     public void start() {
         creeper.getSink().flush();
-        isComplete = creeper.findResult();
+        target = creeper.findResult();
     }
 
     @Override
     public void reset() {
-        isComplete = null;
+        target = null;
     }
 
     @Override
     public void update() {
         // Reports -1 with no result, a measure over 49, or a result the level refuses; otherwise
         // 1.
-        if (isComplete == null) {
+        if (target == null) {
             creeper.report(-1);
             return;
         }
-        if (creeper.measure((Sample) isComplete) > 49) {
+        if (creeper.measure((Sample) target) > 49) {
             creeper.report(-1);
             return;
         }
-        if (!creeper.getLevel().handle(isComplete)) {
+        if (!creeper.getLevel().handle(target)) {
             creeper.report(-1);
             return;
         }

@@ -1,58 +1,58 @@
 package unnamed;
 
 public class ScreenScale {
-    private int logger;
+    private int scaledWidth;
 
-    private int entries;
+    private int scaledHeight;
 
-    private double weight;
+    private double exactWidth;
 
-    private double NEIGHBOR_ORDERS;
+    private double exactHeight;
 
-    private int minecraft;
+    private int scaleFactor;
 
-    public ScreenScale(GameSettings source, int logger, int entries) {
-        this.logger = logger;
-        this.entries = entries;
-        minecraft = 1;
+    public ScreenScale(GameSettings source, int width, int height) {
+        this.scaledWidth = width;
+        this.scaledHeight = height;
+        scaleFactor = 1;
 
         int limit = source.maxScale;
 
         // A maxScale of 0 is treated as a cap of 1000.
         if (limit == 0) limit = 1000;
         // Raise the factor while the divided size stays at least 320x240
-        while (minecraft < limit && logger / (minecraft + 1) >= 320 && entries / (minecraft + 1) >= 240) {
-            minecraft++;
+        while (scaleFactor < limit && width / (scaleFactor + 1) >= 320 && height / (scaleFactor + 1) >= 240) {
+            scaleFactor++;
         }
 
         // Example: 1920x1080 gives factor 4 and 480x270, since 1080/5 is under 240. Input under
         // 320x240 keeps factor 1.
-        weight = (double) logger / minecraft;
-        NEIGHBOR_ORDERS = (double) entries / minecraft;
+        exactWidth = (double) width / scaleFactor;
+        exactHeight = (double) height / scaleFactor;
 
         // Overwrites the constructor arguments with the divided sizes passed through
         // MathHelper.ceil.
-        this.logger = MathHelper.ceil(weight);
-        this.entries = MathHelper.ceil(NEIGHBOR_ORDERS);
+        this.scaledWidth = MathHelper.ceil(exactWidth);
+        this.scaledHeight = MathHelper.ceil(exactHeight);
     }
 
     public int getScaledWidth() {
-        return logger;
+        return scaledWidth;
     }
 
     public int getScaledHeight() {
-        return entries;
+        return scaledHeight;
     }
 
     public double getExactWidth() {
-        return weight;
+        return exactWidth;
     }
 
     public double getExactHeight() {
-        return NEIGHBOR_ORDERS;
+        return exactHeight;
     }
 
     public int getScaleFactor() {
-        return minecraft;
+        return scaleFactor;
     }
 }

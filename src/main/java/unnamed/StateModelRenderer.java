@@ -1,16 +1,16 @@
 package unnamed;
 
 public class StateModelRenderer {
-    public static StateModelRenderer logger = new StateModelRenderer();
+    public static StateModelRenderer instance = new StateModelRenderer();
     private Config config = new Config();
     private Sprite sprite = new Sprite();
 
-    public void logger(Entity entity, int index, float scale) {
+    public void render(Entity entity, int index, float scale) {
         // Draws sprite when this entity shares the parent's state, otherwise config.
         if (entity.state == Entity.parent.state) {
-            RenderManager.instance.logger(sprite, 0.0, 0.0, 0.0, 0.0f);
+            RenderManager.instance.renderModel(sprite, 0.0, 0.0, 0.0, 0.0f);
         } else {
-            RenderManager.instance.logger(config, 0.0, 0.0, 0.0, 0.0f);
+            RenderManager.instance.renderModel(config, 0.0, 0.0, 0.0, 0.0f);
 
         }
     }

@@ -126,11 +126,11 @@ public class PacketTest {
         DirectionRecord move = back(new DirectionRecord(7, (byte) 1, (byte) 2, (byte) -3), new DirectionRecord());
         assertEquals(fields(7, 1, 2, -3), fields(move.entityId, move.xPosition, move.yPosition, move.zPosition));
         Descriptor effect = new Descriptor();
-        effect.size = 300;
-        effect.flags = 1;
-        effect.count = 600;
+        effect.effectId = 300;
+        effect.amplifier = 1;
+        effect.duration = 600;
         EntityEffectPacket effects = back(new EntityEffectPacket(7, effect), new EntityEffectPacket());
-        assertEquals(fields(7, 44, 1, 600), fields(effects.index, effects.size, effects.flags, effects.count));
+        assertEquals(fields(7, 44, 1, 600), fields(effects.entityId, effects.effectId, effects.amplifier, effects.duration));
         Parameters position = back(new Parameters(1, 2, 3, 4, true), new Parameters());
         assertEquals(fields(1.0, 2.0, 3.0, 4.0, true), fields(position.logger, position.entries, position.NEIGHBOR_ORDERS, position.weight, position.getName));
         PositionLookPacket moveLook = back(new PositionLookPacket(1, 2, 3, 4, 90f, -10f, false), new PositionLookPacket());
