@@ -11,7 +11,7 @@ public class TickProcessor
     final List doors = new java.util.ArrayList();
     final GridPoint total = new GridPoint();
     boolean isComplete;
-    int radius, computedRadius, currentTick, tickCounter, currentTime, markedTime, capacity, baseValue, spawnCount, entityCount;
+    int radius, computedRadius, currentTick, tickCounter, currentTime, markedTime, capacity, residentCount, spawnCount, entityCount;
     final Cleaner cleaner = new Cleaner();
     final Pieces pieces = new Pieces();
     final FeaturePlacer placer = new FeaturePlacer();
@@ -24,7 +24,7 @@ public class TickProcessor
 
     // a door: its place, when it was last used, whether it is gone and whether it was passed
     static class Entry {
-        int x, y, z, posX, hits;
+        int x, y, z, lastUsed, hits;
         boolean removed, isComplete;
 
         void hit() {
@@ -53,7 +53,7 @@ public class TickProcessor
     void runEvery20Ticks()
     {
         pieces.measure();
-        capacity = baseValue;
+        capacity = residentCount;
     }
 
     void runEvery30Ticks()
@@ -149,8 +149,8 @@ public class TickProcessor
 
         // an attacker of the village and when it attacked
         static class Item {
-            GameEntity state;
-            int posX;
+            GameEntity attacker;
+            int time;
         }
 
         List<Item> entities = new java.util.ArrayList<>();
@@ -160,8 +160,8 @@ public class TickProcessor
 
           while(iter.hasNext()) {
             Item e = iter.next();
-            // keep only active items within 300 of the reference position
-            if (!e.state.isActive() || Math.abs(tickCounter - e.posX) > 300)
+            // keep only active attackers that attacked within the last 300 ticks
+            if (!e.attacker.isActive() || Math.abs(tickCounter - e.time) > 300)
               iter.remove();
           }
         }
@@ -182,7 +182,7 @@ public class TickProcessor
             if (r)
               e.hit();
 
-            if (!isNear(e.x, e.y, e.z) || Math.abs(tickCounter - e.posX) > 1200) {
+            if (!isNear(e.x, e.y, e.z) || Math.abs(tickCounter - e.lastUsed) > 1200) {
               // take the dropped entry's values out of the running total
               total.x -= e.x;
               total.y -= e.y;
@@ -204,7 +204,7 @@ public class TickProcessor
         // counts the Resident objects in a box of the given radius around the centre, four units up and down
         private void measure() {
             // Replaces, not adds to, the previous count; radius 5 spans 10 by 8 by 10.
-            baseValue = world.entitiesWithin(Resident.class,
+            residentCount = world.entitiesWithin(Resident.class,
                     Box.pool()
                     .obtain(weightField.x
                     - radius,
@@ -238,7 +238,7 @@ public class TickProcessor
         }
 
         public int getResidentCount() {
-            return baseValue;
+            return residentCount;
         }
 
         /**
@@ -303,16 +303,16 @@ public class TickProcessor
 
     public class NodeGroup {
 
-        public Node find(int targetDepth, int targetPosition, int targetWeightIndex) {
+        public Node find(int x, int y, int z) {
             // A score over computedRadius squared returns null, the same as no match.
-            if (scorer.getScore(targetDepth, targetPosition, targetWeightIndex) > computedRadius * computedRadius) {
+            if (scorer.getScore(x, y, z) > computedRadius * computedRadius) {
                 return null; // pruning
             }
             for (Node node : (List<Node>) doors) {
                 // Position may be off by one: target 4 matches 3, 4 or 5. The first match in list
                 // order wins.
-                if (node.x == targetDepth && node.z == targetWeightIndex
-                        && Math.abs(node.y - targetPosition) <= 1 ) {
+                if (node.x == x && node.z == z
+                        && Math.abs(node.y - y) <= 1 ) {
                     return node; // found
                 }
             }
