@@ -6,11 +6,11 @@ import java.io.IOException;
 
 public class PaintingPacket extends Packet {
 
-	public int logger;
-	public int entries;
-	public int weight;
-	public int DIRECTION_ORDER;
-	public int minecraft;
+	public int entityId;
+	public int xPosition;
+	public int yPosition;
+	public int zPosition;
+	public int direction;
 	public String label;
 	
 	public PaintingPacket() {
@@ -19,33 +19,33 @@ public class PaintingPacket extends Packet {
 	/**
 	 * Takes the entity's id, X/Y/Z position, facing and variant name.
 	 */
-	public PaintingPacket(Painting other) {
-		logger = other.entityId;
-		entries = other.posX;
-		weight = other.posY;
-		DIRECTION_ORDER = other.posZ;
-		minecraft = other.facing;
-		label = other.variant.name;
+	public PaintingPacket(Painting painting) {
+		entityId = painting.entityId;
+		xPosition = painting.posX;
+		yPosition = painting.posY;
+		zPosition = painting.posZ;
+		direction = painting.facing;
+		label = painting.variant.name;
 	}
 
 	@Override
 	public void read(DataInputStream stream) throws IOException {
-		logger = stream.readInt();
+		entityId = stream.readInt();
 		label = readString(stream, Labels.MAX_LENGTH);
-		entries = stream.readInt();
-		weight = stream.readInt();
-		DIRECTION_ORDER = stream.readInt();
-		minecraft = stream.readInt();
+		xPosition = stream.readInt();
+		yPosition = stream.readInt();
+		zPosition = stream.readInt();
+		direction = stream.readInt();
 	}
 
 	@Override
 	public void write(DataOutputStream stream) throws IOException {
-		stream.writeInt(logger);
+		stream.writeInt(entityId);
 		writeString(label, stream);
-		stream.writeInt(entries);
-		stream.writeInt(weight);
-		stream.writeInt(DIRECTION_ORDER);
-		stream.writeInt(minecraft);
+		stream.writeInt(xPosition);
+		stream.writeInt(yPosition);
+		stream.writeInt(zPosition);
+		stream.writeInt(direction);
 	}
 
 	@Override

@@ -5,10 +5,10 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class PayloadPacket extends RecordBase {
-    public int logger;
-    public int entries;
-    public int weight;
-    public int DIRECTION_ORDER;
+    public int xPosition;
+    public int yPosition;
+    public int zPosition;
+    public int actionType;
     public Payload payload;
 
     public PayloadPacket() {
@@ -16,16 +16,16 @@ public class PayloadPacket extends RecordBase {
     }
 
     public PayloadPacket(
-            int logger,
-            int entries,
-            int weight,
-            int directionOrder,
+            int x,
+            int y,
+            int z,
+            int action,
             Payload payload) {
         initialized = true;
-        this.logger = logger;
-        this.entries = entries;
-        this.weight = weight;
-        DIRECTION_ORDER = directionOrder;
+        this.xPosition = x;
+        this.yPosition = y;
+        this.zPosition = z;
+        actionType = action;
         this.payload = payload;
     }
 
@@ -33,21 +33,21 @@ public class PayloadPacket extends RecordBase {
     public void read(DataInputStream stream) throws IOException {
         // Must read fields in exactly the order write() emits them; the stream has no tags, so
         // reordering misreads every later field.
-        logger = stream.readInt();
+        xPosition = stream.readInt();
         // Sent as a 16-bit short, so only -32768..32767 survive a round trip.
-        entries = stream.readShort();
-        weight = stream.readInt();
+        yPosition = stream.readShort();
+        zPosition = stream.readInt();
         // A single signed byte, so only -128..127 comes back unchanged.
-        DIRECTION_ORDER = stream.readByte();
+        actionType = stream.readByte();
         payload = readPayload(stream);
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException {
-        stream.writeInt(logger);
-        stream.writeShort(entries);
-        stream.writeInt(weight);
-        stream.writeByte((byte) DIRECTION_ORDER);
+        stream.writeInt(xPosition);
+        stream.writeShort(yPosition);
+        stream.writeInt(zPosition);
+        stream.writeByte(actionType);
         writePayload(payload, stream);
     }
 

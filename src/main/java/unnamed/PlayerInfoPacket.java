@@ -6,28 +6,28 @@ import java.io.IOException;
 
 public class PlayerInfoPacket extends Packet {
 
-	public String logger;
+	public String playerName;
 
-	public boolean ROTATED_INDEX;
+	public boolean isConnected;
 
-	public int weight;
+	public int ping;
 
 	public PlayerInfoPacket() {
 	}
 
-	public PlayerInfoPacket(final String logger, final boolean rotatedIndex, final int weight) {
-		this.logger = logger;
-		this.ROTATED_INDEX = rotatedIndex;
-		this.weight = weight;
+	public PlayerInfoPacket(final String name, final boolean connected, final int pingTime) {
+		this.playerName = name;
+		this.isConnected = connected;
+		this.ping = pingTime;
 	}
 
 	@Override
 	public void read(final DataInputStream stream) throws IOException {
-		logger = readString(stream,16);
+		playerName = readString(stream,16);
 		// Any nonzero byte reads as true.
-		ROTATED_INDEX = stream.readByte() != 0;
-		// Weight travels as a signed short, so values outside -32768..32767 come back changed.
-		weight = stream.readShort();
+		isConnected = stream.readByte() != 0;
+		// The ping travels as a signed short, so values outside -32768..32767 come back changed.
+		ping = stream.readShort();
 	}
 
 
@@ -35,9 +35,9 @@ public class PlayerInfoPacket extends Packet {
 	@Override
 	public void write(DataOutputStream stream) throws IOException {
 		// Write order must match read(): string, flag byte, then short.
-		writeString(logger, stream);
-		stream.writeByte(ROTATED_INDEX ? 1 : 0);
-		stream.writeShort(weight);
+		writeString(playerName, stream);
+		stream.writeByte(isConnected ? 1 : 0);
+		stream.writeShort(ping);
 	}
 
 	@Override
@@ -47,8 +47,8 @@ public class PlayerInfoPacket extends Packet {
 
 	@Override
 	public int getSize() {
-		// string length plus its short length prefix, the flag byte and the short weight
-		return logger.length() + Short.BYTES + Byte.BYTES + Short.BYTES;
+		// string length plus its short length prefix, the flag byte and the short ping
+		return playerName.length() + Short.BYTES + Byte.BYTES + Short.BYTES;
 	}
 
 

@@ -6,14 +6,14 @@ import java.io.IOException;
 
 public class Record extends Packet {
 
-	public int logger;
-	public int entries;
+	public int entityId;
+	public int value;
 	
 	public Record() {}
 	
-	public Record(int logger, int entries) {
-		this.logger = logger;
-		this.entries = entries;
+	public Record(int id, int byteValue) {
+		this.entityId = id;
+		this.value = byteValue;
 	}
 	
 	@Override
@@ -23,17 +23,17 @@ public class Record extends Packet {
 
 	@Override
 	public void read(DataInputStream in) throws IOException {
-		logger = in.readInt();
+		entityId = in.readInt();
 		// stored as a single byte on the stream
-		entries = in.readByte();
+		value = in.readByte();
 	}
 
 	@Override
 	public void write(DataOutputStream out) throws IOException {
-		// Field order must match read(): the four-byte logger first, then one byte for entries.
-		out.writeInt(logger);
+		// Field order must match read(): the four-byte entityId first, then one byte for value.
+		out.writeInt(entityId);
 		// Only the low 8 bits go out and read() sign-extends them, so 200 comes back as -56.
-		out.writeByte(entries);
+		out.writeByte(value);
 	}
 
 	@Override

@@ -6,26 +6,26 @@ import java.io.IOException;
 
 public class RecordData extends Packet
 {
-    public int logger;
-    public int entries;
-    public int weight;
-    public int DIRECTION_ORDER;
-    public int minecraft;
-    public int isComplete;
+    public int xPosition;
+    public int yPosition;
+    public int zPosition;
+    public int eventId;
+    public int eventParameter;
+    public int blockId;
 
     public RecordData() {
     }
 
     /**
-     * isComplete is the fourth argument but the last field in the stream.
+     * blockId is the fourth argument but the last field in the stream.
      */
-    public RecordData(int loggerValue, int entriesValue, int weightValue, int isCompleteValue, int directionOrderValue, int minecraftValue) {
-        this.logger = loggerValue;
-        this.entries = entriesValue;
-        this.weight = weightValue;
-        this.DIRECTION_ORDER = directionOrderValue;
-        this.minecraft = minecraftValue;
-        this.isComplete = isCompleteValue;
+    public RecordData(int x, int y, int z, int blockIdValue, int eventIdValue, int eventParameterValue) {
+        this.xPosition = x;
+        this.yPosition = y;
+        this.zPosition = z;
+        this.eventId = eventIdValue;
+        this.eventParameter = eventParameterValue;
+        this.blockId = blockIdValue;
     }
 
     /**
@@ -34,26 +34,26 @@ public class RecordData extends Packet
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.logger = stream.readInt();
+        this.xPosition = stream.readInt();
         // readShort sign-extends, so 40000 reads back as -25536.
-        this.entries = stream.readShort();
-        this.weight = stream.readInt();
+        this.yPosition = stream.readShort();
+        this.zPosition = stream.readInt();
         // Returns -1 at end of stream instead of throwing.
-        this.DIRECTION_ORDER = stream.read();
-        this.minecraft = stream.read();
+        this.eventId = stream.read();
+        this.eventParameter = stream.read();
         // Keeps only the low 12 bits: 4096 reads back as 0.
-        this.isComplete = stream.readShort() & 0xFFF;
+        this.blockId = stream.readShort() & 0xFFF;
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
-        stream.writeInt(this.logger);
-        stream.writeShort(this.entries);
-        stream.writeInt(this.weight);
-        stream.write(this.DIRECTION_ORDER);
-        stream.write(this.minecraft);
-        stream.writeShort(this.isComplete & 0xFFF);
+        stream.writeInt(this.xPosition);
+        stream.writeShort(this.yPosition);
+        stream.writeInt(this.zPosition);
+        stream.write(this.eventId);
+        stream.write(this.eventParameter);
+        stream.writeShort(this.blockId & 0xFFF);
     }
 
     @Override

@@ -6,20 +6,20 @@ import java.io.IOException;
 
 public class RotationEntry extends Packet
 {
-	public int logger;
-	public int entries;
+	public int windowId;
+	public int inventoryType;
 	
-	public String ROTATED_INDEX;
-	public int DIRECTION_ORDER;
+	public String windowTitle;
+	public int slotsCount;
 
 	public RotationEntry() {}
 	
-	public RotationEntry(int logger, int entries, String rotatedIndex, int directionOrder)
+	public RotationEntry(int id, int type, String title, int slots)
 	{
-		this.logger = logger;
-		this.entries = entries;
-		this.ROTATED_INDEX = rotatedIndex;
-		this.DIRECTION_ORDER = directionOrder;
+		this.windowId = id;
+		this.inventoryType = type;
+		this.windowTitle = title;
+		this.slotsCount = slots;
 	}
 	
 	@Override
@@ -32,24 +32,24 @@ public class RotationEntry extends Packet
 	public void read(DataInputStream stream) throws IOException 
 	{
 		// Mask keeps bytes unsigned: 0xFF reads as 255, not -1.
-		logger = stream.readByte() & 0xff;
-		entries = stream.readByte() & 0xff;
+		windowId = stream.readByte() & 0xff;
+		inventoryType = stream.readByte() & 0xff;
 		
 		// fixed-length string field of 32
-		ROTATED_INDEX = readString(stream, 32);
-		DIRECTION_ORDER = stream.readByte() & 0xff;  //uByte
+		windowTitle = readString(stream, 32);
+		slotsCount = stream.readByte() & 0xff;  //uByte
 	}
 
 	@Override
 	public void write(DataOutputStream stream)throws IOException 
 	{
 		// Only the low byte is written; 256 comes back as 0.
-		stream.writeByte(logger & 0xff);
-		stream.writeByte(entries & 0xff);
+		stream.writeByte(windowId & 0xff);
+		stream.writeByte(inventoryType & 0xff);
 		
-		writeString(ROTATED_INDEX, stream);
+		writeString(windowTitle, stream);
 		
-		stream.writeByte(DIRECTION_ORDER & 0xff);
+		stream.writeByte(slotsCount & 0xff);
 	}
 
 	@Override
@@ -57,10 +57,10 @@ public class RotationEntry extends Packet
 	{
 		int toReturn = 0;
 		
-		// One byte each for logger, entries and DIRECTION_ORDER.
+		// One byte each for windowId, inventoryType and slotsCount.
 		toReturn += 3;
-		// A null ROTATED_INDEX throws here.
-		toReturn += ROTATED_INDEX.length();
+		// A null windowTitle throws here.
+		toReturn += windowTitle.length();
 		
 		return toReturn;
 	}

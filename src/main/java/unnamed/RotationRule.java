@@ -6,68 +6,68 @@ import java.io.IOException;
 
 public class RotationRule extends Packet
 {
-	public int logger;
-	public int startIndex;
-	public int resetRule;
-	public int NEIGHBOR_ORDERS;
-	public int entries;
-	public int weight;
-	public int DIRECTION_ORDER;
-	public byte isComplete;
-	public byte enabled;
-	public byte ROTATED_INDEX;
+	public int entityId;
+	public int itemId;
+	public int count;
+	public int itemDamage;
+	public int xPosition;
+	public int yPosition;
+	public int zPosition;
+	public byte motionX;
+	public byte motionY;
+	public byte motionZ;
 
 	public RotationRule()
 	{
 		// no-arg constructor
 	}
 
-	public RotationRule(ItemEntity in)
+	public RotationRule(ItemEntity entity)
 	{
-		this.logger = in.entityId;
-		this.startIndex = in.stack.itemID;
-		this.resetRule = in.stack.GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4;
-		this.NEIGHBOR_ORDERS = in.stack.itemDamage;
+		this.entityId = entity.entityId;
+		this.itemId = entity.stack.itemID;
+		this.count = entity.stack.GSC48K5955EFj6jYFK997kjh5fJd94J3hasjkkh6aAk5jj39F7fK38Hs4jF447kakkh83h53HsKl4Ffhj4s7HkR8DkdDWJJ74H86h4ad5jhjjSh6KsShSSj5ShJ5h65343Jf4dSJkK846t5s5t9dhhdHHf58Af8h4jj75kKJ3D5HSHKG065J7k7fKJ57553Hj99d48h4;
+		this.itemDamage = entity.stack.itemDamage;
 		// positions as fixed-point values (1/32 units)
-		this.entries = MathHelper.floor(in.posX * 32.0);
-		this.weight = MathHelper.floor(in.posY * 32.0);
-		this.DIRECTION_ORDER = MathHelper.floor(in.posZ * 32.0);
+		this.xPosition = MathHelper.floor(entity.posX * 32.0);
+		this.yPosition = MathHelper.floor(entity.posY * 32.0);
+		this.zPosition = MathHelper.floor(entity.posZ * 32.0);
 		// motion components scaled by 128 into a byte
-		this.isComplete = (byte) (int) (in.motionX * 128.0);
-		this.enabled = (byte) (int) (in.motionY * 128.0);
-		this.ROTATED_INDEX = (byte) (int) (in.motionZ * 128.0);
+		this.motionX = (byte) (entity.motionX * 128.0);
+		this.motionY = (byte) (entity.motionY * 128.0);
+		this.motionZ = (byte) (entity.motionZ * 128.0);
 	}
 
 	@Override
 	public void read(DataInputStream in) throws IOException
 	{
 		// Order and widths must match write exactly, or every later field shifts.
-		logger = in.readInt();
-		startIndex = in.readShort();
+		entityId = in.readInt();
+		itemId = in.readShort();
 		// Read back as a signed byte, so a count above 127 comes back negative.
-		resetRule = in.readByte();
-		NEIGHBOR_ORDERS = in.readShort();
-		entries = in.readInt();
-		weight = in.readInt();
-		DIRECTION_ORDER = in.readInt();
-		isComplete = in.readByte();
-		enabled = in.readByte();
-		ROTATED_INDEX = in.readByte();
+		count = in.readByte();
+		itemDamage = in.readShort();
+		xPosition = in.readInt();
+		yPosition = in.readInt();
+		zPosition = in.readInt();
+		motionX = in.readByte();
+		motionY = in.readByte();
+		motionZ = in.readByte();
 	}
 
 	@Override
 	public void write(DataOutputStream out) throws IOException
 	{
-		out.writeInt(logger);
-		out.writeShort(startIndex);
-		out.writeByte(resetRule);
-		out.writeShort(NEIGHBOR_ORDERS);
-		out.writeInt(entries);
-		out.writeInt(weight);
-		out.writeInt(DIRECTION_ORDER);
-		out.writeByte(isComplete);
-		out.writeByte(enabled);
-		out.writeByte(ROTATED_INDEX);
+		out.writeInt(entityId);
+		out.writeShort(itemId);
+		out.writeByte(count);
+		out.writeShort(itemDamage);
+		out.writeInt(xPosition);
+		out.writeInt(yPosition);
+		out.writeInt(zPosition);
+		out.writeByte(motionX);
+		out.writeByte(motionY);
+		out.writeByte(motionZ);
 	}
 
 	@Override

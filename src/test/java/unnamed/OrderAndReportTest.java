@@ -86,7 +86,7 @@ public class OrderAndReportTest {
         PayloadPacket packet = new PayloadPacket();
         packet.read(written(new PayloadPacket(1, -2, 3, 4, payload)));
         assertEquals(Arrays.asList(1, -2, 3, 4, "MC|Brand"),
-                Arrays.asList(packet.logger, packet.entries, packet.weight, packet.DIRECTION_ORDER, packet.payload.text));
+                Arrays.asList(packet.xPosition, packet.yPosition, packet.zPosition, packet.actionType, packet.payload.text));
         packet.accept(visitor);
         assertSame(packet, handed[0]);
         assertEquals(25, packet.getId());

@@ -61,7 +61,7 @@ public class PacketTest {
         entity.type = 3;
         assertEquals(1L << 40, back(new LongPacket(1L << 40), new LongPacket()).isComplete);
         PacketData data = back(new PacketData(entity, 1, 2, 3, 4), new PacketData());
-        assertEquals(fields(7, 1, 2, 3, 4), fields(data.logger, data.minecraft, data.entries, data.weight, data.DIRECTION_ORDER));
+        assertEquals(fields(7, 1, 2, 3, 4), fields(data.entityId, data.state, data.xPosition, data.yPosition, data.zPosition));
         FourIntBytePacket four = back(new FourIntBytePacket(1, 2, 3, 4, 200), new FourIntBytePacket());
         assertEquals(fields(1, 2, 3, 4, 200), fields(four.getLogger(), four.getEntries(), four.getWeight(), four.getDirectionOrder(), four.getMinecraft()));
         StatsPacket stats = back(new StatsPacket(1, -2, 3), new StatsPacket());
@@ -82,7 +82,7 @@ public class PacketTest {
         assertEquals(fields(1, 2, -3), fields(logged.logger, logged.entries, logged.weight));
         assertEquals(-56, back(new LoggerData(200), new LoggerData()).logger);
         Record pair = back(new Record(10, 11), new Record());
-        assertEquals(fields(10, 11), fields(pair.logger, pair.entries));
+        assertEquals(fields(10, 11), fields(pair.entityId, pair.value));
         IntBytePacket five = back(new IntBytePacket(12, (byte) 13), new IntBytePacket());
         assertEquals(fields(12, 13), fields(five.loggerValue, five.directionOrderValue));
         Header header = back(new Header(entity, 14), new Header());
@@ -98,7 +98,7 @@ public class PacketTest {
         ExperiencePacket xp = back(new ExperiencePacket(0.25f, 7, 300), new ExperiencePacket());
         assertEquals(fields(0.25f, 7, 300), fields(xp.enabled2, xp.entries, xp.weight));
         RecordData recordData = back(new RecordData(1, 2, 3, 4096 + 5, 6, 7), new RecordData());
-        assertEquals(fields(1, 2, 3, 6, 7, 5), fields(recordData.logger, recordData.entries, recordData.weight, recordData.DIRECTION_ORDER, recordData.minecraft, recordData.isComplete));
+        assertEquals(fields(1, 2, 3, 6, 7, 5), fields(recordData.xPosition, recordData.yPosition, recordData.zPosition, recordData.eventId, recordData.eventParameter, recordData.blockId));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class PacketTest {
         item.posX = 2;
         item.motionY = 0.5;
         RotationRule drop = back(new RotationRule(item), new RotationRule());
-        assertEquals(fields(264, 3, 2, 64, 64), fields(drop.startIndex, drop.resetRule, drop.NEIGHBOR_ORDERS, drop.entries, drop.enabled));
+        assertEquals(fields(264, 3, 2, 64, 64), fields(drop.itemId, drop.count, drop.itemDamage, drop.xPosition, drop.motionY));
         ByteDataHolder look = back(new ByteDataHolder(7, (byte) 10, (byte) -20), new ByteDataHolder());
         assertEquals(fields(7, 10, -20), fields(look.logger, look.isComplete, look.enabled));
         DirectionRecord move = back(new DirectionRecord(7, (byte) 1, (byte) 2, (byte) -3), new DirectionRecord());
@@ -144,7 +144,7 @@ public class PacketTest {
         painting.facing = 2;
         painting.variant = new Art("Kebab");
         PaintingPacket art = back(new PaintingPacket(painting), new PaintingPacket());
-        assertEquals(fields(7, "Kebab", -4, 2), fields(art.logger, art.label, art.entries, art.minecraft));
+        assertEquals(fields(7, "Kebab", -4, 2), fields(art.entityId, art.label, art.xPosition, art.direction));
         ServerPacket block = back(new ServerPacket(1, 2, 3, world), new ServerPacket());
         assertEquals(fields(1, 2, 3, 4, 5), fields(block.logger, block.entries, block.weight, block.DIRECTION_ORDER, block.minecraft));
     }
@@ -175,9 +175,9 @@ public class PacketTest {
         assertEquals(fields(1, "name"), fields(team.getLogger(), team.getIsComplete()));
         assertEquals("seed", back(new SeedData("seed"), new SeedData()).sInput);
         PlayerInfoPacket info = back(new PlayerInfoPacket("me", true, 50), new PlayerInfoPacket());
-        assertEquals(fields("me", true, 50), fields(info.logger, info.ROTATED_INDEX, info.weight));
+        assertEquals(fields("me", true, 50), fields(info.playerName, info.isConnected, info.ping));
         RotationEntry rotation = back(new RotationEntry(255, 1, "sign", 2), new RotationEntry());
-        assertEquals(fields(255, 1, "sign", 2), fields(rotation.logger, rotation.entries, rotation.ROTATED_INDEX, rotation.DIRECTION_ORDER));
+        assertEquals(fields(255, 1, "sign", 2), fields(rotation.windowId, rotation.inventoryType, rotation.windowTitle, rotation.slotsCount));
         DataBlock block = back(new DataBlock((short) 1, (short) 2, new byte[] {3}), new DataBlock());
         assertArrayEquals(new byte[] {3}, block.data);
     }
