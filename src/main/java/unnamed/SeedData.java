@@ -9,27 +9,27 @@ import java.io.IOException;
  */
 public class SeedData extends Packet
 {
-    public String sInput;
+    public String reason;
 
     public SeedData()
     {
     }
 
-    public SeedData(String sInput1)
+    public SeedData(String text)
     {
-        sInput = sInput1;
+        reason = text;
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        sInput = readString(stream, 256);
+        reason = readString(stream, 256);
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
-        writeString(sInput, stream);
+        writeString(reason, stream);
     }
 
     @Override
@@ -41,9 +41,9 @@ public class SeedData extends Packet
     @Override
     public int getSize()
     {
-        // Counts characters, not encoded bytes, and throws NullPointerException while sInput is
+        // Counts characters, not encoded bytes, and throws NullPointerException while reason is
         // still null from the no-argument constructor.
-        return sInput.length();
+        return reason.length();
     }
 
     @Override

@@ -5,47 +5,47 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class ServerPacket extends Packet {
-    public int logger;
-    public int entries;
-    public int weight;
-    public int DIRECTION_ORDER;
-    public int minecraft;
+    public int xPosition;
+    public int yPosition;
+    public int zPosition;
+    public int blockId;
+    public int metadata;
 
     public ServerPacket() {
         super();
         this.isChunkDataPacket = true;
     }
 
-    public ServerPacket(int logger, int entries, int weight, GameWorld registry) {
+    public ServerPacket(int x, int y, int z, GameWorld world) {
         super();
         this.isChunkDataPacket = true;
-        this.logger = logger;
-        this.entries = entries;
-        this.weight = weight;
-        this.DIRECTION_ORDER = registry.getBlockId(logger, entries, weight);
-        this.minecraft = registry.getBlockMetadata(logger, entries, weight);
+        this.xPosition = x;
+        this.yPosition = y;
+        this.zPosition = z;
+        this.blockId = world.getBlockId(x, y, z);
+        this.metadata = world.getBlockMetadata(x, y, z);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException {
-        this.logger = stream.readInt();
+        this.xPosition = stream.readInt();
         // read() gives one unsigned byte (0 to 255) and returns -1 at end of stream instead of
         // throwing. Written values keep only their low 8 bits, so 300 reads back as 44.
-        this.entries = stream.read();
-        this.weight = stream.readInt();
+        this.yPosition = stream.read();
+        this.zPosition = stream.readInt();
         // readShort sign-extends, so 40000 comes back as -25536.
-        this.DIRECTION_ORDER = stream.readShort();
-        this.minecraft = stream.read();
+        this.blockId = stream.readShort();
+        this.metadata = stream.read();
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException {
         // Field order and widths must match read() exactly, or every later field is misread.
-        stream.writeInt(this.logger);
-        stream.write(this.entries);
-        stream.writeInt(this.weight);
-        stream.writeShort(this.DIRECTION_ORDER);
-        stream.write(this.minecraft);
+        stream.writeInt(this.xPosition);
+        stream.write(this.yPosition);
+        stream.writeInt(this.zPosition);
+        stream.writeShort(this.blockId);
+        stream.write(this.metadata);
     }
 
     @Override

@@ -7,38 +7,38 @@ import java.security.PublicKey;
 
 public class SignedPacket extends Packet {
 
-    private String logger;
+    private String serverId;
     private PublicKey publicKey;
-    private byte[] DIRECTION_ORDER = new byte[0];
+    private byte[] verifyToken = new byte[0];
 
     /**
-     * Leaves logger and publicKey null until read fills them, so write and getSize need read
+     * Leaves serverId and publicKey null until read fills them, so write and getSize need read
      * first.
      */
     public SignedPacket() {
 
     }
 
-    public SignedPacket(String logger,  PublicKey publicKey, byte[] DIRECTION_ORDER) {
-        this.logger = logger;
+    public SignedPacket(String id,  PublicKey publicKey, byte[] token) {
+        this.serverId = id;
         this.publicKey = publicKey;
-        this.DIRECTION_ORDER = DIRECTION_ORDER;
+        this.verifyToken = token;
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException {
         // Fields are read in the same order write emits them, so changing either method means
         // changing both.
-        logger = readString(stream, 20);
+        serverId = readString(stream, 20);
         publicKey = CryptoUtil.decodePublicKey(readBytes(stream));
-        DIRECTION_ORDER = readBytes(stream);
+        verifyToken = readBytes(stream);
     }
 
     @Override
     public void write(DataOutputStream stream) throws IOException {
-        writeString(logger, stream);
+        writeString(serverId, stream);
         writeBytes(stream, publicKey.getEncoded());
-        writeBytes(stream, DIRECTION_ORDER);
+        writeBytes(stream, verifyToken);
     }
 
     @Override
@@ -49,20 +49,20 @@ public class SignedPacket extends Packet {
     // Each field is preceded by a two-byte length; string characters take two bytes each.
     @Override
     public int getSize() {
-        // For a 5-character logger, 100-byte key and 4-byte order: 2+10+2+100+2+4 = 120.
-        return 2 + logger.length() * 2 + 2 + publicKey.getEncoded().length + 2 + DIRECTION_ORDER.length;
+        // For a 5-character serverId, 100-byte key and 4-byte token: 2+10+2+100+2+4 = 120.
+        return 2 + serverId.length() * 2 + 2 + publicKey.getEncoded().length + 2 + verifyToken.length;
     }
 
-    public String getLogger() {
-        return logger;
+    public String getServerId() {
+        return serverId;
     }
 
     public PublicKey getPublicKey() {
         return publicKey;
     }
 
-    public byte[] getDirectionOrder() {
+    public byte[] getVerifyToken() {
         // Returns the stored array itself, so callers' changes reach this packet.
-        return DIRECTION_ORDER;
+        return verifyToken;
     }
 }

@@ -8,11 +8,11 @@ public class SlotItemPacket
 extends Packet
 {
     public
-    int logger;
+    int windowId;
     public
-    int entries;
+    int itemSlot;
     public
-    ItemStack DIRECTION_ORDER;
+    ItemStack itemStack;
 
     public
     SlotItemPacket()
@@ -21,11 +21,11 @@ extends Packet
     }
 
     public
-    SlotItemPacket(int logger, int entries, ItemStack directionOrder)
+    SlotItemPacket(int window, int slot, ItemStack stack)
     {
-        this.logger = logger;
-        this.entries = entries;
-        this.DIRECTION_ORDER = directionOrder == null ? directionOrder : directionOrder.copy();
+        this.windowId = window;
+        this.itemSlot = slot;
+        this.itemStack = stack == null ? stack : stack.copy();
     }
 
     @Override
@@ -40,11 +40,11 @@ extends Packet
     void read(DataInputStream stream)
     throws IOException
     {
-        // Must mirror write's field order; readByte and readShort sign-extend, so a logger written
+        // Must mirror write's field order; readByte and readShort sign-extend, so a windowId written
         // as 200 reads back as -56.
-        logger = stream.readByte();
-        entries = stream.readShort();
-        DIRECTION_ORDER = readItemStack(stream);
+        windowId = stream.readByte();
+        itemSlot = stream.readShort();
+        itemStack = readItemStack(stream);
     }
 
     @Override
@@ -53,9 +53,9 @@ extends Packet
     throws IOException
     {
         // Only the low 8 and 16 bits are written, so larger values wrap silently.
-        stream.writeByte(logger);
-        stream.writeShort(entries);
-        writeItemStack(DIRECTION_ORDER, stream);
+        stream.writeByte(windowId);
+        stream.writeShort(itemSlot);
+        writeItemStack(itemStack, stream);
     }
 
     @Override

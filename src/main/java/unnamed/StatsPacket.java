@@ -5,33 +5,33 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class StatsPacket extends Packet {
-   public int logger;
-   public int entries;
-   public int weight;
+   public int xPosition;
+   public int yPosition;
+   public int zPosition;
 
    public StatsPacket() {
    }
 
-   public StatsPacket(int logger, int entries, int weight) {
-      this.logger = logger;
-      this.entries = entries;
-      this.weight = weight;
+   public StatsPacket(int x, int y, int z) {
+      this.xPosition = x;
+      this.yPosition = y;
+      this.zPosition = z;
    }
 
    @Override
    public void read(DataInputStream stream) throws IOException {
       // Read order must match write: three big-endian 4-byte ints, 12 bytes in all; reordering
       // either side breaks decoding.
-      this.logger = stream.readInt();
-      this.entries = stream.readInt();
-      this.weight = stream.readInt();
+      this.xPosition = stream.readInt();
+      this.yPosition = stream.readInt();
+      this.zPosition = stream.readInt();
    }
 
    @Override
    public void write(DataOutputStream stream) throws IOException {
-      stream.writeInt(this.logger);
-      stream.writeInt(this.entries);
-      stream.writeInt(this.weight);
+      stream.writeInt(this.xPosition);
+      stream.writeInt(this.yPosition);
+      stream.writeInt(this.zPosition);
    }
 
    @Override

@@ -8,28 +8,28 @@ public class StatusPacket extends Packet {
 
 	public static final String[] messageKeys = new String[] { "tile.bed.notValid", null, null, "gameMode.changed" };
 
-	public int entries;
-	public int weight;
+	public int eventType;
+	public int gameMode;
 
 	public StatusPacket() { }
 
-	public StatusPacket(int entries, int weight) {
-		this.entries = entries;
-		this.weight = weight;
+	public StatusPacket(int type, int mode) {
+		this.eventType = type;
+		this.gameMode = mode;
 	}
 
 	@Override
 	public void read(DataInputStream stream) throws IOException {
 		// Each field travels as one signed byte: writeByte keeps only the low 8 bits and readByte
 		// sign-extends, so 200 written comes back as -56.
-		entries = stream.readByte();
-		weight = stream.readByte();
+		eventType = stream.readByte();
+		gameMode = stream.readByte();
 	}
 
 	@Override
 	public void write(DataOutputStream stream) throws IOException {
-		stream.writeByte(entries);
-		stream.writeByte(weight);
+		stream.writeByte(eventType);
+		stream.writeByte(gameMode);
 	}
 
 	@Override

@@ -7,40 +7,40 @@ import java.io.IOException;
 public class StringRecord 
 	extends Packet {
 
-	private int logger;
-	private String isComplete;
-	private String ROTATED_INDEX;
-	private int DIRECTION_ORDER;
+	private int protocolVersion;
+	private String username;
+	private String serverHost;
+	private int serverPort;
 	
 	public StringRecord() {
 
 	}
 	
-	public StringRecord(int id, String cname, String str, int dir) {
-		this.logger = id;
-		this.isComplete = cname;
-		this.ROTATED_INDEX = str;
-		this.DIRECTION_ORDER = dir;
+	public StringRecord(int version, String name, String host, int port) {
+		this.protocolVersion = version;
+		this.username = name;
+		this.serverHost = host;
+		this.serverPort = port;
 	}
 	
 	@Override
 	public void read(DataInputStream data) throws IOException {
 		// Only the low 8 bits are sent and readByte sign-extends them, so an id of 200 reads back
 		// as -56.
-		logger = data.readByte();
-		isComplete = readString(data, 16);
-		ROTATED_INDEX = readString(data, 255);
-		DIRECTION_ORDER = data.readInt();
+		protocolVersion = data.readByte();
+		username = readString(data, 16);
+		serverHost = readString(data, 255);
+		serverPort = data.readInt();
 	}
 
 	@Override
 	public void write(DataOutputStream data) 
 		throws IOException {
 		// Write order must match read() field for field, or decoding shifts.
-		data.writeByte(logger);
-		writeString(isComplete, data);
-		writeString(ROTATED_INDEX, data);
-		data.writeInt(DIRECTION_ORDER);
+		data.writeByte(protocolVersion);
+		writeString(username, data);
+		writeString(serverHost, data);
+		data.writeInt(serverPort);
 	}
 
 	@Override
@@ -50,14 +50,14 @@ public class StringRecord
 
 	@Override
 	public int getSize() {
-		return 3 + isComplete.length() * 2;
+		return 3 + username.length() * 2;
 	}
 	
-	public int getLogger() {
-		return logger;
+	public int getProtocolVersion() {
+		return protocolVersion;
 	}
 
-	public String getIsComplete() {
-		return isComplete;
+	public String getUsername() {
+		return username;
 	}
 }

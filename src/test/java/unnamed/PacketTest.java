@@ -65,13 +65,13 @@ public class PacketTest {
         FourIntBytePacket four = back(new FourIntBytePacket(1, 2, 3, 4, 200), new FourIntBytePacket());
         assertEquals(fields(1, 2, 3, 4, 200), fields(four.getLogger(), four.getEntries(), four.getWeight(), four.getDirectionOrder(), four.getMinecraft()));
         StatsPacket stats = back(new StatsPacket(1, -2, 3), new StatsPacket());
-        assertEquals(fields(1, -2, 3), fields(stats.logger, stats.entries, stats.weight));
+        assertEquals(fields(1, -2, 3), fields(stats.xPosition, stats.yPosition, stats.zPosition));
         EntryPacket entry = back(new EntryPacket(-5, 6, 0.5f), new EntryPacket());
         assertEquals(fields(-5, 6, 0.5f), fields(entry.logger, entry.entries, entry.PREV_INDEX));
         ByteIntPacket mixed = back(new ByteIntPacket(1, 2, 3, 4, 255), new ByteIntPacket());
         assertEquals(fields(1, 2, 3, 4, 255), fields(mixed.minecraft, mixed.logger, mixed.entries, mixed.weight, mixed.DIRECTION_ORDER));
         StatusPacket status = back(new StatusPacket(3, 1), new StatusPacket());
-        assertEquals("gameMode.changed", StatusPacket.messageKeys[status.entries]);
+        assertEquals("gameMode.changed", StatusPacket.messageKeys[status.eventType]);
         UnitPacket unit = back(new UnitPacket(200, 300, -1), new UnitPacket());
         assertEquals(fields(-56, 300, -1), fields(unit.kind, unit.level, unit.count));
         EntryLogRecord log = back(new EntryLogRecord(8, 9), new EntryLogRecord());
@@ -90,7 +90,7 @@ public class PacketTest {
         Source source = new Source();
         source.typeId = 0x105;
         TypedValuePacket typed = back(new TypedValuePacket(15, source), new TypedValuePacket());
-        assertEquals(fields(15, 5), fields(typed.logger, typed.DIRECTION_ORDER));
+        assertEquals(fields(15, 5), fields(typed.entityId, typed.effectId));
         BytePairPacket bytes = back(new BytePairPacket(1, -2), new BytePairPacket());
         assertEquals(fields(1, -2), fields(bytes.logger, bytes.entries));
         ShortValue value = back(new ShortValue(40000), new ShortValue());
@@ -146,14 +146,14 @@ public class PacketTest {
         PaintingPacket art = back(new PaintingPacket(painting), new PaintingPacket());
         assertEquals(fields(7, "Kebab", -4, 2), fields(art.entityId, art.label, art.xPosition, art.direction));
         ServerPacket block = back(new ServerPacket(1, 2, 3, world), new ServerPacket());
-        assertEquals(fields(1, 2, 3, 4, 5), fields(block.logger, block.entries, block.weight, block.DIRECTION_ORDER, block.minecraft));
+        assertEquals(fields(1, 2, 3, 4, 5), fields(block.xPosition, block.yPosition, block.zPosition, block.blockId, block.metadata));
     }
 
     @Test
     public void itemMessagesCarryCopiesOfTheirStacks() throws Exception {
         ItemStack stack = new ItemStack(1, 64);
         SlotItemPacket slot = back(new SlotItemPacket(0, 36, stack), new SlotItemPacket());
-        assertEquals(fields(0, 36, 1), fields(slot.logger, slot.entries, slot.DIRECTION_ORDER.itemID));
+        assertEquals(fields(0, 36, 1), fields(slot.windowId, slot.itemSlot, slot.itemStack.itemID));
         EntityItemPacket held = new EntityItemPacket(7, 0, stack);
         stack.itemID = 2;
         assertEquals(1, back(held, new EntityItemPacket()).getDirection().itemID);
@@ -172,8 +172,8 @@ public class PacketTest {
         assertEquals("MC|TPack", payload.logger);
         assertArrayEquals(new byte[] {1, 2}, payload.DIRECTION_ORDER);
         StringRecord team = back(new StringRecord(1, "name", "text", 2), new StringRecord());
-        assertEquals(fields(1, "name"), fields(team.getLogger(), team.getIsComplete()));
-        assertEquals("seed", back(new SeedData("seed"), new SeedData()).sInput);
+        assertEquals(fields(1, "name"), fields(team.getProtocolVersion(), team.getUsername()));
+        assertEquals("seed", back(new SeedData("seed"), new SeedData()).reason);
         PlayerInfoPacket info = back(new PlayerInfoPacket("me", true, 50), new PlayerInfoPacket());
         assertEquals(fields("me", true, 50), fields(info.playerName, info.isConnected, info.ping));
         RotationEntry rotation = back(new RotationEntry(255, 1, "sign", 2), new RotationEntry());
@@ -185,9 +185,9 @@ public class PacketTest {
     @Test
     public void keysAreSignedAndExchanged() throws Exception {
         SignedPacket signed = back(new SignedPacket("server", keys.getPublic(), new byte[] {9, 8}), new SignedPacket());
-        assertEquals("server", signed.getLogger());
+        assertEquals("server", signed.getServerId());
         assertEquals(keys.getPublic(), signed.getPublicKey());
-        assertArrayEquals(new byte[] {9, 8}, signed.getDirectionOrder());
+        assertArrayEquals(new byte[] {9, 8}, signed.getVerifyToken());
         SecretKeySpec shared = new SecretKeySpec(new byte[16], "AES");
         KeyEnvelope envelope = back(new KeyEnvelope(shared, keys.getPublic(), new byte[] {9, 8}), new KeyEnvelope());
         assertNull(envelope.write());
