@@ -6,16 +6,16 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public class BaseSample extends Packet {
-    public double logger, entries, NEIGHBOR_ORDERS, weight;
-    public float loggerValue, entriesValue;
-    public boolean getName, entriesEnabled, loggerEnabled;
+    public double xPosition, yPosition, stance, zPosition;
+    public float yaw, pitch;
+    public boolean onGround, moving, rotating;
 
     public void read(DataInputStream stream) throws IOException {
-        getName = stream.read() != 0;
+        onGround = stream.read() != 0;
     }
 
     public void write(DataOutputStream stream) throws IOException {
-        stream.write(getName ? 1 : 0);
+        stream.write(onGround ? 1 : 0);
     }
 
     public void accept(PacketHandler handler) {

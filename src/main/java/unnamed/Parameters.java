@@ -9,22 +9,22 @@ public class Parameters
 {
 	public Parameters()
 	{
-		entriesEnabled = true;
+		moving = true;
 	}
 
 	public Parameters(
-			final double loggerValue,
-			final double entriesValue,
-			final double neighborOrdersValue,
-			final double weightValue,
-			final boolean getNameValue)
+			final double xValue,
+			final double yValue,
+			final double stanceValue,
+			final double zValue,
+			final boolean onGroundValue)
 	{
-		logger = loggerValue;
-		entries = entriesValue;
-		NEIGHBOR_ORDERS = neighborOrdersValue;
-		weight = weightValue;
-		getName = getNameValue;
-		entriesEnabled = true;
+		xPosition = xValue;
+		yPosition = yValue;
+		stance = stanceValue;
+		zPosition = zValue;
+		onGround = onGroundValue;
+		moving = true;
 	}
 
 	@Override
@@ -33,10 +33,10 @@ public class Parameters
 	{
 		// Fields are read in the same order write writes them, before the superclass part;
 		// changing one order without the other misreads the stream.
-		logger = stream.readDouble();
-		entries = stream.readDouble();
-		NEIGHBOR_ORDERS = stream.readDouble();
-		weight = stream.readDouble();
+		xPosition = stream.readDouble();
+		yPosition = stream.readDouble();
+		stance = stream.readDouble();
+		zPosition = stream.readDouble();
 		super.read(stream);
 	}
 
@@ -44,10 +44,10 @@ public class Parameters
 	public void write(final DataOutputStream stream)
 			throws IOException
 	{
-		stream.writeDouble(logger);
-		stream.writeDouble(entries);
-		stream.writeDouble(NEIGHBOR_ORDERS);
-		stream.writeDouble(weight);
+		stream.writeDouble(xPosition);
+		stream.writeDouble(yPosition);
+		stream.writeDouble(stance);
+		stream.writeDouble(zPosition);
 		// Superclass data follows the four doubles, matching read.
 		super.write(stream);
 	}

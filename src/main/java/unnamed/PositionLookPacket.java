@@ -6,41 +6,41 @@ import java.io.IOException;
 
 public class PositionLookPacket extends BaseSample {
     public PositionLookPacket(){
-        this.entriesEnabled = true;
-        this.loggerEnabled = true;
+        this.moving = true;
+        this.rotating = true;
     }
 
-    public PositionLookPacket(double logger, double entries, double NEIGHBOR_ORDERS, double weight, float loggerValue, float entriesValue, boolean getName){
-        this.logger = logger;
-        this.entries = entries;
-        this.NEIGHBOR_ORDERS = NEIGHBOR_ORDERS;
-        this.weight = weight;
-        this.loggerValue = loggerValue;
-        this.entriesValue = entriesValue;
-        this.getName = getName;
-        this.entriesEnabled = true;
-        this.loggerEnabled = true;
+    public PositionLookPacket(double x, double y, double stanceValue, double z, float yawValue, float pitchValue, boolean onGroundValue){
+        this.xPosition = x;
+        this.yPosition = y;
+        this.stance = stanceValue;
+        this.zPosition = z;
+        this.yaw = yawValue;
+        this.pitch = pitchValue;
+        this.onGround = onGroundValue;
+        this.moving = true;
+        this.rotating = true;
     }
 
     @Override
     public void read(DataInputStream in) throws IOException {
-        this.logger = in.readDouble();
-        this.entries = in.readDouble();
-        this.NEIGHBOR_ORDERS = in.readDouble();
-        this.weight = in.readDouble();
-        this.loggerValue = in.readFloat();
-        this.entriesValue = in.readFloat();
+        this.xPosition = in.readDouble();
+        this.yPosition = in.readDouble();
+        this.stance = in.readDouble();
+        this.zPosition = in.readDouble();
+        this.yaw = in.readFloat();
+        this.pitch = in.readFloat();
 
         super.read(in);
     }
     @Override
     public void write(DataOutputStream out) throws IOException {
-        out.writeDouble(this.logger);
-        out.writeDouble(this.entries);
-        out.writeDouble(this.NEIGHBOR_ORDERS);
-        out.writeDouble(this.weight);
-        out.writeFloat(this.loggerValue);
-        out.writeFloat(this.entriesValue);
+        out.writeDouble(this.xPosition);
+        out.writeDouble(this.yPosition);
+        out.writeDouble(this.stance);
+        out.writeDouble(this.zPosition);
+        out.writeFloat(this.yaw);
+        out.writeFloat(this.pitch);
 
         super.write(out);
     }

@@ -132,9 +132,9 @@ public class PacketTest {
         EntityEffectPacket effects = back(new EntityEffectPacket(7, effect), new EntityEffectPacket());
         assertEquals(fields(7, 44, 1, 600), fields(effects.index, effects.size, effects.flags, effects.count));
         Parameters position = back(new Parameters(1, 2, 3, 4, true), new Parameters());
-        assertEquals(fields(1.0, 2.0, 3.0, 4.0, true), fields(position.logger, position.entries, position.NEIGHBOR_ORDERS, position.weight, position.getName));
+        assertEquals(fields(1.0, 2.0, 3.0, 4.0, true), fields(position.xPosition, position.yPosition, position.stance, position.zPosition, position.onGround));
         PositionLookPacket moveLook = back(new PositionLookPacket(1, 2, 3, 4, 90f, -10f, false), new PositionLookPacket());
-        assertEquals(fields(1.0, 4.0, 90f, -10f, false), fields(moveLook.logger, moveLook.weight, moveLook.loggerValue, moveLook.entriesValue, moveLook.getName));
+        assertEquals(fields(1.0, 4.0, 90f, -10f, false), fields(moveLook.xPosition, moveLook.zPosition, moveLook.yaw, moveLook.pitch, moveLook.onGround));
         GameWorld world = new GameWorld();
         world.setBlockId(1, 2, 3, 4);
         world.metadata.put("1,2,3", 5);
