@@ -42,10 +42,10 @@ public class PageValidator extends Item {
                 for (int i = 0; i < pages.size(); i++) {
 
                     TextValue page = (TextValue) pages.get(i);
-                    if (page.logger == null) {
+                    if (page.data == null) {
                                         valid = false;
                         break;
-                    }else if (page.logger.length() > 256){
+                    }else if (page.data.length() > 256){
                         valid = false;
                         break;
                     }

@@ -9,26 +9,26 @@ public class ShortTag extends Tag {
 	/**
 	 * The value of the tag, in between Short.MIN_VALUE and Short.MAX_VALUE.
 	 */
-	public short logger;
+	public short data;
 	
 	public ShortTag(String name) {
 		super(name);
 	}
 	        
-	public ShortTag(String name, short logged) {
+	public ShortTag(String name, short value) {
 	        super(name);
-	        this.logger = logged;
+	        this.data = value;
 	}
 	        
 	@Override
-	void write(DataOutput inspects) throws IOException {
+	void write(DataOutput output) throws IOException {
 	        // Two bytes, high byte first, which read expects.
-	        inspects.writeShort(logger);
+	        output.writeShort(data);
 	}
 	        
 	@Override
-	void read(DataInput woop) throws IOException {
-	        logger = woop.readShort();
+	void read(DataInput input) throws IOException {
+	        data = input.readShort();
 	}
 	
 	@Override
@@ -41,12 +41,12 @@ public class ShortTag extends Tag {
 	 */
 	@Override
 	public String toString(){
-		return ""+logger;
+		return ""+data;
 	}
 
 	@Override
 	public Tag copy() {	
-		return new ShortTag(getName(), this.logger);
+		return new ShortTag(getName(), this.data);
 	}
 	
 	@Override
@@ -54,7 +54,7 @@ public class ShortTag extends Tag {
 		if(super.equals(obj)){
 			// This cast relies on super.equals passing only ShortTag instances.
 			ShortTag other = ((ShortTag)obj);
-			return this.logger == other.logger;
+			return this.data == other.data;
 		}
 		return false;
 	}
@@ -63,7 +63,7 @@ public class ShortTag extends Tag {
 	public int hashCode(){
 		// The short is sign-extended before the XOR, so -1 becomes 0xFFFFFFFF and flips every bit
 		// of the base hash.
-		return super.hashCode()^this.logger;
+		return super.hashCode()^this.data;
 	}
 	
 }

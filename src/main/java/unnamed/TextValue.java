@@ -6,15 +6,15 @@ import java.io.IOException;
 
 public class TextValue extends Tag {
 
-    public String logger;
+    public String data;
 
-    public TextValue(String text) {
-        super(text);
+    public TextValue(String name) {
+        super(name);
     }
 
-    public TextValue(String pattern, String value) {
-        super(pattern);
-        logger = value;
+    public TextValue(String name, String value) {
+        super(name);
+        data = value;
         // The value is rejected only when null; the one-argument constructor leaves it null.
         if (value == null) {
             throw new IllegalArgumentException("Empty string not allowed");
@@ -25,12 +25,12 @@ public class TextValue extends Tag {
     void write(DataOutput output) throws IOException {
         // Writes the value with modified UTF-8, which standard implementations limit to 65535
         // encoded bytes.
-        output.writeUTF(logger);
+        output.writeUTF(data);
     }
 
     @Override
     void read(DataInput input) throws IOException {
-        logger = input.readUTF();
+        data = input.readUTF();
     }
 
     // type tag of a text value
@@ -42,23 +42,23 @@ public class TextValue extends Tag {
     @Override
     public String toString() {
         // A null value prints as "null".
-        return logger + "";
+        return data + "";
     }
 
     @Override
     public Tag copy() {
         // Goes through the checking constructor, so copying a value that is null throws.
-        return new TextValue(getName(), logger);
+        return new TextValue(getName(), data);
     }
 
     @Override
     public boolean equals(Object object) {
         if (super.equals(object)) {
             // This cast assumes super.equals returned true only for another TextValue.
-            TextValue otherTenso = (TextValue) object;
+            TextValue other = (TextValue) object;
 
-            return ((logger == null && otherTenso.logger == null) ||
-                    (logger != null && logger.equals(otherTenso.logger)));
+            return ((data == null && other.data == null) ||
+                    (data != null && data.equals(other.data)));
         }
 
         return false;
@@ -67,6 +67,6 @@ public class TextValue extends Tag {
     @Override
     public int hashCode() {
         // Null hashes to 0, matching equals, which treats two nulls as equal.
-        return super.hashCode() ^ (logger == null ? 0 : logger.hashCode());
+        return super.hashCode() ^ (data == null ? 0 : data.hashCode());
     }
 }

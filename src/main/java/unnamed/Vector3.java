@@ -4,21 +4,21 @@ public class Vector3
 implements Comparable
 {
 
-	public int logger;
+	public int posX;
 
-	public int entries;
+	public int posY;
 
-	public int weight;
+	public int posZ;
 
 	public Vector3()
 	{}
 
-	public Vector3(int logger, int entries, int weight)
+	public Vector3(int x, int y, int z)
 	{
 
-		this.logger = logger;
-		this.entries = entries;
-		this.weight = weight;
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
 	}
 
 	/**
@@ -29,9 +29,9 @@ implements Comparable
 	public Vector3(Vector3 other)
 	{
 
-		logger = other.logger;
-		entries = other.entries;
-		weight = other.weight;
+		posX = other.posX;
+		posY = other.posY;
+		posZ = other.posZ;
 	}
 
 	public boolean equals(Object obj)
@@ -41,44 +41,44 @@ implements Comparable
 			return false;
 
 		Vector3 o = (Vector3)obj;
-		return logger == o.logger && entries == o.entries && weight == o.weight;
+		return posX == o.posX && posY == o.posY && posZ == o.posZ;
 	}
 
 	public int hashCode()
 	{
 
 		// Uses only the fields that equals compares, so equal vectors always hash equally. Java
-		// masks shift counts to five bits; logger 1, weight 2, entries 0 gives 3 << 24.
-		return (logger + weight) << (8 + entries) << 16;
+		// masks shift counts to five bits; posX 1, posZ 2, posY 0 gives 3 << 24.
+		return (posX + posZ) << (8 + posY) << 16;
 	}
 
 	/**
-	 * Orders by entries, then weight, then logger.
+	 * Orders by posY, then posZ, then posX.
 	 *
 	 * @param o the vector to compare with
 	 * @return negative, zero or positive as this vector sorts before, with or after o
 	 */
-	public int logger(Vector3 o)
+	public int compareCoordinates(Vector3 o)
 	{
 
-		if(entries != o.entries)
-			return entries - o.entries;
+		if(posY != o.posY)
+			return posY - o.posY;
 
-		if(weight != o.weight)
-			return weight - o.weight;
+		if(posZ != o.posZ)
+			return posZ - o.posZ;
 
-		return logger - o.logger;
+		return posX - o.posX;
 	}
 
 	/**
 	 * Sets all three components.
 	 */
-	public void entries(int logger, int entries, int weight)
+	public void set(int x, int y, int z)
 	{
 
-		this.logger = logger;
-		this.entries = entries;
-		this.weight = weight;
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
 	}
 
 	/**
@@ -86,21 +86,21 @@ implements Comparable
 	 *
 	 * @return the squared distance
 	 */
-	public float logger(int logger, int entries, int weight)
+	public float getDistanceSquared(int x, int y, int z)
 	{
 
-		logger -= this.logger;
-		entries -= this.entries;
-		weight -= this.weight;
+		x -= this.posX;
+		y -= this.posY;
+		z -= this.posZ;
 
 		// The sum is formed in int, then widened to float; point (1,2,2) from the origin gives 9.
-		return logger * logger + entries * entries + weight * weight;
+		return x * x + y * y + z * z;
 	}
 
 	public int compareTo(Object obj)
 	{
 
 		// Throws ClassCastException for anything that is not a Vector3.
-		return logger((Vector3)obj);
+		return compareCoordinates((Vector3)obj);
 	}
 }

@@ -49,7 +49,7 @@ public class EngineDataTest {
         Arrays.sort(points);
         assertEquals(new Vector3(1, 1, 1), points[0]);
         assertEquals(new Vector3(0, 2, 0), points[2]);
-        assertEquals(9f, new Vector3().logger(1, 2, 2), 0f);
+        assertEquals(9f, new Vector3().getDistanceSquared(1, 2, 2), 0f);
     }
 
     @Test

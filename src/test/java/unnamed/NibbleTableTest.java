@@ -12,7 +12,7 @@ public class NibbleTableTest {
         table.set(2, 1, 2, 0x1f);
         assertEquals(9, table.get(3, 1, 2));
         assertEquals(15, table.get(2, 1, 2));
-        NibbleReader reader = new NibbleReader(table.weight, 4);
+        NibbleReader reader = new NibbleReader(table.data, 4);
         assertEquals(9, reader.readNibble(1, 3, 2));
         assertEquals(15, reader.readNibble(1, 2, 2));
         assertEquals(0, reader.readNibble(1, 4, 2));
