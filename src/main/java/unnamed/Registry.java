@@ -2,45 +2,45 @@ package unnamed;
 
 public class Registry {
 
-    private final int logger;
-    private final int entries;
-    private Object enabled;
-    private boolean NEXT_INDEX;
+    private final int objectType;
+    private final int dataValueId;
+    private Object watchedObject;
+    private boolean watched;
 
-    public Registry(int logger, int entries, Object enabled) {
-        this.entries = entries;
-        this.enabled = enabled;
-        this.logger = logger;
-        // NEXT_INDEX always starts true whatever the arguments; only setNextIndex changes it
+    public Registry(int type, int id, Object object) {
+        this.dataValueId = id;
+        this.watchedObject = object;
+        this.objectType = type;
+        // watched always starts true whatever the arguments; only setWatched changes it
         // afterwards.
-        this.NEXT_INDEX = true;
+        this.watched = true;
     }
 
-    public int getEntries() {
-        return entries;
+    public int getDataValueId() {
+        return dataValueId;
     }
 
     /**
      * Stores the argument as given, with no null check.
      */
-    public void setEnabled(Object enabled) {
-        this.enabled = enabled;
+    public void setObject(Object object) {
+        this.watchedObject = object;
     }
 
-    public Object getEnabled() {
-        return enabled;
+    public Object getObject() {
+        return watchedObject;
     }
 
-    public int getLogger() {
-        return logger;
+    public int getObjectType() {
+        return objectType;
     }
 
-    public boolean isNextIndex() {
-        return NEXT_INDEX;
+    public boolean isWatched() {
+        return watched;
     }
 
-    public void setNextIndex(boolean nextIndex) {
-        this.NEXT_INDEX = nextIndex;
+    public void setWatched(boolean value) {
+        this.watched = value;
     }
 
     public java.util.List entryList = new java.util.ArrayList();

@@ -4,19 +4,19 @@ import java.util.concurrent.Callable;
 
 class Reporter implements Callable {
 
-    final Registry entries;
+    final Registry registry;
 
-    Reporter(Registry entries) {
-        this.entries = entries;
+    Reporter(Registry registry) {
+        this.registry = registry;
     }
 
-    public String logger() {
-        return entries.entryList.size() + " total; " + entries.entryList.toString();
+    public String getText() {
+        return registry.entryList.size() + " total; " + registry.entryList.toString();
     }
 
     @Override
     public Object call() {
-        return logger();
+        return getText();
     }
 
     String title, label;
@@ -30,7 +30,7 @@ class Reporter implements Callable {
         return label;
     }
 
-    static Reporter logger(Reporter reporter) {
+    static Reporter of(Reporter reporter) {
         return reporter;
     }
 }

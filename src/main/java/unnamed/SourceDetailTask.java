@@ -4,14 +4,14 @@ import java.util.concurrent.Callable;
 
 class SourceDetailTask
 implements Callable {
-    final DirectionOrder DIRECTION_ORDER;
+    final DirectionOrder directionOrder;
 
     SourceDetailTask(DirectionOrder directionOrder) {
-        this.DIRECTION_ORDER = directionOrder;
+        this.directionOrder = directionOrder;
     }
 
     public String compute() {
-        return this.DIRECTION_ORDER.source.resolve();
+        return this.directionOrder.source.resolve();
     }
 
     /**

@@ -3,32 +3,32 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public class Summary implements Callable {
-    final Reporter logger;
+    final Reporter reporter;
 
     public Summary(Reporter reporter) {
-        this.logger = reporter;
+        this.reporter = reporter;
     }
 
     /**
-     * Builds "title / label; weight", e.g. "A / B; 3", calling Reporter.logger(logger) again for
+     * Builds "title / label; weight", e.g. "A / B; 3", calling Reporter.of(reporter) again for
      * each part.
      */
-    public String logger() {
+    public String getText() {
         return Reporter
-                .logger(logger)
+                .of(reporter)
                 .title()
                 + " / "
                 + Reporter
-                .logger(logger)
+                .of(reporter)
                 .label()
                 + "; "
                 + Reporter
-                .logger(logger)
+                .of(reporter)
                 .weight;
 
     }
 
     public Object call() {
-        return logger();
+        return getText();
     }
 }

@@ -18,8 +18,8 @@ public abstract class Tag {
 
     public abstract Tag copy();
 
-    Tag(String string) {
-        this.name = string;
+    Tag(String name) {
+        this.name = name;
     }
 
     public String getName() {

@@ -2,28 +2,28 @@ package unnamed;
 
 public class WrappedException extends RuntimeException{
 
-    private final ErrorHolder logger;
+    private final ErrorHolder crashReport;
 
     /**
      * A null holder makes getCause and getMessage throw.
      */
-    public WrappedException(ErrorHolder error)
+    public WrappedException(ErrorHolder report)
     {
-        this.logger = error;
+        this.crashReport = report;
     }
 
-    public ErrorHolder logger()
+    public ErrorHolder getCrashReport()
     {
-        return logger;
+        return crashReport;
     }
 
     @Override
     public Throwable getCause() {
-        return logger.cause();
+        return crashReport.cause();
     }
 
     @Override
     public String getMessage() {
-        return logger.message();
+        return crashReport.message();
     }
 }
