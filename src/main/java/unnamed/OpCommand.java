@@ -27,13 +27,13 @@ public class OpCommand extends CommandBase {
 	@Override
 	public List tabComplete(CommandSender sender, String[] args) {
 		if(args.length == 1) {
-			String s = args[args.length - 1];
+			String prefix = args[args.length - 1];
 			List list = new ArrayList();
 	
 			// suggest online players that are not op yet and match the typed prefix
-			for (String s1 : Server.getInstance().getPlayerNames()) {
-				if( !Server.getInstance().getPlayerManager().isOp(s1) && matchesPrefix(s, s1) ) {
-					list.add(s1);
+			for (String name : Server.getInstance().getPlayerNames()) {
+				if( !Server.getInstance().getPlayerManager().isOp(name) && matchesPrefix(prefix, name) ) {
+					list.add(name);
 				}
 			}
 			

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class RconLogger implements CommandSender {
-    public static final RconLogger logger = new RconLogger();
+    public static final RconLogger INSTANCE = new RconLogger();
     /**
-     * Text from every write accumulates here until clear; logger is one shared instance, so all
+     * Text from every write accumulates here until clear; INSTANCE is one shared instance, so all
      * its users share this buffer.
      */
     private StringBuffer buffer = new StringBuffer();
@@ -20,16 +20,16 @@ public class RconLogger implements CommandSender {
         return "Rcon";
     }
 
-    public void write(String s) {
-        this.buffer.append(s);
+    public void write(String text) {
+        this.buffer.append(text);
     }
 
     // Every command is permitted.
-    public boolean canUse(String s) {
+    public boolean canUse(String command) {
         return true;
     }
 
-    public String format(String s, Object... args) {
-        return Translator.getInstance().translate(s, args);
+    public String format(String key, Object... args) {
+        return Translator.getInstance().translate(key, args);
     }
 }

@@ -7,15 +7,15 @@ public class SaveOnCommand extends CommandBase {
 	}
 
 	/**
-	 * Arguments are ignored, and the confirmation is sent even if the registry holds no entries.
+	 * Arguments are ignored, and the confirmation is sent even if the server holds no worlds.
 	 */
 	public void execute(CommandSender sender, String[] args) {
-		Server registry = Server.getInstance();
+		Server server = Server.getInstance();
 		
-		// Clear the flag on every non-null entry
-		for (int i = 0; i < registry.worlds.length; i++) {
-			if (registry.worlds[i] != null) {
-				registry.worlds[i].savingDisabled = false;
+		// Clear the flag on every non-null world
+		for (int i = 0; i < server.worlds.length; i++) {
+			if (server.worlds[i] != null) {
+				server.worlds[i].savingDisabled = false;
 			}
 		}
 		

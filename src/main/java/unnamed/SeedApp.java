@@ -3,10 +3,10 @@ package unnamed;
 public class SeedApp extends CommandBase
 {
     @Override
-    public boolean accepts(CommandSender log)
+    public boolean accepts(CommandSender sender)
     {
-        // An enabled factory accepts regardless of the log; otherwise the superclass decides.
-        return Server.getInstance().isSinglePlayer() || super.accepts(log);
+        // A single-player server accepts regardless of the sender; otherwise the superclass decides.
+        return Server.getInstance().isSinglePlayer() || super.accepts(sender);
     }
 
     public String getName()
@@ -14,9 +14,9 @@ public class SeedApp extends CommandBase
         return "seed";
     }
 
-    public void execute(CommandSender log, String[] args)
+    public void execute(CommandSender sender, String[] args)
     {
-        ServerPlayerEntity seed = getEntity(log);
-        log.write("Seed: " + seed.world.getSeed());
+        ServerPlayerEntity player = getEntity(sender);
+        sender.write("Seed: " + player.world.getSeed());
     }
 }

@@ -7,7 +7,7 @@ public class TranslatableException
         this("commands.generic.notFound");
     }
 
-    public TranslatableException(String str, Object... objArr) {
-        super(str, objArr);
+    public TranslatableException(String key, Object... args) {
+        super(key, args);
     }
 }

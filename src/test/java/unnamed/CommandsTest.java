@@ -52,7 +52,7 @@ public class CommandsTest {
     @Test
     public void opMakesOneNamedPlayerAnOperator() {
         assertFalse(new OpCommand().accepts(alice));
-        new OpCommand().execute(RconLogger.logger, new String[] {"alice"});
+        new OpCommand().execute(RconLogger.INSTANCE, new String[] {"alice"});
         assertTrue(new OpCommand().accepts(alice));
         assertEquals(Arrays.asList("bob"), new OpCommand().tabComplete(alice, new String[] {""}));
         refused(new OpCommand(), alice, "commands.op.usage", "bob", "carol");
@@ -61,9 +61,9 @@ public class CommandsTest {
 
     @Test
     public void listAnswersTheRemoteConsole() {
-        RconLogger.logger.clear();
-        new PlayerListCommand().execute(RconLogger.logger, new String[0]);
-        assertEquals("There are 2/20 players online:alice, bob", RconLogger.logger.getText());
+        RconLogger.INSTANCE.clear();
+        new PlayerListCommand().execute(RconLogger.INSTANCE, new String[0]);
+        assertEquals("There are 2/20 players online:alice, bob", RconLogger.INSTANCE.getText());
     }
 
     @Test
