@@ -2,25 +2,25 @@ package unnamed;
 
 public class ProgressScreen extends GuiScreen implements ProgressListener{
 
-    private String logger = "";
+    private String message = "";
     private String title = "";
-    private int weight = 0;
+    private int progress = 0;
 
     @Override
-    public void displayMessage(String str) {
-        this.DIRECTION_ORDER(str);
+    public void displayMessage(String message) {
+        this.DIRECTION_ORDER(message);
     }
 
     @Override
-    public void DIRECTION_ORDER(String str) {
+    public void DIRECTION_ORDER(String text) {
         // A new message also resets the title to "Working..." and the progress to 0.
-        this.logger = str;
+        this.message = text;
         this.setTitle("Working...");
     }
 
     @Override
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String text) {
+        this.title = text;
         // Any title change restarts the percentage at 0, so call setProgress after setTitle.
         setProgress(0);
     }
@@ -28,25 +28,25 @@ public class ProgressScreen extends GuiScreen implements ProgressListener{
     @Override
     public void setProgress(int progress) {
         // Not clamped; drawn as "title N%".
-        this.weight = progress;
+        this.progress = progress;
     }
 
-    private boolean NEXT_INDEX;
+    private boolean done;
 
     @Override
     public void setDone() {
-        this.NEXT_INDEX = true;
+        this.done = true;
     }
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         // once the work is done the screen closes itself
-        if (this.NEXT_INDEX) {
-            minecraft.displayScreen((GuiScreen)null);
+        if (this.done) {
+            minecraft.displayScreen(null);
         } else {
             drawBackground();
-            drawCenteredString(this.fontRenderer, this.logger, width / 2, 70, 16777215);
-            drawCenteredString(this.fontRenderer, title + " " + this.weight + "%", width / 2, 90, 16777215);
+            drawCenteredString(this.fontRenderer, this.message, width / 2, 70, 16777215);
+            drawCenteredString(this.fontRenderer, title + " " + this.progress + "%", width / 2, 90, 16777215);
             super.drawScreen(mouseX, mouseY, partialTicks);
         }
     }

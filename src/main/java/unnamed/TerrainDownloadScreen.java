@@ -2,12 +2,12 @@ package unnamed;
 
 public class TerrainDownloadScreen extends GuiScreen {
 
-    private SendQueue entries;
+    private SendQueue sendQueue;
 
     private int ticks = 0;
 
-    public TerrainDownloadScreen(SendQueue widgets) {
-        entries = widgets;
+    public TerrainDownloadScreen(SendQueue queue) {
+        sendQueue = queue;
     }
 
 
@@ -15,7 +15,7 @@ public class TerrainDownloadScreen extends GuiScreen {
      * Typed characters are ignored here.
      */
     @Override
-    protected void keyTyped(char c, int i) {
+    protected void keyTyped(char typedChar, int keyCode) {
 
     }
 
@@ -29,22 +29,22 @@ public class TerrainDownloadScreen extends GuiScreen {
     public void tick() {
         ticks ++;
         // Appends one loading segment every 20 ticks, so ticks 20, 40 and 60 each add one.
-        if (ticks % 20 == 0 && entries != null) {
-            entries.addToSendQueue(new LoadingSegment());
+        if (ticks % 20 == 0 && sendQueue != null) {
+            sendQueue.addToSendQueue(new LoadingSegment());
         }
-        if (entries != null) {
-            entries.update();
+        if (sendQueue != null) {
+            sendQueue.update();
         }
     }
 
     @Override
-    public void drawScreen(int i, int j, float f) {
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         drawBackground();
 
         Translator translator = Translator.getInstance();
         drawCenteredString(this.fontRenderer, translator.translate("multiplayer.downloadingTerrain"), this.width / 2, this.height / 2 - 50, 16777215);
 
-        super.drawScreen(i, j, f);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
 }

@@ -16,25 +16,25 @@ class WorldSelectionList extends BaseSelectionList {
     }
 
     @Override
-    protected void onEntryClicked(int i, boolean flag) {
-        WorldSelectScreen.setSelectedIndex(screen, i);
+    protected void onEntryClicked(int index, boolean doubleClick) {
+        WorldSelectScreen.setSelectedIndex(screen, index);
         // The index is checked after being stored, so a negative or stale index disables the
         // buttons below instead of failing.
-        boolean flag1 = WorldSelectScreen.selectedIndex(screen) >= 0 && WorldSelectScreen.selectedIndex(screen) < getCount();
+        boolean valid = WorldSelectScreen.selectedIndex(screen) >= 0 && WorldSelectScreen.selectedIndex(screen) < getCount();
         // The world buttons are only usable while a valid entry is selected
-        WorldSelectScreen.getPlayButton(screen).enabled = flag1;
-        WorldSelectScreen.getRenameButton(screen).enabled = flag1;
-        WorldSelectScreen.getDeleteButton(screen).enabled = flag1;
+        WorldSelectScreen.getPlayButton(screen).enabled = valid;
+        WorldSelectScreen.getRenameButton(screen).enabled = valid;
+        WorldSelectScreen.getDeleteButton(screen).enabled = valid;
         
-        // The world opens only when flag is set and the index is valid.
-        if(flag && flag1) {
-        	screen.selectWorld(i);
+        // The world opens only when doubleClick is set and the index is valid.
+        if(doubleClick && valid) {
+        	screen.selectWorld(index);
         }
     }
 
     @Override
-    protected boolean isSelected(int i) {
-        return i == WorldSelectScreen.selectedIndex(screen);
+    protected boolean isSelected(int index) {
+        return index == WorldSelectScreen.selectedIndex(screen);
     }
 
     @Override
@@ -51,38 +51,38 @@ class WorldSelectionList extends BaseSelectionList {
     }
 
     @Override
-    protected void drawEntry(int i, int j, int k, int l, RenderContext renderContext) {
-        WorldSummary worldsummary = (WorldSummary) WorldSelectScreen.getWorldList(screen).get(i);
-        String s = worldsummary.getDisplayName();
-        if (s == null || StringHelper.isEmpty(s)){
+    protected void drawEntry(int index, int x, int y, int slotHeight, RenderContext renderContext) {
+        WorldSummary summary = (WorldSummary) WorldSelectScreen.getWorldList(screen).get(index);
+        String name = summary.getDisplayName();
+        if (name == null || StringHelper.isEmpty(name)){
         	// Fallback numbering starts at 1, so entry 0 shows as number 1.
-        	s = WorldSelectScreen.defaultTitle(screen) + " " + (i + 1);
+        	name = WorldSelectScreen.defaultTitle(screen) + " " + (index + 1);
         }
         
-        String s1 = worldsummary.getFolderName();
-        s1 = s1 + " (" + WorldSelectScreen.dateFormat(screen).format(new Date(worldsummary.lastPlayed())) + ")";
-        String s2 = "";
-        String s3;     
+        String details = summary.getFolderName();
+        details = details + " (" + WorldSelectScreen.dateFormat(screen).format(new Date(summary.lastPlayed())) + ")";
+        String suffix = "";
+        String mode;     
 
-        if (worldsummary.needsConversion()) {
-            s3 = WorldSelectScreen.conversionLabel(screen) + " " + s2;
+        if (summary.needsConversion()) {
+            mode = WorldSelectScreen.conversionLabel(screen) + " " + suffix;
         } else {
             // Game mode id must be a valid index into the names array.
-            s3 = WorldSelectScreen.gameModeNames(screen)[worldsummary.getGameMode().getId()];
+            mode = WorldSelectScreen.gameModeNames(screen)[summary.getGameMode().getId()];
 
-            if (worldsummary.isHardcore()) {
+            if (summary.isHardcore()) {
                 // Hardcore replaces the game mode name rather than appending to it.
-                s3 = "\u00a74" + Translator.getInstance().translate("gameMode.hardcore") + "\u00a7r";
+                mode = "\u00a74" + Translator.getInstance().translate("gameMode.hardcore") + "\u00a7r";
             }
 
-            if (worldsummary.cheatsEnabled()) {
-                s3 = s3 + ", " + Translator.getInstance().translate("selectWorld.cheats");
+            if (summary.cheatsEnabled()) {
+                mode = mode + ", " + Translator.getInstance().translate("selectWorld.cheats");
             }
         }
         
-        screen.fontRenderer.drawString(s, j + 2, k + 1, 16777215);
-        screen.fontRenderer.drawString(s1, j + 2, k + 12, 8421504);
-        screen.fontRenderer.drawString(s3, j + 2, k + 12 + 10, 8421504);
+        screen.fontRenderer.drawString(name, x + 2, y + 1, 16777215);
+        screen.fontRenderer.drawString(details, x + 2, y + 12, 8421504);
+        screen.fontRenderer.drawString(mode, x + 2, y + 12 + 10, 8421504);
     }
 
 }
