@@ -13,11 +13,11 @@ public class FireTexture extends TextureBinder
     super(TextureIndices.water.textureIndex + 1);
 
     this.index = 0;
-    this.minecraft = 2;
+    this.tileSize = 2;
   }
 
   @Override
-  public void entries()
+  public void onTick()
   {
     this.index += 1;
 
@@ -72,7 +72,7 @@ public class FireTexture extends TextureBinder
       int green = (int)(50.0F + brightness * 64.0F);
       int blue = 255;
       int alpha = (int)(146.0F + brightness * 50.0F);
-      if (this.enabled) {
+      if (this.anaglyphEnabled) {
         // Each weight set sums to at most 100, so remixed channels stay within 0..255.
         int mixedRed = (red * 30 + green * 59 + blue * 11) / 100;
         int mixedGreen = (red * 30 + green * 70) / 100;
@@ -81,10 +81,10 @@ public class FireTexture extends TextureBinder
         green = mixedGreen;
         blue = mixedBlue;
       }
-      this.weight[(i * 4 + 0)] = ((byte)red);
-      this.weight[(i * 4 + 1)] = ((byte)green);
-      this.weight[(i * 4 + 2)] = ((byte)blue);
-      this.weight[(i * 4 + 3)] = ((byte)alpha);
+      this.imageData[(i * 4 + 0)] = ((byte)red);
+      this.imageData[(i * 4 + 1)] = ((byte)green);
+      this.imageData[(i * 4 + 2)] = ((byte)blue);
+      this.imageData[(i * 4 + 3)] = ((byte)alpha);
     }
   }
 }

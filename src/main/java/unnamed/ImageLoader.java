@@ -38,9 +38,9 @@ class ImageLoader extends Thread {
 			// ImageIO.read returns null for undecodable data, so the image can become null or the
 			// converter can receive null.
 			if(converter != null)
-				target.logger = converter.filter(ImageIO.read(connection.getInputStream()));
+				target.image = converter.filter(ImageIO.read(connection.getInputStream()));
 			else
-				target.logger = ImageIO.read(connection.getInputStream());
+				target.image = ImageIO.read(connection.getInputStream());
 			
 
 		} catch (final Exception e) {

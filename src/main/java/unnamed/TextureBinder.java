@@ -4,37 +4,37 @@ import org.lwjgl.opengl.GL11;
 
 public class TextureBinder {
 
-    public byte[] weight;
-    public int entries;
-    public boolean enabled;
-    public int DIRECTION_ORDER;
+    public byte[] imageData;
+    public int iconIndex;
+    public boolean anaglyphEnabled;
+    public int textureId;
 
-    public int minecraft;
-    public int isComplete;
+    public int tileSize;
+    public int tileImage;
 
-    public TextureBinder(int value) {
-        this.weight = new byte[1024];
-        this.enabled = false;
-        this.DIRECTION_ORDER = 0;
-        this.minecraft = 1;
-        this.isComplete = 0;
+    public TextureBinder(int iconIndex) {
+        this.imageData = new byte[1024];
+        this.anaglyphEnabled = false;
+        this.textureId = 0;
+        this.tileSize = 1;
+        this.tileImage = 0;
 
-        this.entries = value;
+        this.iconIndex = iconIndex;
     }
 
-    public void entries() {
+    public void onTick() {
     }
 
     /**
-     * isComplete selects the atlas: 0 binds terrain, 1 binds items, and any other value leaves the
+     * tileImage selects the atlas: 0 binds terrain, 1 binds items, and any other value leaves the
      * current binding unchanged.
      */
-    public void bind(TextureManager loader) {
-        if (this.isComplete == 0) {
+    public void bind(TextureManager textureManager) {
+        if (this.tileImage == 0) {
             // 3553 is GL_TEXTURE_2D.
-            GL11.glBindTexture(3553, loader.getTexture("/terrain.png"));
-        } else if (this.isComplete == 1) {
-            GL11.glBindTexture(3553, loader.getTexture("/gui/items.png"));
+            GL11.glBindTexture(3553, textureManager.getTexture("/terrain.png"));
+        } else if (this.tileImage == 1) {
+            GL11.glBindTexture(3553, textureManager.getTexture("/gui/items.png"));
         }
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 import java.awt.image.BufferedImage;
 
 public class Worker {
-    public int entries = 1;
-    public int weight = -1;
-    public BufferedImage logger;
-    public boolean NEXT_INDEX = false;
+    public int referenceCount = 1;
+    public int textureName = -1;
+    public BufferedImage image;
+    public boolean textureSetupComplete = false;
 
     /**
      * Each construction immediately starts a new ImageLoader that is given this Worker.
      */
-    public Worker(String name, ImageFilter task) {
-        new ImageLoader(this, name, task).start();
+    public Worker(String url, ImageFilter filter) {
+        new ImageLoader(this, url, filter).start();
     }
 }

@@ -5,17 +5,17 @@ import java.io.InputStream;
 import java.net.URL;
 
 class XorInputStream extends InputStream {
-	private int weight;
-	private InputStream logger;
+	private int state;
+	private InputStream parent;
 	byte[] buffer = new byte[1];
 	final ResourceLoader key;
 
 	public XorInputStream(ResourceLoader key, URL url, InputStream parent) {
 		this.key = key;
-		this.logger = parent;
+		this.parent = parent;
 		String path = url.getPath();
 		// The initial state is derived from the resource's file name
-		weight = path.substring(path.lastIndexOf("/") + 1).hashCode();
+		state = path.substring(path.lastIndexOf("/") + 1).hashCode();
 	}
 
 	@Override
@@ -29,14 +29,14 @@ class XorInputStream extends InputStream {
 
 	@Override
 	public int read(byte[] b, int offset, int len) throws IOException {
-		int ret = logger.read(b, offset, len);
+		int ret = parent.read(b, offset, len);
 		for (int idx = 0; idx < ret; ++idx) {
 			// Decode with the running state, then advance it using the decoded byte
-			byte d = (byte) (b[(offset + idx)] ^ weight >> 8);
+			byte d = (byte) (b[(offset + idx)] ^ state >> 8);
 			b[(offset + idx)] = d;
 			// The state advances with each decoded signed byte, so every byte must pass through
 			// here in stream order.
-			weight = weight * 498729871 + d * 85731;
+			state = state * 498729871 + d * 85731;
 		}
 		return ret;
 	}

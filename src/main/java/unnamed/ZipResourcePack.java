@@ -9,8 +9,8 @@ import java.util.zip.ZipFile;
 public class ZipResourcePack extends AbstractResourcePack {
     private ZipFile zipFile;
 
-    public ZipResourcePack(String s, File file) {
-        super(s, file, file.getName());
+    public ZipResourcePack(String id, File file) {
+        super(id, file, file.getName());
     }
 
     @Override
@@ -29,14 +29,14 @@ public class ZipResourcePack extends AbstractResourcePack {
     }
 
     @Override
-    public InputStream getInputStream(String s) {
+    public InputStream getInputStream(String name) {
         // Opened lazily; if opening fails, the null zipFile throws below and the lookup falls back
         // to the superclass.
         this.openZip();
 
         try {
             // Zip entry names have no leading slash
-            final ZipEntry zipEntry = this.zipFile.getEntry(s.substring(1));
+            final ZipEntry zipEntry = this.zipFile.getEntry(name.substring(1));
 
             if (zipEntry != null) {
                 return this.zipFile.getInputStream(zipEntry);
@@ -44,7 +44,7 @@ public class ZipResourcePack extends AbstractResourcePack {
         } catch (Exception ignored) {
         }
         // Reached for missing entries and for any failure above.
-        return super.getInputStream(s);
+        return super.getInputStream(name);
     }
 
     private void openZip() {

@@ -21,20 +21,20 @@ public class TextureTest {
     @Test
     public void waterAnimationBrightensAndMixesForAnaglyph() {
         FireTexture water = new FireTexture();
-        water.entries();
+        water.onTick();
         for (int i = 0; i < 256; i++) {
             assertArrayEquals(new byte[] {32, 50, (byte) 255, (byte) 146},
-                java.util.Arrays.copyOfRange(water.weight, i * 4, i * 4 + 4));
+                java.util.Arrays.copyOfRange(water.imageData, i * 4, i * 4 + 4));
         }
         int brightest = 0;
         for (int t = 0; t < 100; t++) {
-            water.entries();
-            for (int i = 0; i < 256; i++) brightest = Math.max(brightest, water.weight[i * 4 + 1] & 0xFF);
+            water.onTick();
+            for (int i = 0; i < 256; i++) brightest = Math.max(brightest, water.imageData[i * 4 + 1] & 0xFF);
         }
         assertTrue(brightest > 50);
-        water.enabled = true;
-        water.entries();
-        for (int i = 0; i < 256; i++) assertTrue((water.weight[i * 4 + 2] & 0xFF) < 255);
+        water.anaglyphEnabled = true;
+        water.onTick();
+        for (int i = 0; i < 256; i++) assertTrue((water.imageData[i * 4 + 2] & 0xFF) < 255);
     }
 
     @Test
@@ -65,11 +65,11 @@ public class TextureTest {
         System.setProperty("http.proxyPort", "" + server.getAddress().getPort());
         try {
             Worker skin = new Worker("http://skins.example/char.png", image -> image.getSubimage(0, 0, 8, 8));
-            for (int i = 0; i < 100 && skin.logger == null; i++) Thread.sleep(50);
-            assertEquals(8, skin.logger.getWidth());
-            BufferedImage kept = skin.logger;
+            for (int i = 0; i < 100 && skin.image == null; i++) Thread.sleep(50);
+            assertEquals(8, skin.image.getWidth());
+            BufferedImage kept = skin.image;
             new ImageLoader(skin, "http://skins.example/none.png", null).run();
-            assertSame(kept, skin.logger);
+            assertSame(kept, skin.image);
         } finally {
             server.stop(0);
             PageServer.root = old;
