@@ -14,6 +14,6 @@ public class Label {
         byName.put(name, this);
     }
 
-    public static Label logger(String name) { return byName.get(name); }
-    public String logger() { return name; }
+    public static Label forName(String name) { return byName.get(name); }
+    public String getName() { return name; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Visitor {
-    default void logger(WeightedEntry entry) { }
+    default void visit(WeightedEntry entry) { }
     default void visit(PayloadPacket packet) { }
     default Holder setFlag() { return null; }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
 public class Profile {
-    public String logger;
-    public String isComplete;
-    public String ROTATED_INDEX;
-    public String enabled;
-    public long DIRECTION_ORDER;
-    public boolean isCompleteFlag = false;
+    public String name;
+    public String ip;
+    public String populationInfo;
+    public String motd;
+    public long pingToServer;
+    public boolean pinged = false;
 
-    private boolean getName = true;
+    private boolean acceptTexturesUnset = true;
     private boolean acceptTextures = false;
 
     public Profile(String name, String ip){
-        this.logger = name;
-        this.isComplete = ip;
+        this.name = name;
+        this.ip = ip;
     }
 
     public CompoundTag toOptions(){
 
         CompoundTag options = new CompoundTag();
-        options.put("name", this.logger);
-        options.put("ip", this.isComplete);
+        options.put("name", this.name);
+        options.put("ip", this.ip);
         // acceptTextures is written only once setAcceptTextures has run, so an unset value stays
         // absent instead of being saved as false.
-        if(!this.getName){
+        if(!this.acceptTexturesUnset){
             options.put("acceptTextures", this.acceptTextures);
         }
         return options;
@@ -34,20 +34,20 @@ public class Profile {
         return this.acceptTextures;
     }
 
-    public boolean isGetName(){
-        return this.getName;
+    public boolean isAcceptTexturesUnset(){
+        return this.acceptTexturesUnset;
     }
 
     public void setAcceptTextures(boolean acceptTextures){
         this.acceptTextures = acceptTextures;
-        // Once cleared, getName never returns to true.
-        this.getName = false;
+        // Once cleared, acceptTexturesUnset never returns to true.
+        this.acceptTexturesUnset = false;
     }
 
     public static Profile fromOptions(CompoundTag options){
 
         Profile profile = new Profile(options.getString("name"), options.getString("ip"));
-        // A missing key skips the setter, so getName stays true and toOptions again omits the key.
+        // A missing key skips the setter, so acceptTexturesUnset stays true and toOptions again omits the key.
         if(options.has("acceptTextures")){
             profile.setAcceptTextures(options.getBoolean("acceptTextures"));
         }

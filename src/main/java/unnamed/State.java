@@ -7,11 +7,11 @@ public class State extends WorldServer
      * Keep below nameHash: static fields initialize in order, so nameHash would otherwise be 0
      * here.
      */
-    public static final IndexedEntries entries = new IndexedEntries(nameHash,
+    public static final IndexedEntries SETTINGS = new IndexedEntries(nameHash,
         Mode.SURVIVAL, true, false, WorldType.DEFAULT).withName();
 
-    public State(Capital cap, Nickname nick, String name, int id,
-        Motto motto) {
-        super(cap, nick, name, id, entries, motto);
+    public State(Capital server, Nickname saveHandler, String name, int dimension,
+        Motto profiler) {
+        super(server, saveHandler, name, dimension, SETTINGS, profiler);
     }
 }

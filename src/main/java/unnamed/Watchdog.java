@@ -5,12 +5,12 @@ package unnamed;
 
 class Watchdog extends Thread {
         
-        final NetworkConnection logger;
+        final NetworkConnection connection;
         
-        Watchdog (NetworkConnection logger) {
+        Watchdog (NetworkConnection connection) {
                 
                 super();
-                this.logger = logger;
+                this.connection = connection;
         }
         
         @Override public void run() {
@@ -18,9 +18,9 @@ class Watchdog extends Thread {
                 try {
                         Thread.sleep (2000);
                         // The flag is checked only once, after the full delay.
-                        if (logger.isConnected) {
-                                logger.worker.interrupt();
-                                logger.disconnect ("disconnect.closed");
+                        if (connection.isConnected) {
+                                connection.worker.interrupt();
+                                connection.disconnect ("disconnect.closed");
                         }
                 }
                 catch (Exception ex) {

@@ -6,63 +6,63 @@ import java.io.IOException;
 
 public class WeightedEntry extends Element
 {
-  public int logger;
-  public int entries;
-  public int weight;
-  public Direction DIRECTION_ORDER;
-  public Label entryList;
+  public int entityId;
+  public int effectId;
+  public int duration;
+  public Direction direction;
+  public Label label;
 
   public WeightedEntry()
   {
   }
 
-  public WeightedEntry(int logger, byte entries, Label entryList, int weight, Direction DIRECTION_ORDER)
+  public WeightedEntry(int entityId, byte effectId, Label label, int duration, Direction direction)
   {
-    this.logger = logger;
-    this.entries = entries;
-    this.weight = weight;
-    this.DIRECTION_ORDER = DIRECTION_ORDER;
-    this.entryList = entryList;
+    this.entityId = entityId;
+    this.effectId = effectId;
+    this.duration = duration;
+    this.direction = direction;
+    this.label = label;
   }
 
   @Override
-  public void logger(Visitor visitor)
+  public void accept(Visitor visitor)
   {
-    visitor.logger(this);
+    visitor.visit(this);
   }
 
   @Override
   public void readFrom(DataInputStream dataInputStream) throws IOException
   {
-    // Read order must match logger(DataOutputStream): int, byte, byte, short, label.
-    logger = dataInputStream.readInt();
-    entries = dataInputStream.readByte();
-    DIRECTION_ORDER = Direction.logger(dataInputStream.readByte());
-    // Stored as a 16-bit short, so weight reads back within -32768..32767.
-    weight = dataInputStream.readShort();
-    entryList = Label.logger(logger(dataInputStream, 16));
-    // Keeps entryList non-null after reading.
-    if (entryList == null)
+    // Read order must match writeTo(DataOutputStream): int, byte, byte, short, label.
+    entityId = dataInputStream.readInt();
+    effectId = dataInputStream.readByte();
+    direction = Direction.logger(dataInputStream.readByte());
+    // Stored as a 16-bit short, so duration reads back within -32768..32767.
+    duration = dataInputStream.readShort();
+    label = Label.forName(readString(dataInputStream, 16));
+    // Keeps label non-null after reading.
+    if (label == null)
     {
-      entryList = Label.EMPTY;
+      label = Label.EMPTY;
     }
   }
 
   @Override
-  public void logger(DataOutputStream dataOutputStream)
+  public void writeTo(DataOutputStream dataOutputStream)
           throws IOException
   {
-    dataOutputStream.writeInt(logger);
-    dataOutputStream.writeByte(entries);
-    dataOutputStream.writeByte(DIRECTION_ORDER.entries());
-    dataOutputStream.writeShort(weight);
-    logger(entryList.logger(), dataOutputStream);
+    dataOutputStream.writeInt(entityId);
+    dataOutputStream.writeByte(effectId);
+    dataOutputStream.writeByte(direction.entries());
+    dataOutputStream.writeShort(duration);
+    writeString(label.getName(), dataOutputStream);
   }
 
   @Override
-  public int entries()
+  public int getSize()
   {
     // Fixed part is 8 bytes (int 4, two bytes, short 2); e.g. a label of length 5 gives 13.
-    return 8 + (entryList == null ? 0 : entryList.logger().length());
+    return 8 + (label == null ? 0 : label.getName().length());
   }
 }

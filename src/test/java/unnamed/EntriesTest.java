@@ -18,7 +18,7 @@ public class EntriesTest {
         assertFalse(Profile.fromOptions(profile.toOptions()).toOptions().has("acceptTextures"));
         profile.setAcceptTextures(false);
         Profile loaded = Profile.fromOptions(profile.toOptions());
-        assertEquals("127.0.0.1:25565", loaded.isComplete);
+        assertEquals("127.0.0.1:25565", loaded.ip);
         assertTrue(loaded.toOptions().has("acceptTextures"));
         assertFalse(loaded.isAcceptTextures());
     }

@@ -59,14 +59,14 @@ public class OrderAndReportTest {
 
     static Object[] handed = new Object[1];
     static Visitor visitor = new Visitor() {
-        public void logger(WeightedEntry entry) { handed[0] = entry; }
+        public void visit(WeightedEntry entry) { handed[0] = entry; }
         public void visit(PayloadPacket packet) { handed[0] = packet; }
     };
 
     static DataInputStream written(Object message) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
-        if (message instanceof WeightedEntry) ((WeightedEntry) message).logger(out);
+        if (message instanceof WeightedEntry) ((WeightedEntry) message).writeTo(out);
         else ((PayloadPacket) message).write(out);
         return new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
     }
@@ -76,9 +76,9 @@ public class OrderAndReportTest {
         Label kebab = new Label("Kebab");
         WeightedEntry entry = new WeightedEntry();
         entry.readFrom(written(new WeightedEntry(7, (byte) 2, kebab, -300, Direction.logger((byte) 3))));
-        assertEquals(Arrays.asList(7, 2, -300, 3), Arrays.asList(entry.logger, entry.entries, entry.weight, entry.DIRECTION_ORDER.entries()));
-        assertSame(kebab, entry.entryList);
-        entry.logger(visitor);
+        assertEquals(Arrays.asList(7, 2, -300, 3), Arrays.asList(entry.entityId, entry.effectId, entry.duration, entry.direction.entries()));
+        assertSame(kebab, entry.label);
+        entry.accept(visitor);
         assertSame(entry, handed[0]);
 
         Payload payload = new Payload();
