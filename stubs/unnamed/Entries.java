@@ -49,5 +49,5 @@ public class Entries {
     }
 
     // the sort kind, key and direction a stats list sorts by
-    public int kind, sortKey, weight;
+    public int kind, sortKey, direction;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 final class RandomGlassEffect extends Effect {
 
-    RandomGlassEffect(String name, float x, float y) {
-        super(name, x, y);
+    RandomGlassEffect(String name, float volume, float pitch) {
+        super(name, volume, pitch);
     }
 
     /**

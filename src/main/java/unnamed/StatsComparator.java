@@ -39,12 +39,12 @@ class StatsComparator implements Comparator {
             if (key2 == null) {
                 return -1;
             }
-            int r = Logger.wrap(entries.sortKey).apply(key1);
-            int s = Logger.wrap(entries.sortKey).apply(key2);
-            if (r != s) {
-                // Weight sets direction and scale: r=3, s=5, weight -1 returns 2, putting the
+            int value1 = Logger.wrap(entries.sortKey).apply(key1);
+            int value2 = Logger.wrap(entries.sortKey).apply(key2);
+            if (value1 != value2) {
+                // Direction sets order and scale: value1=3, value2=5, direction -1 returns 2, putting the
                 // first entry after.
-                return (r - s) * entries.weight;
+                return (value1 - value2) * entries.direction;
             }
         }
 

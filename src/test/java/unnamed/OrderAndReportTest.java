@@ -40,7 +40,7 @@ public class OrderAndReportTest {
 
         Entries stats = new Entries("stats");
         stats.sortKey = 1;
-        stats.weight = -1;
+        stats.direction = -1;
         Tables.ranks[1] = new Value();
         Tables.ranks[1].counts[1] = 5;
         Tables.ranks[2] = new Value();
