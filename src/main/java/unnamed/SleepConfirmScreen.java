@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Chat screen shown while in bed, with an extra button (id 1) that wakes the player.
  */
@@ -18,11 +20,10 @@ public class SleepConfirmScreen
     @Override
     protected void keyTyped(char typedChar,
                             int keyCode) {
-        // 1 is Escape, 28 is Enter
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             // Escape sends the wake request and is not passed to the superclass handler.
             this.wakeUp();
-        } else if (keyCode == 28) {
+        } else if (keyCode == Keyboard.KEY_RETURN) {
             String text = this.inputField.getText().trim();
             // Whitespace-only input is not sent, but the field is still cleared.
             if (text.length() > 0) {

@@ -31,10 +31,9 @@ public class TextureBinder {
      */
     public void bind(TextureManager textureManager) {
         if (this.tileImage == 0) {
-            // 3553 is GL_TEXTURE_2D.
-            GL11.glBindTexture(3553, textureManager.getTexture("/terrain.png"));
+            GL11.glBindTexture(GL11.GL_TEXTURE_2D, textureManager.getTexture("/terrain.png"));
         } else if (this.tileImage == 1) {
-            GL11.glBindTexture(3553, textureManager.getTexture("/gui/items.png"));
+            GL11.glBindTexture(GL11.GL_TEXTURE_2D, textureManager.getTexture("/gui/items.png"));
         }
     }
 
