@@ -55,13 +55,7 @@ public class RotationEntry extends Packet
 	@Override
 	public int getSize() 
 	{
-		int toReturn = 0;
-		
-		// One byte each for windowId, inventoryType and slotsCount.
-		toReturn += 3;
-		// A null windowTitle throws here.
-		toReturn += windowTitle.length();
-		
-		return toReturn;
+		// One byte each for windowId, inventoryType and slotsCount; a null windowTitle throws here.
+		return 3 + windowTitle.length();
 	}
 }
