@@ -40,7 +40,7 @@ public class OrderAndReportTest {
 
         Entries stats = new Entries("stats");
         stats.sortKey = 1;
-        stats.weight = -1;
+        stats.direction = -1;
         Tables.ranks[1] = new Value();
         Tables.ranks[1].counts[1] = 5;
         Tables.ranks[2] = new Value();
@@ -59,14 +59,14 @@ public class OrderAndReportTest {
 
     static Object[] handed = new Object[1];
     static Visitor visitor = new Visitor() {
-        public void logger(WeightedEntry entry) { handed[0] = entry; }
+        public void visit(WeightedEntry entry) { handed[0] = entry; }
         public void visit(PayloadPacket packet) { handed[0] = packet; }
     };
 
     static DataInputStream written(Object message) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
-        if (message instanceof WeightedEntry) ((WeightedEntry) message).logger(out);
+        if (message instanceof WeightedEntry) ((WeightedEntry) message).writeTo(out);
         else ((PayloadPacket) message).write(out);
         return new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
     }
@@ -76,9 +76,9 @@ public class OrderAndReportTest {
         Label kebab = new Label("Kebab");
         WeightedEntry entry = new WeightedEntry();
         entry.readFrom(written(new WeightedEntry(7, (byte) 2, kebab, -300, Direction.fromCode((byte) 3))));
-        assertEquals(Arrays.asList(7, 2, -300, 3), Arrays.asList(entry.logger, entry.entries, entry.weight, entry.DIRECTION_ORDER.getCode()));
-        assertSame(kebab, entry.entryList);
-        entry.logger(visitor);
+        assertEquals(Arrays.asList(7, 2, -300, 3), Arrays.asList(entry.entityId, entry.effectId, entry.duration, entry.direction.getCode()));
+        assertSame(kebab, entry.label);
+        entry.accept(visitor);
         assertSame(entry, handed[0]);
 
         Payload payload = new Payload();
@@ -86,7 +86,7 @@ public class OrderAndReportTest {
         PayloadPacket packet = new PayloadPacket();
         packet.read(written(new PayloadPacket(1, -2, 3, 4, payload)));
         assertEquals(Arrays.asList(1, -2, 3, 4, "MC|Brand"),
-                Arrays.asList(packet.logger, packet.entries, packet.weight, packet.DIRECTION_ORDER, packet.payload.text));
+                Arrays.asList(packet.xPosition, packet.yPosition, packet.zPosition, packet.actionType, packet.payload.text));
         packet.accept(visitor);
         assertSame(packet, handed[0]);
         assertEquals(25, packet.getId());
