@@ -4,7 +4,7 @@ package unnamed;
 public interface ProgressListener {
     void displayMessage(String message);
 
-    void DIRECTION_ORDER(String message);
+    void resetProgressAndMessage(String message);
 
     void setTitle(String title);
 

@@ -17,7 +17,7 @@ public class ConversionProgress implements ProgressListener {
     public void displayMessage(String message) {
     }
 
-    public void DIRECTION_ORDER(String message) {
+    public void resetProgressAndMessage(String message) {
     }
 
     // Logs the percentage at most once per second

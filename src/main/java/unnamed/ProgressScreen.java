@@ -8,11 +8,11 @@ public class ProgressScreen extends GuiScreen implements ProgressListener{
 
     @Override
     public void displayMessage(String message) {
-        this.DIRECTION_ORDER(message);
+        this.resetProgressAndMessage(message);
     }
 
     @Override
-    public void DIRECTION_ORDER(String text) {
+    public void resetProgressAndMessage(String text) {
         // A new message also resets the title to "Working..." and the progress to 0.
         this.message = text;
         this.setTitle("Working...");
