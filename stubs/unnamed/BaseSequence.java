@@ -21,7 +21,7 @@ public abstract class BaseSequence extends Goal {
         public float reach;
         public Walk navigator = new Walk();
 
-        public Walk getLogger() { return navigator; }
+        public Walk getNavigator() { return navigator; }
         public double distanceSq(double x, double y, double z) {
             return (x - posX) * (x - posX) + (y - posY) * (y - posY) + (z - posZ) * (z - posZ);
         }

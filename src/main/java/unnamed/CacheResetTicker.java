@@ -4,7 +4,7 @@ public final class CacheResetTicker implements Ticker {
 
     @Override
     public final void tick() {
-        // Every tick overwrites HudMessages.entries, replacing anything other code stored there.
+        // Every tick overwrites HudMessages.messages, replacing anything other code stored there.
         HudMessages.messages = WaypointManager.chatMessages;
     }
 }

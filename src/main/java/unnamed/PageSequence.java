@@ -44,12 +44,12 @@ public class PageSequence extends BaseSequence {
         if (target == null) { return false; }
 
         // 保存现场
-        var wasActive = creature.getLogger().isActive();
-        creature.getLogger().setActive(false);
+        var wasActive = creature.getNavigator().isActive();
+        creature.getNavigator().setActive(false);
         // 计算前往目标节点的方向
-        path = creature.getLogger().directionTo(target.x, target.y, target.z);
+        path = creature.getNavigator().directionTo(target.x, target.y, target.z);
         // 恢复现场
-        creature.getLogger().setActive(wasActive);
+        creature.getNavigator().setActive(wasActive);
         if (path != null) {
             return true;
         }
@@ -58,16 +58,16 @@ public class PageSequence extends BaseSequence {
         Position nearby = PositionFinder.find(creature, 10, 7, Position.mutable().set(target.x, target.y, target.z));
         if (nearby == null) { return false; }
 
-        creature.getLogger().setActive(false);
-        path = creature.getLogger().directionTo(nearby.x, nearby.y, nearby.z);
-        creature.getLogger().setActive(wasActive);
+        creature.getNavigator().setActive(false);
+        path = creature.getNavigator().directionTo(nearby.x, nearby.y, nearby.z);
+        creature.getNavigator().setActive(wasActive);
         return path != null;
     }
 
     /** {@inheritDoc} */
     @Override
     public boolean hasNext() {
-        if (!creature.getLogger().isFinished()) {
+        if (!creature.getNavigator().isFinished()) {
             // Compares squares to avoid a square root: with reach 3, limit is 7 and it continues
             // while distanceSq exceeds 49.
             float limit = creature.reach + 4.0F;
@@ -80,15 +80,15 @@ public class PageSequence extends BaseSequence {
     /** {@inheritDoc} */
     @Override
     public void reset() {
-        creature.getLogger().follow(path, speed);
+        creature.getNavigator().follow(path, speed);
     }
 
     /** {@inheritDoc} */
     @Override
     public void size() {
-        // A target counts as visited once the logger is finished or within 4 units (squared
+        // A target counts as visited once the navigator is finished or within 4 units (squared
         // distance below 16), so later searches skip it.
-        if (creature.getLogger().isFinished() || creature.distanceSq(target.x, target.y, target.z) < 4 * 4) {
+        if (creature.getNavigator().isFinished() || creature.distanceSq(target.x, target.y, target.z) < 4 * 4) {
             visitedNodes.add(target);
         }
     }
@@ -127,7 +127,7 @@ public class PageSequence extends BaseSequence {
      * 访问记录超过 15 个时移除最早的一个
      */
     private void trimVisited() {
-        // Only the oldest entry is dropped per call, and entries() calls this once before each
+        // Only the oldest entry is dropped per call, and shouldExecute() calls this once before each
         // search, so the visited list is trimmed by at most one per search.
         if (visitedNodes.size() > 5 * 3) {
             visitedNodes.remove(0);

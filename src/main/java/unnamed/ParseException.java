@@ -10,7 +10,7 @@ public final class ParseException extends Exception
     ParseException(final String message,
                    final Location location)
     {
-        // The message text is prefixed with the line, read from location.logger(), and then the
+        // The message text is prefixed with the line, read from location.line(), and then the
         // column.
         super("At line " + location.line() + ", column " + location.column() + ":  " + message);
 

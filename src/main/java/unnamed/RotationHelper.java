@@ -48,7 +48,7 @@ public class RotationHelper {
 			double dy = this.lookY - (this.mob.posY + this.mob.getEyeHeight());
 			double dz = this.lookZ- this.mob.posZ;
 			double horizontalDistance = MathHelper.sqrt(dx * dx + dz * dz);
-			// Subtracting 90 gives yaw 0 for a target straight along +d3 and -90 for one along +d.
+			// Subtracting 90 gives yaw 0 for a target straight along +dz and -90 for one along +dx.
 			float targetYaw = (float)(Math.atan2(dz, dx) * 180.0 / 3.1415927410125732) - 90.0F;
 			float targetPitch = (float)(-(Math.atan2(dy, horizontalDistance) * 180.0 / 3.1415927410125732));
 			// deltaLookPitch caps the pitch step per call and deltaLookYaw the yaw step.
@@ -66,7 +66,7 @@ public class RotationHelper {
 		}
 	}
 
-	// turns the angle toward the target by at most f3 degrees
+	// turns the angle toward the target by at most maxStep degrees
 	private float approachAngle(float angle, float target, float maxStep) {
 		float delta = MathHelper.wrapDegrees(target - angle);
 		if (delta > maxStep) {
